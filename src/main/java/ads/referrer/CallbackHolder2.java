@@ -1,0 +1,66 @@
+package ads.referrer;
+
+import common.Equality;
+
+/**
+ * Immutable value holder. Equality and hash depend on both flags and on link.
+ */
+public final class CallbackHolder2
+{
+    public final boolean isOnAppsFlyer;
+    public final boolean isOnBackPart;
+    public final String link;
+    
+    /**
+     * link is not checked here, but hashCode calls link.hashCode() directly. A null link makes
+     * hashCode throw NullPointerException.
+     */
+    public CallbackHolder2(final boolean isOnAppsFlyer, final boolean isOnBackPart, final String link) {
+        this.isOnAppsFlyer = isOnAppsFlyer;
+        this.isOnBackPart = isOnBackPart;
+        this.link = link;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CallbackHolder2)) {
+            return false;
+        }
+        final CallbackHolder2 callbackHolder2 = (CallbackHolder2)o;
+        return this.isOnAppsFlyer == callbackHolder2.isOnAppsFlyer && this.isOnBackPart == callbackHolder2.isOnBackPart && Equality.areEqual(this.link, callbackHolder2.link);
+    }
+    
+    @Override
+    public final int hashCode() {
+        final boolean isOnAppsFlyer = this.isOnAppsFlyer;
+        final int n = 1;
+        int n2;
+        // A flag adds 1 when true and 0 when false.
+        if ((n2 = (isOnAppsFlyer ? 1 : 0)) != 0) {
+            n2 = 1;
+        }
+        final int n3 = n2 * 31;
+        int n4;
+        if ((n4 = (this.isOnBackPart ? 1 : 0)) != 0) {
+            n4 = n;
+        }
+        // Example: isOnAppsFlyer true, isOnBackPart false gives (1*31 + 0)*31 = 961, plus the hash
+        // of link.
+        return (n3 + n4) * 31 + this.link.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        final StringBuilder builder = android.support.v4.media.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra("RemoteConfigData(isOnAppsFlyer=");
+        builder.append(this.isOnAppsFlyer);
+        builder.append(", isOnBackPart=");
+        builder.append(this.isOnBackPart);
+        builder.append(", link=");
+        builder.append(this.link);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,75 @@
+package ads.referrer;
+
+import common.Equality;
+
+/**
+ * Immutable value holder. Two instances are equal when all three fields match, and the hash is
+ * built from the same three fields.
+ */
+public final class FloatInterpolator {
+    public final Builder appsData;
+    public final ConnectionCallbacks referrerData;
+    public final String deepLink;
+
+    /**
+     * No argument is checked. Any field may be null, and hashCode treats a null field as 0.
+     */
+    public FloatInterpolator(final Builder appsData, final ConnectionCallbacks referrerData, final String deepLink) {
+        this.appsData = appsData;
+        this.referrerData = referrerData;
+        this.deepLink = deepLink;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FloatInterpolator)) {
+            return false;
+        }
+        final FloatInterpolator floatInterpolator = (FloatInterpolator)o;
+        return Equality.areEqual(this.appsData, floatInterpolator.appsData) && Equality.areEqual(this.referrerData, floatInterpolator.referrerData) && Equality.areEqual(this.deepLink, floatInterpolator.deepLink);
+    }
+
+    @Override
+    public final int hashCode() {
+        final Builder appsData = this.appsData;
+        // deepLink's share of the hash stays 0 unless deepLink is non-null.
+        int hashCode = 0;
+        int hashCode2;
+        if (appsData == null) {
+            hashCode2 = 0;
+        }
+        else {
+            hashCode2 = appsData.hashCode();
+        }
+        final ConnectionCallbacks referrerData = this.referrerData;
+        int hashCode3;
+        if (referrerData == null) {
+            hashCode3 = 0;
+        }
+        else {
+            hashCode3 = referrerData.hashCode();
+        }
+        final String deepLink = this.deepLink;
+        if (deepLink != null) {
+            hashCode = deepLink.hashCode();
+        }
+        // Each field's hash is combined with multiplier 31, and int overflow wraps silently.
+        // Example: field hashes 1, 2, 3 give (1*31 + 2)*31 + 3 = 1026. All-null fields give 0.
+        return (((hashCode2 * 31 + hashCode3) * 31) + hashCode);
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder builder = android.support.v4.media.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra("ToolsData(appsData=");
+        builder.append(this.appsData);
+        builder.append(", referrerData=");
+        builder.append(this.referrerData);
+        builder.append(", deepLink=");
+        builder.append(this.deepLink);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package animation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimateLambda
+    extends Lambda
+    implements Function1
+{
+    public final Function2<Object, Object, Unit> block;
+    public final VectorConverter<Object, AnimationVector> owner;
+
+    public AnimateLambda(
+         Function2<Object, Object, Unit> block,
+         VectorConverter<Object, AnimationVector> owner)
+    {
+        // Arity 1 matches the single AnimationScope argument that invoke expects.
+        super(1);
+
+        this.block = block;
+        this.owner = owner;
+    }
+
+    // Passes each frame's value and its velocity, converted back from vector form, to the block.
+    @Override
+    public final Object invoke(Object o)
+    {
+        // Any argument that is not an AnimationScope throws ClassCastException here.
+        AnimationScope handle = (AnimationScope) o;
+        block.invoke(handle.getValue(), owner.getConvertFromVector().invoke(handle.getVelocityVector()));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.analytics.bridge;
+
+public final class BridgeProvider implements SetupContract {
+	public final SetupContract delegate;
+	public static final BridgeProvider INSTANCE = new BridgeProvider();
+
+	public BridgeProvider() {
+		Loader loader = new Loader();
+		UserPropertyTask task = new UserPropertyTask(loader);
+		delegate = CodecFactory.Codec.create(task);
+	}
+
+	@Override
+	public final SequenceConfig sheetBehavior() {
+		// Throws ClassCastException if the delegate returns a non-null value that is not a
+		// SequenceConfig.
+		return (SequenceConfig) delegate.sheetBehavior();
+	}
+}

@@ -1,0 +1,24 @@
+package app.analytics.bridge;
+
+public final class Launcher implements PageProvider {
+   public static final Launcher INSTANCE = new Launcher();
+
+   public final PageProvider JsonCodec;
+
+   public Launcher() {
+      PageSource pageSource = new PageSource();
+      UserPropertyTask task = new UserPropertyTask(pageSource);
+      JsonCodec = Codecs.JsonFactory.create(task);
+   }
+
+   @Override
+   public final PageSet getPages() {
+      // Throws ClassCastException unless JsonCodec returns a PageSet.
+      return (PageSet)this.JsonCodec.getPages();
+   }
+
+   public static void loadPages() {
+      // Result is discarded; the call runs only for its effect.
+      INSTANCE.getPages().getPages();
+   }
+}

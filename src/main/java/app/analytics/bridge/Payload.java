@@ -1,0 +1,31 @@
+package app.analytics.bridge;
+
+import android.app.Activity;
+
+import java.util.Objects;
+
+public final class Payload extends MeasurementTask {
+    public final CounterState counter;
+    public final Activity activity;
+    public final IntValueHolder holder;
+
+    public Payload(
+        final CounterState counter,
+        final Activity activity,
+        final IntValueHolder holder
+    ) {
+        this.counter = counter;
+        this.activity = activity;
+        this.holder = holder;
+        super(counter.client, true);
+    }
+
+    @Override
+    public final void execute() {
+        final MeasurementService service = this.counter.client.service;
+        // Throws NullPointerException when the client has no service, so no save call reaches it.
+        Objects.requireNonNull(service, "null reference");
+        // The activity crosses to the service only inside an ObjectWrapper.Holder.
+        service.onActivitySaveInstanceState(new ObjectWrapper.Holder<Activity>(this.activity), this.holder, timestamp);
+    }
+}

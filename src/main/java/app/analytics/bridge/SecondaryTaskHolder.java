@@ -1,0 +1,27 @@
+package app.analytics.bridge;
+
+/**
+ * Same singleton pattern as {@link TaskHolder}, for the secondary value.
+ */
+public final class SecondaryTaskHolder implements ValueSupplier {
+    public static final SecondaryTaskHolder INSTANCE = new SecondaryTaskHolder();
+    public final ValueSupplier JsonCodec;
+
+    public SecondaryTaskHolder() {
+        UserPropertyTask base = new UserPropertyTask(new SecondarySource());
+        this.JsonCodec = SupplierSupport.Factory.create(base);
+    }
+
+    /**
+     * Goes through the shared singleton, so every call checks the same supplier's result.
+     */
+    public static void resolve() {
+        INSTANCE.get().check();
+    }
+
+    @Override
+    public final SecondaryValue get() {
+        // The cast throws ClassCastException if the wrapped supplier returns another type.
+        return (SecondaryValue) this.JsonCodec.get();
+    }
+}

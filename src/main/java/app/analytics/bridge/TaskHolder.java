@@ -1,0 +1,24 @@
+package app.analytics.bridge;
+
+/**
+ * Singleton holder for a {@link ValueSupplier} of the primary value.
+ */
+public final class TaskHolder implements ValueSupplier {
+    /**
+     * Built at class initialization, so the task and source exist before first use.
+     */
+    public static final TaskHolder INSTANCE = new TaskHolder();
+    public final ValueSupplier JsonCodec;
+
+    public TaskHolder() {
+        UserPropertyTask base = new UserPropertyTask(new PrimarySource());
+        this.JsonCodec = SupplierSupport.Factory.create(base);
+    }
+
+    @Override
+    public final Object get() {
+        // The cast throws ClassCastException if the wrapped supplier yields anything but
+        // PrimaryValue.
+        return (PrimaryValue) this.JsonCodec.get();
+    }
+}

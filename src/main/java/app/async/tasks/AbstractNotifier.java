@@ -1,0 +1,8 @@
+package app.async.tasks;
+
+/**
+ * Success-only callback; there is no failure or cancellation path.
+ */
+public interface AbstractNotifier<TResult> {
+    void onSuccess(TResult result);
+}

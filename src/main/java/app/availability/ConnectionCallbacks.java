@@ -1,0 +1,61 @@
+package app.availability;
+
+import app.api.ConditionalPropertyRequest;
+import app.collection.KeyValueMap;
+import app.connection.ConnectionState;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+
+/** Thrown when some or all of the queried APIs are unavailable. */
+public final class ConnectionCallbacks extends Exception {
+
+    /**
+     * Maps each queried request to its connection state; getMessage reports every entry in this
+     * map.
+     */
+    public final KeyValueMap<ConditionalPropertyRequest<?>, ConnectionState>
+            JsonCodec;
+
+    public ConnectionCallbacks(
+            KeyValueMap<ConditionalPropertyRequest<?>, ConnectionState> builder) {
+        this.JsonCodec = builder;
+    }
+
+    @Override
+    public final String getMessage() {
+        ArrayList arrayList = new ArrayList();
+        // Stays true only while every state seen is unavailable, so an empty map also gets the
+        // "None" prefix.
+        boolean z = true;
+        for (ConditionalPropertyRequest conditionalPropertyRequest :
+                this.JsonCodec.keySet()) {
+            ConnectionState connectionCallbacks =
+                    this.JsonCodec
+                            .getOrDefault(conditionalPropertyRequest, null);
+            boolean isAvailable = connectionCallbacks.isAvailable();
+            boolean z2 = !isAvailable;
+            z = !z2 ? false : z;
+            String str = conditionalPropertyRequest.api.name;
+            String valueOf =
+                    String.valueOf(connectionCallbacks);
+            // Capacity is name length plus 2 for ": " plus state text length; a null name counts
+            // as "null", as append writes it.
+            int length = String.valueOf(str).length();
+            arrayList.add(
+                    new StringBuilder(valueOf.length() + 2 + length)
+                            .append(str)
+                            .append(": ")
+                            .append(valueOf)
+                            .toString());
+        }
+        return new StringBuilder()
+                .append(
+                        z
+                                ? "None of the queried APIs are available. "
+                                : "Some of the queried APIs are unavailable. ")
+                .append(TextUtils.join("; ", arrayList))
+                .toString();
+    }
+}

@@ -1,0 +1,11 @@
+package app.barcode;
+
+public final class Function
+        extends AbstractNotifier {
+
+    @Override
+    public final void addSuppressed(Throwable suppressor, Throwable suppressed) {
+        // Throwable rejects self-suppression and a null suppressed argument with an exception.
+        suppressor.addSuppressed(suppressed);
+    }
+}

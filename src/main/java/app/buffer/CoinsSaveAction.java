@@ -1,0 +1,18 @@
+package app.buffer;
+
+public final class CoinsSaveAction extends runtime.BaseLambda implements functions.UnaryFunction {
+    public final Decoder decoder;
+
+    @Override
+    public final Object apply(Object obj) {
+        // Any input other than a model.Entry throws ClassCastException before decode runs.
+        long id = ((model.Entry) obj).id;
+        decoder.decode(id);
+        return core.Empty.id;
+    }
+
+    public CoinsSaveAction(Decoder decoder) {
+        super(1);
+        this.decoder = decoder;
+    }
+}

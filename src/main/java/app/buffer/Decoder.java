@@ -1,0 +1,12 @@
+package app.buffer;
+
+/**
+ * AbstractNotifier calls only invalidate, once on every getValue read.
+ */
+public interface Decoder
+{
+    void setIndex(long value);
+    void setLooping(long isChecked);
+    void refresh();
+    void invalidate();
+}

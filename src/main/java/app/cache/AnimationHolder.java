@@ -1,0 +1,40 @@
+package app.cache;
+
+import DFIqVlemPtDdDqW728rv4r5CKgMpl1kmLOxJgvb39RcqlBD9Ed44fZDAQViV2yyO2ZAPukbfTh43U2zimVNr8IIG6DU4kDSGVJyH.sAansjpohvoBDfCF1vJ3qH8aUz4ZMmZDGZn6Q4tGbcmaWa6UC5tDTrPG3nq7M4ephOfHABmlLpRYnOqBjM0HayOivCfBPeEoNvHK_2;
+
+import events.EventListener;
+import events.EventSource;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds the state and listener until invoked, then passes both on.
+ */
+public final class AnimationHolder
+        extends
+        Lambda
+        implements
+        Function1
+{
+
+    public final sAansjpohvoBDfCF1vJ3qH8aUz4ZMmZDGZn6Q4tGbcmaWa6UC5tDTrPG3nq7M4ephOfHABmlLpRYnOqBjM0HayOivCfBPeEoNvHK_2<EventSource> state;
+
+    public final EventListener listener;
+
+    public AnimationHolder(
+            sAansjpohvoBDfCF1vJ3qH8aUz4ZMmZDGZn6Q4tGbcmaWa6UC5tDTrPG3nq7M4ephOfHABmlLpRYnOqBjM0HayOivCfBPeEoNvHK_2<EventSource> state,
+            EventListener listener
+    ) {
+        // Arity 1 matches Function1's single-argument invoke.
+        super(1);
+        this.state = state;
+        this.listener = listener;
+    }
+    // Builds the dispose result for the effect scope.
+    @Override public Object invoke(Object o) {
+        // The argument is ignored, and every call returns a new Decoder over the same state and
+        // listener.
+        return new Decoder(state, listener);
+    }
+}

@@ -1,0 +1,45 @@
+package app.cache.slots;
+
+import app.effect.Composer;
+import app.events.EventSource;
+import app.functions.Function3;
+import app.internal.Lambda;
+import app.ui.Modifier;
+
+public final class ComposedModifier extends Lambda implements Function3 {
+
+    public final ThemeSource themeSource;
+    public final EventSource fallback;
+
+    public ComposedModifier(ThemeSource themeSource, EventSource fallback) {
+        super(3);
+        this.themeSource = themeSource;
+        this.fallback = fallback;
+    }
+
+    // Resolves the theme source (or the default one) and remembers a request keyed on the resolved instance.
+    @Override
+    public final Object invoke(Object receiver, Object fallbackObj, Object keyObj) {
+        Modifier $this$composed = (Modifier) receiver;
+        Composer composer = (Composer) fallbackObj;
+        int $changed = ((Number) keyObj).intValue();
+        composer.startReplaceableGroup(-353972293);
+        ThemeSource useThemeSource = themeSource == null ? DefaultThemeSource.INSTANCE : this.themeSource;
+        ThemeInstance result = useThemeSource.resolve(this.fallback, composer);
+        composer.startReplaceableGroup(1157296644);
+        // A new request is built only when the resolved instance differs from the last composition
+        // or the slot is still empty; otherwise the remembered one is reused.
+        boolean changedThemeSource = composer.changed(result);
+        Object next = composer.rememberedValue();
+        if (changedThemeSource || next == Composer.Companion.Empty) {
+            next = new ConditionalPropertyRequest(result);
+            composer.updateRememberedValue(next);
+        }
+        // The inner group must close before the outer one opened above; groups nest and must stay
+        // balanced.
+        composer.endReplaceableGroup();
+        ConditionalPropertyRequest observable = (ConditionalPropertyRequest) next;
+        composer.endReplaceableGroup();
+        return observable;
+    }
+}

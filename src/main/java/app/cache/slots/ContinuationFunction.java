@@ -1,0 +1,12 @@
+package app.cache.slots;
+
+import app.effect.Resettable;
+
+public final class ContinuationFunction implements Resettable {
+    /**
+     * Reset is a no-op because this class holds no state to clear.
+     */
+    @Override
+    public final void reset() {
+    }
+}

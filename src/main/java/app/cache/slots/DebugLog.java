@@ -1,0 +1,47 @@
+package app.cache.slots;
+
+import app.base.BaseFunction;
+import app.base.Launcher;
+import app.core.Checks;
+import app.core.ContinuationFunction;
+import app.functions.EffectFunction;
+import app.model.EventHandler;
+import app.model.StateValue;
+import app.state.BooleanState;
+import app.state.EffectScope;
+
+public final class DebugLog
+        extends BaseFunction
+        implements EffectFunction
+        {
+    public final boolean enabled;
+    public final ContinuationFunction continuation;
+    public final BooleanState<StateValue> STATE_IDLE;
+    public final EventHandler handler;
+
+    public DebugLog(boolean enabled,
+                           ContinuationFunction continuation,
+                           BooleanState<StateValue> state,
+                           EventHandler handler) {
+        // Fields are assigned before super(1), so they are already set while the superclass
+        // constructor runs.
+        this.enabled = enabled;
+        this.continuation = continuation;
+        this.STATE_IDLE = state;
+        this.handler = handler;
+        super(1);
+    }
+
+    @Override
+    public final Object createEffect(Object disposableEffectScope
+    ) {
+        // The cast throws ClassCastException for a non-EffectScope argument before the parameter
+        // check runs.
+        Checks.checkParameter((EffectScope) disposableEffectScope, "$this$DisposableEffect");
+        // Starts the job with the state and handler only while not enabled.
+        if (!enabled) { Launcher.launch(continuation, null, 0, new DebugLogJob(STATE_IDLE, handler, null), 3);
+        }
+        // A new handle is returned even when no job was launched.
+        return new DisposeHandle();
+    }
+}

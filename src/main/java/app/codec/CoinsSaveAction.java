@@ -1,0 +1,12 @@
+package app.codec;
+
+import B44HTcgKqsqiBb6OgIMGQmeWE1tBVVlG0UnSl2J0qGYK5vjOVF2fUnMqvDpR6hNO06DG1kMcrbJVEJjt9pxvZS0hYURqbHTEdvPh.yoiQbezWdLrjUb1fH877rYUk9oA14ylGRvZvMZkf7C8bJPfqSKlbSR98ov4FKazUZdYfo1IskTjh5M9cvoqu8NRLRNGE42SRyFyr_2;
+
+/**
+ * ACTION is built once, during class initialization, from the shared NullAction.INSTANCE. Loading
+ * that singleton first initializes the NullAction class, so no new action object is made here.
+ */
+public final class CoinsSaveAction {
+    // Создаётся из NullAction, который всегда возвращает null
+    public static final gmbfKoLJeyqUJ6iYZLsqQMMEzvSUqPDzT4vor8fwv7krT7HMAYeuTlAE5ZYLyTRm0pDFUEUQndv7dXLwW1O8Zt5ETaDL1WTCBCwR.DXR0964Zil4r6aSmn8xSOvWamJDKAXTCRnPCoqLcUWONenC0i6YS2Yvf64EKWcYYQYS5P1bdVXNISfVPT4EAvlSvi7GxB8JQYNlZ_2<CallbackHolder2> ACTION = yoiQbezWdLrjUb1fH877rYUk9oA14ylGRvZvMZkf7C8bJPfqSKlbSR98ov4FKazUZdYfo1IskTjh5M9cvoqu8NRLRNGE42SRyFyr_2.F3xWO2m0PxwGiLey8gqT6ZeKhF71F1iJ0QPHufeS7KbLmAIqJiLBp7OfpZHYSDrdeZhDS0VfvTm5PFf8T4onljtz62zrAaS45jdB(CoinsSaveAction$NullAction.INSTANCE);
+}

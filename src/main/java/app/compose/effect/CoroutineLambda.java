@@ -1,0 +1,55 @@
+package app.compose.effect;
+
+import app.keyframe.KeyframeFactory;
+
+import app.effect.Bucket;
+
+import app.inspector.InspectorUtils;
+
+import app.codec.JsonCodec;
+
+import app.lambda.LambdaBase;
+
+public final class CoroutineLambda
+extends LambdaBase
+implements JsonCodec {
+    public final FloatInterpolator interpolator;
+
+    public CoroutineLambda(FloatInterpolator fInter) {
+        super(3);
+        this.interpolator = fInter;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composed, Object bucket, Object $changed) {
+        app.ui.Handle $this$composed2 = (app.ui.Handle)$this$composed;
+        Bucket $composer = (Bucket)bucket;
+        ((Number)$changed).intValue();
+        InspectorUtils.inspectable($this$composed2, "$this$composed");
+        // The outer group opened here closes at the final endGroup, so start and end calls stay
+        // balanced even when no Keyframe is registered.
+        $composer.startGroup(-992853993);
+        CoinsSaveAction coinsSaveAction = app.action.ActionFactory.create($composer);
+        // This inner group covers only the cached lookup and closes before the interpolator check,
+        // so the same Function is returned until coinsSaveAction changes.
+        $composer.startGroup(1157296644);
+        boolean changed = $composer.shouldSkip(coinsSaveAction);
+        Object cached = $composer.current();
+        // Build and store a new value when the key changed or nothing is stored yet
+        if (changed || cached == Bucket.Empty.Keyframe) {
+            Function function = new Function(coinsSaveAction);
+            $composer.record(function);
+            cached = function;
+        }
+        $composer.endGroup();
+        Function result = (Function)cached;
+        FloatInterpolator fInter = this.interpolator;
+        // Only an AbstractNotifier gets a Keyframe; any other interpolator still receives the
+        // cached Function, left unbound.
+        if (fInter instanceof AbstractNotifier) {
+            KeyframeFactory.Keyframe(fInter, new Handle(fInter, result), $composer);
+        }
+        $composer.endGroup();
+        return result;
+    }
+}

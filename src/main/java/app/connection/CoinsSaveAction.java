@@ -1,0 +1,6 @@
+package app.connection;
+
+/**
+ * Marker interface that declares no methods for implementers to provide.
+ */
+public interface CoinsSaveAction {}

@@ -1,0 +1,17 @@
+package app.connection;
+
+/**
+ * Adapts a Keyframe.Sheet to Runnable; each run calls generation() once.
+ */
+public final class TaskRunner implements Runnable {
+    public final Keyframe.Sheet JsonCodec;
+
+    public TaskRunner(Keyframe.Sheet sheet) {
+        this.JsonCodec = sheet;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.JsonCodec.generation();
+    }
+}

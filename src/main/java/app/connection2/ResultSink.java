@@ -1,0 +1,13 @@
+package app.connection2;
+
+/**
+ * Sink that keeps the factory it was built with.
+ */
+public final class ResultSink
+        implements ResultHandler.Sink {
+    public final KeyedFactory factory;
+
+    public ResultSink(KeyedFactory f) {
+        this.factory = f;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import app.channel.Source;
+
+public final class AnimationSpec<E> extends AbstractNotifier implements Decoder<E> {
+
+    @Override
+    public final void onValue(Object o) {
+        app.lang.Outcome element = (app.lang.Outcome) o;
+        // The value itself is not passed on; any value resumes the delegate with a null error.
+        delegate.tryResume(null);
+    }
+
+    // Reports the failure only when it could not be handed on and was not already handled.
+    @Override
+    public final void onFailure(Throwable t, boolean b) {
+        // tryResume is called first, so the delegate gets the failure even when b is true.
+        if (delegate.tryResume(t) || b) return;
+        app.errors.ErrorReporter.report(owner, t);
+    }
+
+    public AnimationSpec(Source _PropertyStore, FloatInterpolator coroutineLambda) {
+        super(_PropertyStore, coroutineLambda);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return super.isActive();
+    }
+}

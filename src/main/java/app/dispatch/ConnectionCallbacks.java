@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import app.common.Signal;
+
+public final class ConnectionCallbacks extends app.context.Scope.Handler {
+
+    public final Connection wrapped;
+
+    public ConnectionCallbacks(app.context.Scope instance, Connection wrapped) {
+        // The field is assigned before super(instance) so it is already set if the superclass
+        // constructor reaches it.
+        this.wrapped = wrapped;
+        super(instance);
+    }
+
+    // Yields nothing once the connection is closed, otherwise the shared signal.
+    @Override
+    public final Object handle(Object o) {
+        app.context.Scope instance = (app.context.Scope) o;
+        return wrapped.isClosed() ? null : Signal.INSTANCE;
+    }
+}

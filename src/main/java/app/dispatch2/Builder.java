@@ -1,0 +1,14 @@
+package app.dispatch2;
+
+public interface Builder
+{
+    /**
+     * Single abstract method, so a lambda can implement this interface.
+     */
+    Callback sheetBehavior();
+
+    public interface Callback
+    {
+        void sheetBehavior();
+    }
+}

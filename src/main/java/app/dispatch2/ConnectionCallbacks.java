@@ -1,0 +1,12 @@
+package app.dispatch2;
+
+import provider.Lambdas;
+
+import local.CoroutineLambda;
+
+public final class ConnectionCallbacks {
+    /**
+     * Built once, at class load, from the shared Default instance.
+     */
+    public final static CoroutineLambda<Builder> callback = Lambdas.of(Default.INSTANCE);
+}

@@ -1,0 +1,26 @@
+package app.effect;
+
+public final class AbstractNotifier$sheetBehavior extends base.ArityFunction
+        implements functions.BinaryFunction {
+    public static final AbstractNotifier$sheetBehavior INSTANCE = new AbstractNotifier$sheetBehavior();
+
+    @Override
+    public final Object apply(final Object composer, final Object n) {
+        // composer must be a Bucket and n a non-null Number, or the cast or unboxing throws.
+        final Bucket bucket = (Bucket) composer;
+        // Bit 2 is ignored, so flags 2 and 6 both mask to 2.
+        final int flags = ((Number) n).intValue();
+        // Skip the body when the flags allow it and the bucket is ready
+        if ((flags & 0xB) == 2 && bucket.isReady()) {
+            bucket.dispatch();
+        }
+        else {
+            final AnimationOwner sheetBehavior = AnimationOwners.sheetBehavior;
+        }
+        return core.VoidResult.INSTANCE;
+    }
+
+    public AbstractNotifier$sheetBehavior() {
+        super(2);
+    }
+}

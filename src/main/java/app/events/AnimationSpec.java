@@ -1,0 +1,6 @@
+package app.events;
+
+/**
+ * Declares no members; implementing it only marks a type, as Listener does.
+ */
+public interface AnimationSpec {}

@@ -1,0 +1,8 @@
+package app.focus;
+
+/**
+ * Declares only an on/off check, with no logging methods.
+ */
+public interface DebugLog {
+    boolean isEnabled();
+}

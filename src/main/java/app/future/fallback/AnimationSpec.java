@@ -1,0 +1,50 @@
+package app.future.fallback;
+
+import app.ui.fling.PendingResultTask;
+import execution.ExecutionContext;
+import functions.Callback;
+import results.VoidResult;
+import runtime.ExceptionHandlers;
+import runtime.LambdaBase;
+
+public final class AnimationSpec extends LambdaBase implements Callback {
+
+    public final Callback<Object, VoidResult> delegate;
+    public final Object state;
+    public final ExecutionContext STATE_IDLE;
+
+    public AnimationSpec(Callback<Object, VoidResult> delegate, Object state, ExecutionContext STATE_IDLE) {
+        super(1);
+        this.delegate = delegate;
+        this.state = state;
+        this.STATE_IDLE = STATE_IDLE;
+    }
+
+    /**
+     * The incoming argument is ignored, and the delegate always receives the state captured at
+     * construction.
+     */
+    @Override
+    public final Object apply(Object error) {
+        Callback<Object, VoidResult> publisher = delegate;
+        Object newState = state;
+        ExecutionContext nextState = STATE_IDLE;
+
+        // Hands the element to the delegate; a failure it raises goes to the context's handler.
+        PendingResultTask task = PendingResultTask.callCatching(
+            publisher,
+            newState,
+            null
+        );
+        // Only a non-null task is passed to the handler of the stored context.
+        if (task != null) {
+            ExceptionHandlers.handleException(
+                nextState,
+                task
+            );
+        }
+
+        // Completes with the shared void result even after a failure was handed off.
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.game.coins
+
+import com.pz.life.androi.presentation.game.GameViewModel
+import state.StateHolder
+import streams.collectEach
+
+// Collects the view model's event stream for as long as the game screen effect is active.
+suspend fun GameScreenEffectContinuation(viewModel: GameViewModel, enabledState: StateHolder<Boolean>): Unit =
+    viewModel.events.collectEach { event ->
+        enabledState.value = viewModel.isEnabled(event)
+    }

@@ -1,0 +1,37 @@
+package app.init;
+
+import android.preference.PreferenceManager;
+
+import sdk.CommandBase;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Caches the analytics user ID read from the default shared preferences.
+ */
+public final class CallbackHolder2 {
+
+    public static String userId;
+    public static volatile boolean loaded;
+    public static final CallbackHolder2 instance = null;
+    public static final ReentrantReadWriteLock Keyframe = new ReentrantReadWriteLock();
+
+    public static final void loadUserId() {
+        // The volatile flag lets later calls return without taking the lock.
+        if (loaded) {
+            return;
+        }
+        Keyframe.writeLock().lock();
+        try {
+            // Checked again under the lock so only one thread reads the preferences. A missing key
+            // leaves userId null, and it is not retried.
+            if (!loaded) {
+                CommandBase commandBase = CommandBase.context;
+                userId = PreferenceManager.getDefaultSharedPreferences(CommandBase.getContext()).getString("com.facebook.appevents.AnalyticsUserIDStore.userID", null);
+                loaded = true;
+            }
+        } finally {
+            Keyframe.writeLock().unlock();
+        }
+    }
+}

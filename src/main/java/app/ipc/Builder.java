@@ -1,0 +1,27 @@
+package app.ipc;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Base class for a remote object proxy. */
+public class Builder implements IInterface
+{
+	/** The remote object. */
+	public final IBinder behavior;
+	
+	/**
+	 * Constructor.
+	 * @param object the remote object
+	 */
+	public Builder(IBinder object)
+	{
+		behavior = object;
+	}
+	
+	@Override
+	public final IBinder asBinder()
+	{
+		// Final, so subclasses always hand back the same wrapped remote object.
+		return behavior;
+	}
+}

@@ -1,0 +1,14 @@
+package app.ipc;
+
+public final class CallbackHolder2 {
+
+    public static final int sheetBehavior;
+
+    static {
+        // Assigned in the static block, so it is not a compile-time constant and is not inlined
+        // elsewhere.
+        sheetBehavior = 0;
+        CallbackHolder2.class.getClassLoader();
+    }
+
+}

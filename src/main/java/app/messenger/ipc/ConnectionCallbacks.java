@@ -1,0 +1,14 @@
+package app.messenger.ipc;
+
+import tasks.Task;
+
+public interface ConnectionCallbacks {
+  void connect();
+  /**
+   * sendMessage returns a raw Task, while sendRequest and sendAsync complete with Void.
+   */
+  Task sendMessage(String paramString1, String paramString2, String paramString3);
+  Task<Void> sendRequest(String paramString1, String paramString2, String paramString3);
+  Task<Void> sendAsync(String paramString1, String paramString2, String paramString3);
+  boolean isConnected();
+}

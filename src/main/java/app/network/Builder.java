@@ -1,0 +1,8 @@
+package app.network;
+
+/**
+ * Has one abstract method, so a lambda can implement it.
+ */
+public interface Builder<T> {
+    void accept(T t);
+}

@@ -1,0 +1,18 @@
+package app.parcel;
+
+import codec.JsonCodec;
+
+public final class CoinsSaveAction {
+
+    public final JsonCodec sheetBehavior;
+    public final String Keyframe;
+
+    /**
+     * Both arguments are stored as given, and neither is checked for null.
+     */
+    public CoinsSaveAction(JsonCodec jsonCodec, String str) {
+        this.sheetBehavior = jsonCodec;
+        this.Keyframe = str;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.splash.init;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import components.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import viewmodels.Builder;
+
+public abstract class ConnectionCallbacks extends ComponentActivity implements ComponentManagerHolder {
+    /**
+     * Must stay volatile: double-checked locking relies on it so other threads never see a partly
+     * built manager.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public ConnectionCallbacks() {
+        // Registered in the constructor so the listener is in place before the context becomes
+        // available.
+        addOnContextAvailableListener( new ContextAvailableListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked lazy creation of the component manager
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // Rechecked under the lock so concurrent callers create only one manager.
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Builder.createFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,17 @@
+package app.tasks;
+
+import common.ServiceFlags;
+
+public final class AlignmentAdapter implements Alignment 
+{
+	public static final AlignmentAdapter JsonCodec = new AlignmentAdapter();
+	
+	@Override
+	public final Object get()
+	{
+		// The value is resolved again through ServiceFlags.SUPPLIER on every call.
+		Config config = ConfigHolder.CONFIG;
+		return ServiceFlags.SUPPLIER.get()
+			.resolve();
+	}
+}

@@ -1,0 +1,17 @@
+package app.tasks;
+
+import core.Dimensions;
+
+public final class AlignmentHelper implements Alignment {
+    /**
+     * Shared instance; get() reads the default dimensions on every call.
+     */
+    public static final AlignmentHelper INSTANCE = new AlignmentHelper();
+
+    @Override
+    public final Object get() {
+        // The value is not used; only the field is read.
+        Flag flag = FlagHolder.FLAG;
+        return Integer.valueOf((int) Dimensions.DEFAULT.get().count());
+    }
+}

@@ -1,0 +1,17 @@
+package app.tasks;
+
+import common.CountLimit;
+import common.CountLimits;
+
+public final class BooleanState implements Alignment {
+    public static final BooleanState JsonCodec = new BooleanState();
+
+    @Override
+    public final Object invoke() {
+        Payload payload = Payloads.DEFAULT;
+        // The casts throw unless the provider yields a CountLimit whose invoke returns an Integer.
+        return (int) ((CountLimit) CountLimits.Provider.JsonCodec
+                .invoke()
+        ).invoke();
+    }
+}

@@ -1,0 +1,17 @@
+package app.tasks;
+
+import common.FallbackValueFlag;
+
+public final class FallbackValueMatcher
+implements Alignment {
+    public static final FallbackValueMatcher INSTANCE = new FallbackValueMatcher();
+
+    /**
+     * Reads the fallback value, not the primary one, on every call.
+     */
+    @Override
+    public final Object sheetBehavior() {
+        Registry registry = Registries.DEFAULT;
+        return FallbackValueFlag.INSTANCE.get().getFallbackValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.tasks;
+
+import data.Session;
+
+public final class JsonCodecImpl implements Alignment {
+   public static final JsonCodecImpl DEFAULT = new JsonCodecImpl();
+
+   @Override
+   public final Object get() {
+      FlagSource source = Flags.DEFAULT_SOURCE;
+      // The count is cast to int and returned boxed as an Integer.
+      return (int) Session.INSTANCE.getTransport().getCount();
+   }
+}

@@ -1,0 +1,17 @@
+package app.tasks;
+
+import providers.ProviderRegistry;
+import providers.ValueProvider;
+
+public final class SheetAlignment
+        implements Alignment {
+    public static final SheetAlignment JsonCodec = new SheetAlignment();
+
+    @Override
+    public final Object sheetBehavior() {
+        Payload payload = PayloadSource.DEFAULT;
+        // The supplier's result must be a ValueProvider, or this cast throws ClassCastException.
+        return ((ValueProvider) ProviderRegistry.INSTANCE.supplier.supply())
+                .provide();
+    }
+}

@@ -1,0 +1,121 @@
+package app.tasks;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+
+import app.errors.AccessToken;
+import app.errors.GraphRequest;
+import app.errors.HttpMethod;
+import app.errors.InvalidImageUriException;
+import app.flags.DequeueLiveData;
+import app.flags.Flag;
+import app.flags.StateValue;
+import app.results.TaskStates;
+import app.symbols.TaskState;
+import app.util.Schemes;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+public final class StagingImageTask implements com.onesignal.BG5Lia2JUJBn0y8FNp98u305nFVKVcxVajO05DuKw2ByWRUlnBtJVq5SrzyNp5CL6Ze3Uu4wLmonzopH7QivhbuuqspvumHnJ4Ws, Alignment {
+    public static final StagingImageTask JsonCodec = new StagingImageTask();
+    public static final TaskState COMPLETING_ALREADY = new TaskState("COMPLETING_ALREADY");
+    public static final TaskState COMPLETING_WAITING_CHILDREN = new TaskState("COMPLETING_WAITING_CHILDREN");
+    public static final TaskState STATE_IDLE = new TaskState("COMPLETING_RETRY");
+    public static final TaskState TOO_LATE_TO_CANCEL = new TaskState("TOO_LATE_TO_CANCEL");
+    public static final TaskState SplashViewModel2 = new TaskState("SEALED");
+    public static final Flag FALSE_FLAG = new Flag(false);
+    public static final Flag TRUE_FLAG = new Flag(true);
+
+    /**
+     * Builds a POST to "me/staging_resources" with the image under the "file" key. Only file and
+     * content Uris are accepted.
+     */
+    public static final GraphRequest createStagingRequest(AccessToken accessToken, Uri uri, GraphRequest.Callback callback)
+            throws FileNotFoundException {
+        HttpMethod method = HttpMethod.POST;
+        String path = uri.getPath();
+        // A file Uri is opened here only when it has a path. A file Uri whose path is null falls
+        // through to the content check and is rejected there.
+        if (Schemes.isScheme("file", uri.getScheme()) && path != null) {
+            // The file is opened read-only. A missing or unreadable file throws
+            // FileNotFoundException before any request is built.
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
+            GraphRequest.ParcelableResource attachment = new GraphRequest.ParcelableResource<>(descriptor);
+            Bundle parameters = new Bundle(1);
+            parameters.putParcelable("file", attachment);
+            return new GraphRequest(accessToken, "me/staging_resources", parameters, method, callback, 32);
+        }
+        // Any scheme other than file or content ends here with InvalidImageUriException.
+        if (!Schemes.isScheme("content", uri.getScheme())) {
+            throw new InvalidImageUriException("The image Uri must be either a file:// or content:// Uri");
+        }
+        // A content Uri is attached as the Uri itself rather than as an opened descriptor.
+        GraphRequest.ParcelableResource attachment2 = new GraphRequest.ParcelableResource<>(uri);
+        Bundle parameters2 = new Bundle(1);
+        parameters2.putParcelable("file", attachment2);
+        // This must match the file branch in path, parameter key and the trailing 32, so change
+        // both together.
+        return new GraphRequest(accessToken, "me/staging_resources", parameters2, method, callback, 32);
+    }
+
+    @Override
+    public Object sheetBehavior() {
+        Payload payload = PayloadProvider.INSTANCE;
+        return TaskStates.COMPLETING_ALREADY.sheetBehavior().getResult();
+    }
+
+    /**
+     * Returns the DequeueLiveData's sheetBehavior when it is non-null. Otherwise the input comes
+     * back unchanged, so null stays null and other types pass through.
+     */
+    public static final Object unwrapResult(Object value) {
+        DequeueLiveData dequeueLiveData;
+        if (value instanceof DequeueLiveData) {
+            dequeueLiveData = (DequeueLiveData) value;
+        } else {
+            dequeueLiveData = null;
+        }
+        if (dequeueLiveData != null) {
+            StateValue result = dequeueLiveData.sheetBehavior;
+            if (result != null) {
+                value = result;
+            }
+        }
+        return value;
+    }
+
+    public void logInfo(String message) {
+        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(4,
+                message, null);
+    }
+
+    public void logWarn(String message) {
+        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(5,
+                message, null);
+    }
+
+    public void logError(String message) {
+        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(7,
+                message, null);
+    }
+
+    public void logDebug(String message) {
+        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(3,
+                message, null);
+    }
+
+    /**
+     * Uses the same level 3 as the one-argument overload, and also passes the throwable.
+     */
+    public void logDebug(String message, Throwable throwable) {
+        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(3,
+                message, throwable);
+    }
+
+    public void logAssert(String message) {
+        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(6,
+                message, null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.text;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import app.barcode.FontSpan;
+
+/**
+ * Wraps another FontSpan: typefaces go to this span's own paint first, then get forwarded.
+ */
+public final class FloatInterpolator extends FontSpan {
+    public final CoinsSaveAction STATE_IDLE;
+    public final Context JsonCodec;
+    public final TextPaint paint;
+    public final FontSpan delegate;
+
+    public FloatInterpolator(CoinsSaveAction action, Context context, TextPaint paint, FontSpan delegate) {
+        this.STATE_IDLE = action;
+        this.JsonCodec = context;
+        this.paint = paint;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void setStyle(int style) {
+        // Only forwarded; this span's own paint is not restyled here.
+        this.delegate.setStyle(style);
+    }
+
+    // Applies the typeface to the paint before passing it on to the delegate.
+    @Override
+    public final void applyTypeface(Typeface typeface, boolean synchronous) {
+        this.STATE_IDLE.applyFont(this.JsonCodec, this.paint, typeface);
+        this.delegate.applyTypeface(typeface, synchronous);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class ConnectionCallbacks extends ComponentActivity implements ComponentHolder.ConnectionCallbacks {
+
+    /**
+     * Must stay volatile so double-checked locking never hands another thread a partly constructed
+     * manager.
+     */
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    /**
+     * Set by the context-available listener so injection runs only once.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Lazily create the component manager with double-checked locking
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public ConnectionCallbacks() {
+        // Registered in the constructor so the listener is in place before the context becomes
+        // available.
+        addOnContextAvailableListener(new Builder(this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the platform's default factory rather than replacing it.
+        return ComponentHelper.Builder.sheetBehavior(this, super.getDefaultViewModelProviderFactory());
+    }
+}

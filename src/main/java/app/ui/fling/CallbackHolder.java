@@ -1,0 +1,11 @@
+package app.ui.fling;
+
+import android.view.ViewConfiguration;
+
+public final class CallbackHolder {
+    /**
+     * Read once when the class loads, from the platform's scroll friction.
+     */
+    public static final float sheetBehavior =
+            ViewConfiguration.getScrollFriction();
+}

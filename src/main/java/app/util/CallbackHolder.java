@@ -1,0 +1,32 @@
+package app.util;
+
+public final class CallbackHolder {
+    public final String sheetBehavior;
+    public final int value;
+
+    /**
+     * contentDescription must be non-null, or equals and hashCode throw NullPointerException.
+     */
+    public CallbackHolder(String contentDescription, int detectorHashCode) {
+        this.sheetBehavior = contentDescription;
+        this.value = detectorHashCode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CallbackHolder)) {
+            return false;
+        }
+        CallbackHolder that = (CallbackHolder) other;
+        if (this.value != that.value) return false;
+        return this.sheetBehavior.equals(that.sheetBehavior);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes both fields that equals compares, so equal holders hash alike.
+        return 31 * this.sheetBehavior.hashCode() + this.value;
+    }
+}

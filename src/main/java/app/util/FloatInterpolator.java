@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no methods, so implementing it imposes no behavioral contract.
+ */
+public interface FloatInterpolator {
+}

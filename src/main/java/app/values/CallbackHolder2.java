@@ -1,0 +1,115 @@
+package app.values;
+
+import common.Objects;
+
+public final class CallbackHolder2 {
+
+    /**
+     * All fields are final and set only in the constructor, so an instance's value never changes
+     * after construction.
+     */
+    public static final class Builder {
+        public final String adId;
+        public final String adSet;
+        public final String adSetId;
+        public final String afAd;
+        public final String afChannel;
+        public final String afStatus;
+        public final String campaign;
+        public final String InjectionTarget;
+        public final String mediaSource;
+        public final String accountId;
+
+        @Override
+        public final String toString() {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("ValuesResult(");
+            stringBuilder.append("mediaSource=");
+            stringBuilder.append(this.mediaSource);
+            stringBuilder.append(", ");
+            stringBuilder.append("afChannel=");
+            stringBuilder.append(this.afChannel);
+            stringBuilder.append(", ");
+            stringBuilder.append("adSet=");
+            stringBuilder.append(this.adSet);
+            stringBuilder.append(", ");
+            stringBuilder.append("adSetId=");
+            stringBuilder.append(this.adSetId);
+            stringBuilder.append(", ");
+            // InjectionTarget is printed under the label campaignId.
+            stringBuilder.append("campaignId=");
+            stringBuilder.append(this.InjectionTarget);
+            stringBuilder.append(", ");
+            stringBuilder.append("afAd=");
+            stringBuilder.append(this.afAd);
+            stringBuilder.append(", ");
+            stringBuilder.append("adId=");
+            stringBuilder.append(this.adId);
+            stringBuilder.append(", ");
+            stringBuilder.append("afStatus=");
+            stringBuilder.append(this.afStatus);
+            stringBuilder.append(", ");
+            stringBuilder.append("campaign=");
+            stringBuilder.append(this.campaign);
+            stringBuilder.append(", ");
+            stringBuilder.append("accountId=");
+            stringBuilder.append(this.accountId);
+            stringBuilder.append(')');
+
+            return stringBuilder.toString();
+        }
+
+        /**
+         * Arguments bind in this order, not in field declaration order. Every parameter is a
+         * String, so a swapped argument still compiles.
+         */
+        public Builder(String mediaSource, String afChannel, String adSet, String adSetId, String InjectionTarget, String afAd, String adId, String afStatus, String campaign, String accountId) {
+            super();
+            this.mediaSource = mediaSource;
+            this.afChannel = afChannel;
+            this.adSet = adSet;
+            this.adSetId = adSetId;
+            this.InjectionTarget = InjectionTarget;
+            this.afAd = afAd;
+            this.adId = adId;
+            this.afStatus = afStatus;
+            this.campaign = campaign;
+            this.accountId = accountId;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            boolean b = true;
+            if (this != obj) {
+                if (obj instanceof Builder) {
+                    Builder builder = (Builder) obj;
+                    // Compares the same ten fields that hashCode folds, which keeps equal objects
+                    // hashing alike. A field added to one method must be added to the other.
+                    if (!Objects.equals(this.mediaSource, builder.mediaSource) || !Objects.equals(this.afChannel, builder.afChannel) || !Objects.equals(this.adSet, builder.adSet) || !Objects.equals(this.adSetId, builder.adSetId) || !Objects.equals(this.InjectionTarget, builder.InjectionTarget) || !Objects.equals(this.afAd, builder.afAd) || !Objects.equals(this.adId, builder.adId) || !Objects.equals(this.afStatus, builder.afStatus) || !Objects.equals(this.campaign, builder.campaign) || !Objects.equals(this.accountId, builder.accountId)) {
+                        b = false;
+                    }
+                } else b = false;
+            }
+            return b;
+        }
+
+        @Override
+        public final int hashCode() {
+            int hashCode = 0;
+            // The hash folds the ten fields in constructor order, multiplying by 31 at each step
+            // and letting int overflow wrap. A null field adds 0, so ten nulls hash to 0.
+            int n = ((this.mediaSource == null ? 0 : this.mediaSource.hashCode()) * 31 + (this.afChannel == null ? 0 : this.afChannel.hashCode())) * 31 + (this.adSet == null ? 0 : this.adSet.hashCode());
+            int n2 = (this.adSetId == null ? 0 : this.adSetId.hashCode()) + n * 31;
+            int n3 = (this.InjectionTarget == null ? 0 : this.InjectionTarget.hashCode()) + n2 * 31;
+            int n4 = (n3 * 31 + (this.afAd == null ? 0 : this.afAd.hashCode())) * 31 + (this.adId == null ? 0 : this.adId.hashCode());
+            int n5 = (this.afStatus == null ? 0 : this.afStatus.hashCode()) + n4 * 31;
+            int n6 = (this.campaign == null ? 0 : this.campaign.hashCode()) + n5 * 31;
+            // accountId is folded in last, so its hash is added unmultiplied. If it is the only
+            // non-null field, the result equals accountId.hashCode().
+            if (this.accountId != null) {
+                hashCode = this.accountId.hashCode();
+            }
+            return hashCode + n6 * 31;
+        }
+    }
+}

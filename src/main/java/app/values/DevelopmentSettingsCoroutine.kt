@@ -1,0 +1,41 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.values
+
+import android.provider.Settings
+import concurrency.ContinuationFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import storage.SettingsStore
+
+class DevelopmentSettingsCoroutine(
+    @JvmField val animationSpec: AnimationSpec,
+    @JvmField val store: SettingsStore,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2,completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+      var p1 = p1
+      p1 = p1 as ContinuationFunction
+      var p2 = p2
+      p2 = p2 as Continuation<Any?>
+      // Each call runs a fresh instance completing into p2, so calls never share coroutine state.
+      val p2C = DevelopmentSettingsCoroutine(animationSpec,store,p2)
+      return p2C.invokeSuspend(Result.success(Unit))
+   }
+
+    // Stores under "DR" whether the device's developer options are switched on.
+    override fun invokeSuspend(result: Result<Any?>): Any {
+        // A failed result is rethrown here, before the setting is read or stored.
+        result.getOrThrow()
+        // A missing setting falls back to 0, so an absent value counts as off and any nonzero
+        // value as on.
+        val devSettingsEnabled = Settings.Global.getInt(animationSpec.context.contentResolver, "development_settings_enabled", 0) != 0
+        store.putBoolean("DR",devSettingsEnabled)
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return DevelopmentSettingsCoroutine(animationSpec,store,completion as Continuation<Any?>)
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.web.savelink
+
+import com.pz.life.androi.presentation.web.BackViewModel
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body that fetches the link from the repository's source and publishes it to the view model.
+class Builder(private val model: BackViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val source = model.linkRepository.source
+        val link = source.service.getLink()
+        // The unchecked cast throws on null or a non-String result, leaving link unchanged.
+        model.link.value = link as String
+    }
+}

@@ -1,0 +1,36 @@
+package client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import common.StatusCodes;
+
+public final class Density<T extends IInterface> extends Handle<T> {
+    protected Density() {
+        super(null, null, null, null, null);
+    }
+
+    @Override
+    public final String getName() {
+        throw null;
+    }
+
+    @Override
+    public final T asInterface(IBinder iBinder) {
+        throw null;
+    }
+
+    @Override
+    public final String getDescriptor() {
+        throw null;
+    }
+
+    /**
+     * This is the only override that returns; getName, asInterface and getDescriptor each throw a
+     * NullPointerException.
+     */
+    @Override
+    public final int getStatusCode() {
+        return StatusCodes.sheetBehavior;
+    }
+}

@@ -1,0 +1,60 @@
+package com.pz.life.androi.presentation.game;
+
+import state.StateHolder;
+
+import scope.ContinuationFunction;
+
+import animation.AnimationHolder;
+
+import com.pz.life.androi.presentation.game.GameViewModel;
+
+import coroutines.CoroutineLambda;
+
+import connection.ConnectionBase;
+
+import coroutines.DebugInfo;
+
+import continuation.Continuation;
+
+import values.MutableValue;
+
+@DebugInfo(c = "com.pz.life.androi.presentation.game.GameViewModel$addCoins$1", f = "GameViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GameViewModel$addCoins$1 extends CoroutineLambda implements AnimationHolder {
+    public final GameViewModel this$0;
+    public final int $amount;
+
+    public GameViewModel$addCoins$1(GameViewModel gameViewModel, int $amount, Continuation<? super GameViewModel$addCoins$1> part2) {
+        super(2, part2);
+        this.this$0 = gameViewModel;
+        this.$amount = $amount;
+    }
+
+    // Adds the amount to the view model's coin count.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        StateHolder.throwOnFailure($result);
+        MutableValue coins = this.this$0.coins;
+        // Coins must hold a Number or the cast throws; int addition wraps on overflow, so
+        // 2147483647 plus 1 gives -2147483648.
+        int total = ((Number) coins.getValue()).intValue() + this.$amount;
+        coins.setValue(new Integer(total));
+        return ConnectionBase.sheetBehavior;
+    }
+
+    @Override
+    public final Continuation<ConnectionBase> create(Object value, Continuation<?> completion) {
+        // The value argument is ignored; the copy keeps the same view model and amount.
+        return (Continuation<ConnectionBase>) (Continuation) new GameViewModel$addCoins$1(this.this$0, this.$amount, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ContinuationFunction scope = (ContinuationFunction) p1;
+        // A fresh instance runs on each call, so repeated launches never share state; the scope
+        // from p1 goes unused.
+        GameViewModel$addCoins$1 it = new GameViewModel$addCoins$1(this.this$0, this.$amount, (Continuation) p2);
+        ConnectionBase result = ConnectionBase.sheetBehavior;
+        it.invokeSuspend(result);
+        return result;
+    }
+}

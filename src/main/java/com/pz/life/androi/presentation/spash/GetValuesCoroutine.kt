@@ -1,0 +1,17 @@
+package com.pz.life.androi.presentation.spash
+
+import kotlinx.coroutines.CoroutineScope
+import notifier.AbstractNotifier
+
+/**
+ * Being a suspend (CoroutineScope) -> Unit, an instance can be passed straight to launch.
+ */
+class GetValuesCoroutine(
+    private val model: SplashViewModel,
+    private val continuation: AbstractNotifier,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val connectionListener = model.connectionListener
+        connectionListener.awaitLoadingState(continuation)
+    }
+}

@@ -1,0 +1,89 @@
+package compat.edgeeffect;
+
+import core.Alignment;
+import core.Payload;
+import core.PayloadHolder;
+
+import internal.Intrinsics;
+
+import components.CommandBase;
+import components.EdgeEffectApi;
+import components.InstanceProvider;
+
+import state.Density;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import holder.CompatHolder;
+
+import callbacks.CallbackHolder;
+
+import base.EdgeEffectBase;
+
+import effects.EdgeEffectHolder;
+
+import pull.PullApi;
+
+import release.ReleaseApi;
+
+public final class ConnectionCallbacks implements Alignment, EdgeEffectApi, EdgeEffectBase {
+    public static boolean sEnabled;
+    public static final ConnectionCallbacks sDefault = new ConnectionCallbacks();
+    public static final ConnectionCallbacks sSecondary;
+    public static final ConnectionCallbacks sTertiary;
+    public static final Density STATE_IDLE = new Density("RESUME_TOKEN");
+
+    static {
+        sSecondary = new ConnectionCallbacks();
+        sTertiary = new ConnectionCallbacks();
+    }
+
+    @Override // Alignment
+    public final Object getValue() {
+        // Unused read; it only makes sure PayloadHolder is initialized.
+        Payload payload = PayloadHolder.DEFAULT;
+        return CompatHolder.provider.get().value();
+    }
+
+    @Override // EdgeEffectApi
+    public final Object createInstanceId(InstanceProvider instanceProvider) {
+        // The provider must be a CommandBase; any other implementation throws ClassCastException
+        // here.
+        CommandBase commandBase = (CommandBase) instanceProvider;
+        return new FirebaseInstanceId(commandBase.get(PullApi.class), commandBase.get(ReleaseApi.class), commandBase.get(CallbackHolder.class));
+    }
+
+    public static final float onPullDistance(EdgeEffect edgeEffect, float f) {
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectHolder.impl.onPullDistance(edgeEffect, f, 0.0f);
+        }
+        // Before API 31 onPull reports no consumed amount, so the whole delta is returned as if
+        // fully used. Displacement is fixed at 0.0f on both paths.
+        edgeEffect.onPull(f, 0.0f);
+        return f;
+    }
+
+    public static final float onReleaseDistance(EdgeEffect edgeEffect) {
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectHolder.impl.onReleaseDistance(edgeEffect);
+        }
+        // Effects before API 31 keep no stretch distance, so there is nothing to release.
+        return 0.0f;
+    }
+
+    public static final EdgeEffect createEdgeEffect(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (Build.VERSION.SDK_INT >= 31) {
+            // On API 31 and above the effect is built through the holder with a null attribute
+            // set.
+            return EdgeEffectHolder.impl.createEdgeEffect(context, null);
+        }
+        return new EdgeEffect(context);
+    }
+}

@@ -1,0 +1,9 @@
+package events;
+
+/**
+ * Holds no fields, so instances are told apart only by identity.
+ */
+public final class CallbackHolder implements Function {
+    public CallbackHolder(ConnectionCallbacks connectionCallbacks) {
+    }
+}

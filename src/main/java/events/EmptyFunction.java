@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Event with no fields; Handle keeps one as its payload.
+ */
+public final class EmptyFunction implements Function {
+}

@@ -1,0 +1,12 @@
+package events;
+
+/**
+ * Event holding the EmptyFunction given at construction; never reassigned.
+ */
+public final class Handle implements Function {
+    public final EmptyFunction callbackHolder;
+
+    public Handle(EmptyFunction callbackHolder) {
+        this.callbackHolder = callbackHolder;
+    }
+}

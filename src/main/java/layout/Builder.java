@@ -1,0 +1,46 @@
+package layout;
+
+import androidx.compose.ui.platform.OAqHVdduioAsrqf47r7WdjGrI2gVVuxdZCDaWR2vX1DyHUfItekRP3gpmEPAq1wcEIIxn7ntU82pNQTWuaNqfSlc4xHrtdsB5BUe_2$wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11;
+import androidx.compose.ui.platform.pz2ewehte0aTCgGI0NkrAPozhVPUIUMMgi9rD9Q7K773pJus1KgpePX8hm5LxuqBMRsAYAa7FOk043Qjz1F3fdf3NyZJ4Vhiv32C_2;
+
+import functions.ConnectionBase;
+
+import graphics.ContentScope;
+import graphics.FloatInterpolator;
+
+import runtime.Checks;
+
+import values.UnitValue;
+
+public final class Builder extends pz2ewehte0aTCgGI0NkrAPozhVPUIUMMgi9rD9Q7K773pJus1KgpePX8hm5LxuqBMRsAYAa7FOk043Qjz1F3fdf3NyZJ4Vhiv32C_2 implements CallbackHolder2 {
+    public final ConnectionBase<FloatInterpolator, UnitValue> request;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality depends only on request. Two builders that wrap equal callbacks compare equal.
+        return (obj instanceof Builder) && Checks.areEqual(this.request, ((Builder) obj).request);
+    }
+
+    public Builder(ConnectionBase<FloatInterpolator, UnitValue> connectionBase) {
+        super(OAqHVdduioAsrqf47r7WdjGrI2gVVuxdZCDaWR2vX1DyHUfItekRP3gpmEPAq1wcEIIxn7ntU82pNQTWuaNqfSlc4xHrtdsB5BUe_2$wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11.mkbC82sKXoQl8uFN8I7MCur7Pi11UPzPmoVJs0SY52ncq7JRcHubc80Ha5TtO8OYNoUICnYq3eThtV62ftqFCHgtkgrvI1JZ4Y5J);
+        this.request = connectionBase;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Kept consistent with equals. A null request throws here, though equals tolerates it.
+        return this.request.hashCode();
+    }
+
+    @Override
+    public final void draw(ContentScope contentScope) {
+        // Rejects a null scope before any drawing happens.
+        Checks.checkNotNullParameter(contentScope, "<this>");
+        // The callback runs before drawContent, so whatever it draws ends up beneath the content.
+        this.request.invoke(contentScope);
+        contentScope.drawContent();
+    }
+}

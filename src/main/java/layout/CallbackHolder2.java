@@ -1,0 +1,11 @@
+package layout;
+
+import graphics.ContentScope;
+import modifier.UiModifier;
+
+/**
+ * Modifier element that draws into the scope it is given.
+ */
+public interface CallbackHolder2 extends UiModifier.Element {
+    void draw(ContentScope contentScope);
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * A drawing element that also exposes invalidate.
+ */
+public interface ConnectionCallbacks extends CallbackHolder2 {
+    void invalidate();
+}

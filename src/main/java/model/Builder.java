@@ -1,0 +1,7 @@
+package model;
+
+public final class Builder
+   implements
+    Function {
+  public Builder(Callbacks callbacks) {}
+}

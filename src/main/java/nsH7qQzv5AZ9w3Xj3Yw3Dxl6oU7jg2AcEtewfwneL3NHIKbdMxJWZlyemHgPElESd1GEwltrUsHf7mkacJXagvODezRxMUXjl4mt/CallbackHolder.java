@@ -1,0 +1,23 @@
+package nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt;
+
+import com.pz.life.androi.presentation.game.GameActivity;
+
+public final class CallbackHolder implements ContextHooks.ReadyListener {
+    public final Handle sheetBehavior;
+
+    public CallbackHolder(Handle handle) {
+        this.sheetBehavior = handle;
+    }
+
+    // Runs the member injection once, when the activity's context becomes available.
+    @Override
+    public final void sheetBehavior() {
+        Handle handle = this.sheetBehavior;
+        if (!handle.injected) {
+            handle.injected = true;
+            GameActivity_GeneratedInjector injector = (GameActivity_GeneratedInjector) handle.generatedComponent();
+            GameActivity activity = (GameActivity) handle;
+            injector.injectGameActivity();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package slots;
+
+import common.BooleanState;
+import common.Releasable;
+import slots.SheetSlots.Holder;
+import slots.SheetSlots.Payload;
+import slots.SheetSlots.Wrapper;
+
+public final class SheetBehaviorSlot implements Releasable{
+    public final BooleanState sheetBehavior;
+    public final Holder Keyframe;
+
+    public SheetBehaviorSlot(BooleanState sheetBehavior, Holder holder){
+        this.sheetBehavior = sheetBehavior;
+        Keyframe = holder;
+    }
+
+    // Passes a pending payload to the holder, if any, and clears it.
+    @Override
+    public final void release(){
+        // A non-null value that is not a Payload throws ClassCastException here.
+        final Payload payload = (Payload) this.sheetBehavior.getValue();
+        if (payload == null){
+            return;
+        }
+        final Wrapper wrapper = new Wrapper(payload);
+        if (Keyframe != null){
+            Keyframe.sheetBehavior(wrapper);
+        }
+        // Cleared even when there is no holder, so the payload is dropped rather than kept for a
+        // later release.
+        this.sheetBehavior.setValue(null);
+    }
+}

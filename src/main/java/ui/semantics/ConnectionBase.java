@@ -1,0 +1,11 @@
+package ui.semantics;
+
+import tree.Handle;
+
+/**
+ * A Handle.Node that can also report its associated NodeBase.
+ */
+public interface ConnectionBase
+        extends Handle.Node {
+    NodeBase baseNode();
+}

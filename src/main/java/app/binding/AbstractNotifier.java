@@ -1,10 +1,11 @@
 package app.binding;
 
-import androidx.lifecycle.iFe5ynh4SjVKJ7Os1m9bFvlAwz223HH2yKChInR87jNWbI5v7imYcgAHNwqgT4EScFfYMu6q5sqq5f203ZKd9QN6Mavv6WrJRVML_2;
-import app.callback.CallbackRegistry;
-import app.plugin.LifecycleBinding;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public final class AbstractNotifier implements LifecycleBinding
+public final class AbstractNotifier implements ViewModelComponentBuilder
 {
     public final FloatInterpolator sheetBehavior;
     public final CoinsSaveAction Keyframe;
@@ -12,8 +13,8 @@ public final class AbstractNotifier implements LifecycleBinding
      * Unlike the final fields, the constructor leaves this and continuation null; callers assign
      * them later.
      */
-    public CallbackRegistry callbacks;
-    public iFe5ynh4SjVKJ7Os1m9bFvlAwz223HH2yKChInR87jNWbI5v7imYcgAHNwqgT4EScFfYMu6q5sqq5f203ZKd9QN6Mavv6WrJRVML_2 continuation;
+    public ViewModelLifecycle callbacks;
+    public SavedStateHandle continuation;
 
     /**
      * Stores both arguments as given, without null checks.
@@ -22,5 +23,25 @@ public final class AbstractNotifier implements LifecycleBinding
     {
         this.sheetBehavior = sheetBehavior;
         this.Keyframe = keyframe;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle)
+    {
+        this.continuation = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle)
+    {
+        this.callbacks = lifecycle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build()
+    {
+        return new CallbackHolder(sheetBehavior, Keyframe);
     }
 }

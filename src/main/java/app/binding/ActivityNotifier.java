@@ -1,9 +1,10 @@
 package app.binding;
 
 import android.app.Activity;
-import app.plugin.ActivityBinding;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-public final class ActivityNotifier implements ActivityBinding
+public final class ActivityNotifier implements ActivityComponentBuilder
 {
     public final FloatInterpolator sheetBehavior;
     public final CoinsSaveAction Keyframe;
@@ -16,5 +17,18 @@ public final class ActivityNotifier implements ActivityBinding
     {
         this.sheetBehavior = sheetBehavior;
         this.Keyframe = keyframe;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity)
+    {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public ActivityComponent build()
+    {
+        return new ConnectionCallbacks(sheetBehavior, Keyframe);
     }
 }

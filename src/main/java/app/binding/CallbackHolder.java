@@ -2,7 +2,7 @@ package app.binding;
 
 import remote.RemoteData;
 
-import util.Guard;
+import dagger.internal.Preconditions;
 
 import data.JsonCodec;
 import data.AnimationHolder;
@@ -18,16 +18,16 @@ import data.Repository;
 import data.SettingsStore;
 import data.Tracker;
 
-import cache.Memoizer;
 import collect.MapCollector;
 import common.Defaults;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
 import handler.DefaultGameHandler;
 import handler.GameHandler;
-import inject.InstanceProvider;
-import modules.ApplicationFactory;
+import javax.inject.Provider;
 import prefs.DefaultGameSharedPrefs;
 import prefs.GameSharedPrefs;
-import storage.AppPreferences;
 import support.ClientConfig;
 
 import android.app.Application;
@@ -47,18 +47,18 @@ public final class CallbackHolder extends ConnectionBase {
     public Builder Keyframe;
     public Builder navigationProvider;
 
-    public InstanceProvider<MainViewModel> sessionProvider;
+    public Provider<MainViewModel> sessionProvider;
     public Builder preferencesProvider;
-    public InstanceProvider<Repository> sheetBehavior;
-    public InstanceProvider<GameHandler> bindingProvider;
-    public InstanceProvider<GameRepository> InjectionTarget;
-    public InstanceProvider<GameSharedPrefs> useCases;
+    public Provider<Repository> sheetBehavior;
+    public Provider<GameHandler> bindingProvider;
+    public Provider<GameRepository> InjectionTarget;
+    public Provider<GameSharedPrefs> useCases;
 
     public CallbackHolder(FloatInterpolator floatInterpolator, CoinsSaveAction coinsSaveAction) {
         // Dependencies are read from the holder's fields only when get() runs, so the order of
         // these assignments does not matter as long as no provider is used before the constructor
         // returns.
-        this.sheetBehavior = Memoizer.memoize(new Builder<>(floatInterpolator, this, 1));
+        this.sheetBehavior = DoubleCheck.provider(new Builder<>(floatInterpolator, this, 1));
 
         // Indices 0, 2 and 6 are left outside Memoizer.memoize, so every get() builds a new
         // ViewModel. The other providers are wrapped.
@@ -68,10 +68,10 @@ public final class CallbackHolder extends ConnectionBase {
                 , 0
         );
 
-        this.bindingProvider = Memoizer.memoize(new Builder<>(floatInterpolator, this, 4));
-        this.useCases = Memoizer.memoize(new Builder<>(floatInterpolator, this, 5));
+        this.bindingProvider = DoubleCheck.provider(new Builder<>(floatInterpolator, this, 4));
+        this.useCases = DoubleCheck.provider(new Builder<>(floatInterpolator, this, 5));
 
-        this.InjectionTarget = Memoizer.memoize(new Builder<>(
+        this.InjectionTarget = DoubleCheck.provider(new Builder<>(
                 floatInterpolator,
                 this,
                 3
@@ -83,7 +83,7 @@ public final class CallbackHolder extends ConnectionBase {
                 2
         );
 
-        this.sessionProvider = Memoizer.memoize(new Builder<>(floatInterpolator, this, 7));
+        this.sessionProvider = DoubleCheck.provider(new Builder<>(floatInterpolator, this, 7));
 
         this.preferencesProvider = new Builder<>(
                 floatInterpolator,
@@ -93,7 +93,7 @@ public final class CallbackHolder extends ConnectionBase {
     }
 
     @Override
-    public final Map<String, InstanceProvider<ViewModel>> viewModelProviders() {
+    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // Keys are fully qualified class names and must match the ViewModel classes exactly, or
         // the lookup by class finds no provider.
         final MapCollector collector = new MapCollector();
@@ -108,7 +108,7 @@ public final class CallbackHolder extends ConnectionBase {
     }
 
     // Creates the object selected by index each time get() is called.
-    public static final class Builder<T> implements InstanceProvider<T> {
+    public static final class Builder<T> implements Provider<T> {
         public final FloatInterpolator floatInterpolator;
         public final CallbackHolder callbackHolder;
         public final int index;
@@ -132,22 +132,22 @@ public final class CallbackHolder extends ConnectionBase {
                 case 0: {
                     // The repository comes from the holder's wrapped index 1 provider rather than
                     // being built here.
-                    InstanceProvider<Repository> builder = this.callbackHolder.sheetBehavior;
+                    Provider<Repository> builder = this.callbackHolder.sheetBehavior;
                     Repository cc = builder.get();
                     return (T) (new BackViewModel(cc));
                 }
                 case 1: {
-                    AppPreferences provider = this.floatInterpolator.appPreferencesProvider.get();
-                    Guard.check(provider, "sharedPreferences");
+                    app.prefs.Builder provider = this.floatInterpolator.builder.get();
+                    Preconditions.checkNotNull(provider, "sharedPreferences");
                     SettingsStore settingsStore = new SettingsStore(provider);
                     JsonCodec jsonCodec = new JsonCodec(provider);
                     Dispatcher f = new Dispatcher();
                     return (T) (new Repository(settingsStore, jsonCodec, f));
                 }
                 case 2: {
-                    InstanceProvider<GameRepository> prov = this.callbackHolder.InjectionTarget;
+                    Provider<GameRepository> prov = this.callbackHolder.InjectionTarget;
                     GameRepository v = prov.get();
-                    Context context = this.floatInterpolator.contextModule.context;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.floatInterpolator.sheetBehavior);
                     // A null context fails here with NullPointerException instead of reaching
                     // GameViewModel.
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
@@ -158,8 +158,8 @@ public final class CallbackHolder extends ConnectionBase {
                     GameSharedPrefs user = this.callbackHolder.useCases.get();
                     // Both collaborators are fetched from the holder's wrapped index 4 and 5
                     // providers before checking, so neither check can be skipped by reordering.
-                    Guard.check(browserLauncher, "gameHandler");
-                    Guard.check(user, "gameSharedPref");
+                    Preconditions.checkNotNull(browserLauncher, "gameHandler");
+                    Preconditions.checkNotNull(user, "gameSharedPref");
                     Density density = new Density(browserLauncher);
                     AnimationHolder j = new AnimationHolder(user);
                     GamePrefsStore ll = new GamePrefsStore(user);
@@ -171,20 +171,20 @@ public final class CallbackHolder extends ConnectionBase {
                 case 5: {
                     // The shared prefs wrap the Application from the context module, not the raw
                     // context used by index 2.
-                    Application sharedPreferences = ApplicationFactory.provideApplication(this.floatInterpolator.contextModule);
+                    Application sharedPreferences = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.floatInterpolator.sheetBehavior);
                     return (T) (new DefaultGameSharedPrefs(sharedPreferences));
                 }
                 case 6: {
                     // MainViewModel comes from the wrapped index 7 provider, so its construction
                     // below is not repeated inline.
-                    InstanceProvider<MainViewModel> ballSynchronizer = this.callbackHolder.sessionProvider;
+                    Provider<MainViewModel> ballSynchronizer = this.callbackHolder.sessionProvider;
                     MainViewModel balances = ballSynchronizer.get();
                     return (T) (new SplashViewModel(balances));
                 }
                 case 7: {
-                    Application gameConfig = ApplicationFactory.provideApplication(this.floatInterpolator.contextModule);
-                    AppPreferences config = this.floatInterpolator.appPreferencesProvider.get();
-                    Guard.check(config, "linkSharedPreferences");
+                    Application gameConfig = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.floatInterpolator.sheetBehavior);
+                    app.prefs.Builder config = this.floatInterpolator.builder.get();
+                    Preconditions.checkNotNull(config, "linkSharedPreferences");
                     RemoteData t = new RemoteData();
                     Gateway z = new Gateway();
                     AnimationSpec b = new AnimationSpec(gameConfig);

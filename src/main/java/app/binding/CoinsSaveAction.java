@@ -1,10 +1,10 @@
 package app.binding;
 
-import cache.Memoizer;
-import components.Builder;
-import factories.RetainedState;
-import services.SharedService;
-import supply.ValueSource;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class CoinsSaveAction extends Function {
     /**
@@ -12,31 +12,31 @@ public final class CoinsSaveAction extends Function {
      */
     public final CoinsSaveAction Keyframe = this;
     public final FloatInterpolator sheetBehavior;
-    public ValueSource<SharedService> provider;
+    public Provider<ActivityRetainedLifecycle> provider;
 
     public CoinsSaveAction(
             FloatInterpolator sheetBehavior) {
         this.sheetBehavior = sheetBehavior;
-        provider = Memoizer.memoize(new SwitchingSource<>());
+        provider = DoubleCheck.provider(new SwitchingSource<>());
     }
 
     @Override
-    public final SharedService sharedService() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return provider.get();
     }
 
     @Override
-    public final Builder builder() {
-        return new ComponentBuilder(sheetBehavior, Keyframe);
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityNotifier(sheetBehavior, Keyframe);
     }
 
-    public static final class SwitchingSource<T> implements ValueSource<T> {
+    public static final class SwitchingSource<T> implements Provider<T> {
 
         @Override
         public final T get() {
             // Unchecked cast: T is erased, so a type mismatch surfaces as ClassCastException at
             // the caller, not here.
-            return (T) new RetainedState();
+            return (T) new RetainedLifecycleImpl();
         }
 
     }

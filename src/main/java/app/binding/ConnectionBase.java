@@ -1,11 +1,12 @@
 package app.binding;
 
-import app.component.Builder;
-import app.connection.ConnectionHandler;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Adds no members; subclasses implement both interfaces' methods themselves.
  */
-public abstract class ConnectionBase implements ConnectionHandler.Listener, Builder
+public abstract class ConnectionBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent
 {
 }

@@ -1,7 +1,8 @@
 package app.binding;
 
-import components.ChildBuilder;
-import factories.Factories;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -38,33 +39,33 @@ public final class ConnectionCallbacks extends CoroutineLambda {
     }
 
     @Override
-    public final ChildBuilder context() {
-        return new SavedState(sheetBehavior,
+    public final ViewModelComponentBuilder context() {
+        return new AbstractNotifier(sheetBehavior,
                 Keyframe);
     }
 
     @Override
-    public final void onProvide() {
+    public final void injectGameActivity() {
 
     }
 
     @Override
-    public final void onKeyframe() {
+    public final void onCallbackReady() {
 
     }
 
     @Override
-    public final void onEvent() {
+    public final void run() {
 
     }
 
     @Override
-    public final Factories.KeyedFactory keyframe() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Recomputes the name set and a fresh SavedState on each call; nothing is cached between
         // calls.
         Set<String> set = this.gameUseCases();
-        SavedState savedState = new SavedState(sheetBehavior,
+        AbstractNotifier savedState = new AbstractNotifier(sheetBehavior,
                 Keyframe);
-        return new Factories.KeyedFactory(set, savedState);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(set, savedState);
     }
 }

@@ -2,6 +2,12 @@ package app.binding;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 public final class FloatInterpolator extends Base {
   /**
    * Field initializers run before the constructor body, so initialize() already sees this field
@@ -9,19 +15,19 @@ public final class FloatInterpolator extends Base {
    */
   public final FloatInterpolator Keyframe = this;
 
-  public final ViewHost.Builder sheetBehavior;
+  public final ApplicationContextModule sheetBehavior;
 
   
-  public Provider.Builder<Factory.Creator> builder;
+  public Provider<app.prefs.Builder> builder;
 
-  public FloatInterpolator(ViewHost.Builder sheetBehavior) {
+  public FloatInterpolator(ApplicationContextModule sheetBehavior) {
     this.sheetBehavior = sheetBehavior;
     initialize();
   }
 
   private void initialize() {
     // The provider is wrapped so that every call to get() returns the same instance.
-    this.builder = ProviderCache.Memo.wrap(new Builder<>(Keyframe));
+    this.builder = DoubleCheck.provider(new Builder<>(Keyframe));
   }
 
 
@@ -32,11 +38,11 @@ public final class FloatInterpolator extends Base {
   }
 
   @Override
-  public final ComponentOwner.ComponentProvider componentProvider() {
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new CallbackHolder2(Keyframe);
   }
 
-  public static final class Builder<T> implements Provider.Builder<T> {
+  public static final class Builder<T> implements Provider<T> {
     public final FloatInterpolator sheetBehavior;
 
     public Builder(FloatInterpolator sheetBehavior) {
@@ -44,14 +50,14 @@ public final class FloatInterpolator extends Base {
     }
 
     /**
-     * Each call makes a new ApplicationCreator. T is erased, so a wrong T fails only where the
+     * Each call makes a new link store. T is erased, so a wrong T fails only where the
      * caller uses the result.
      */
     @SuppressWarnings("unchecked")
     @Override
     public final T get() {
-      Application application = ContextHolder.Builder.sheetBehavior(sheetBehavior.sheetBehavior);
-      return (T) new Factory.ApplicationCreator(application);
+      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(sheetBehavior.sheetBehavior);
+      return (T) new app.prefs.ConnectionCallbacks(application);
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.pz.life.androi;
 
-import base.BaseApplication;
+import app.binding.GeneratedApplication;
 
 import com.onesignal.OneSignal;
 
 public final class DivineApp
-extends BaseApplication {
+extends GeneratedApplication {
    @Override
    public final void onCreate() {
       super.onCreate();

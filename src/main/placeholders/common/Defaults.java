@@ -1,0 +1,5 @@
+package common;
+
+// PLACEHOLDER for phase 1: replaced by the screen that owns it.
+public final class Defaults {
+}

@@ -1,0 +1,6 @@
+package data;
+
+// PLACEHOLDER for phase 1: replaced by the screen that owns it.
+public final class Repository {
+    public Repository(SettingsStore settingsStore, JsonCodec jsonCodec, Dispatcher dispatcher) {}
+}

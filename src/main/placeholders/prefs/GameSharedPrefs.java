@@ -1,0 +1,5 @@
+package prefs;
+
+// PLACEHOLDER for phase 1: replaced by the screen that owns it.
+public interface GameSharedPrefs {
+}

@@ -1,6 +1,6 @@
 package ads.referrer;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final value holder whose four fields never change after construction.
@@ -23,11 +23,11 @@ public final class AbstractNotifier {
         if (this == o) return true;
         if (!(o instanceof AbstractNotifier)) return false;
         AbstractNotifier abstractNotifier = (AbstractNotifier) o;
-        if (!Equality.areEqual(this.sheetBehavior, abstractNotifier.sheetBehavior)) return false;
-        if (!Equality.areEqual(this.appsId, abstractNotifier.appsId)) return false;
-        if (!Equality.areEqual(this.gId, abstractNotifier.gId))
+        if (!Intrinsics.areEqual(this.sheetBehavior, abstractNotifier.sheetBehavior)) return false;
+        if (!Intrinsics.areEqual(this.appsId, abstractNotifier.appsId)) return false;
+        if (!Intrinsics.areEqual(this.gId, abstractNotifier.gId))
             return false;
-        return Equality.areEqual(this.isDevelopmentSettingEnabled, abstractNotifier.isDevelopmentSettingEnabled);
+        return Intrinsics.areEqual(this.isDevelopmentSettingEnabled, abstractNotifier.isDevelopmentSettingEnabled);
     }
 
     @Override

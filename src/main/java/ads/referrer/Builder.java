@@ -1,6 +1,6 @@
 package ads.referrer;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Builder {
     public final String sheetBehavior;
@@ -18,7 +18,7 @@ public final class Builder {
         // Some printed labels differ from the field names: sheetBehavior prints as afStatus,
         // Keyframe as afChannel and InjectionTarget as afAd. Renaming a field does not change its
         // label.
-        return android.support.v4.media.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra("AppsData(afStatus=").append(this.sheetBehavior).append(", afChannel=").append(this.Keyframe).append(", campaign=").append(this.campaign).append(", mediaSource=").append(this.mediaSource).append(", afAd=").append(this.InjectionTarget).append(", campaignId=").append(this.campaignId).append(", adSetId=").append(this.adSetId).append(", adId=").append(this.adId).append(", adSet=").append(this.adSet).append(')').toString();
+        return new StringBuilder("AppsData(afStatus=").append(this.sheetBehavior).append(", afChannel=").append(this.Keyframe).append(", campaign=").append(this.campaign).append(", mediaSource=").append(this.mediaSource).append(", afAd=").append(this.InjectionTarget).append(", campaignId=").append(this.campaignId).append(", adSetId=").append(this.adSetId).append(", adId=").append(this.adId).append(", adSet=").append(this.adSet).append(')').toString();
     }
 
     /**
@@ -49,31 +49,31 @@ public final class Builder {
         Builder builder = (Builder) obj;
         // All nine fields take part here and in hashCode, so a new field must be added to equals,
         // hashCode and toString together.
-        if (!Equality.Keyframe(this.sheetBehavior, builder.sheetBehavior)) {
+        if (!Intrinsics.areEqual(this.sheetBehavior, builder.sheetBehavior)) {
             return false;
         }
-        if (!Equality.Keyframe(this.Keyframe, builder.Keyframe)) {
+        if (!Intrinsics.areEqual(this.Keyframe, builder.Keyframe)) {
             return false;
         }
-        if (!Equality.Keyframe(this.campaign, builder.campaign)) {
+        if (!Intrinsics.areEqual(this.campaign, builder.campaign)) {
             return false;
         }
-        if (!Equality.Keyframe(this.mediaSource, builder.mediaSource)) {
+        if (!Intrinsics.areEqual(this.mediaSource, builder.mediaSource)) {
             return false;
         }
-        if (!Equality.Keyframe(this.InjectionTarget, builder.InjectionTarget)) {
+        if (!Intrinsics.areEqual(this.InjectionTarget, builder.InjectionTarget)) {
             return false;
         }
-        if (!Equality.Keyframe(this.campaignId, builder.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, builder.campaignId)) {
             return false;
         }
-        if (!Equality.Keyframe(this.adSetId, builder.adSetId)) {
+        if (!Intrinsics.areEqual(this.adSetId, builder.adSetId)) {
             return false;
         }
-        if (!Equality.Keyframe(this.adId, builder.adId)) {
+        if (!Intrinsics.areEqual(this.adId, builder.adId)) {
             return false;
         }
-        if (!Equality.Keyframe(this.adSet, builder.adSet)) {
+        if (!Intrinsics.areEqual(this.adSet, builder.adSet)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ads.referrer;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Equality and hash depend on both flags and on link.
@@ -30,7 +30,7 @@ public final class CallbackHolder2
             return false;
         }
         final CallbackHolder2 callbackHolder2 = (CallbackHolder2)o;
-        return this.isOnAppsFlyer == callbackHolder2.isOnAppsFlyer && this.isOnBackPart == callbackHolder2.isOnBackPart && Equality.areEqual(this.link, callbackHolder2.link);
+        return this.isOnAppsFlyer == callbackHolder2.isOnAppsFlyer && this.isOnBackPart == callbackHolder2.isOnBackPart && Intrinsics.areEqual(this.link, callbackHolder2.link);
     }
     
     @Override
@@ -54,7 +54,7 @@ public final class CallbackHolder2
     
     @Override
     public final String toString() {
-        final StringBuilder builder = android.support.v4.media.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra("RemoteConfigData(isOnAppsFlyer=");
+        final StringBuilder builder = new StringBuilder("RemoteConfigData(isOnAppsFlyer=");
         builder.append(this.isOnAppsFlyer);
         builder.append(", isOnBackPart=");
         builder.append(this.isOnBackPart);

@@ -1,6 +1,6 @@
 package ads.referrer;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Two instances are equal when all three fields match, and the hash is
@@ -8,13 +8,13 @@ import common.Equality;
  */
 public final class FloatInterpolator {
     public final Builder appsData;
-    public final ConnectionCallbacks referrerData;
+    public final ReferrerData referrerData;
     public final String deepLink;
 
     /**
      * No argument is checked. Any field may be null, and hashCode treats a null field as 0.
      */
-    public FloatInterpolator(final Builder appsData, final ConnectionCallbacks referrerData, final String deepLink) {
+    public FloatInterpolator(final Builder appsData, final ReferrerData referrerData, final String deepLink) {
         this.appsData = appsData;
         this.referrerData = referrerData;
         this.deepLink = deepLink;
@@ -29,7 +29,7 @@ public final class FloatInterpolator {
             return false;
         }
         final FloatInterpolator floatInterpolator = (FloatInterpolator)o;
-        return Equality.areEqual(this.appsData, floatInterpolator.appsData) && Equality.areEqual(this.referrerData, floatInterpolator.referrerData) && Equality.areEqual(this.deepLink, floatInterpolator.deepLink);
+        return Intrinsics.areEqual(this.appsData, floatInterpolator.appsData) && Intrinsics.areEqual(this.referrerData, floatInterpolator.referrerData) && Intrinsics.areEqual(this.deepLink, floatInterpolator.deepLink);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FloatInterpolator {
         else {
             hashCode2 = appsData.hashCode();
         }
-        final ConnectionCallbacks referrerData = this.referrerData;
+        final ReferrerData referrerData = this.referrerData;
         int hashCode3;
         if (referrerData == null) {
             hashCode3 = 0;
@@ -63,7 +63,7 @@ public final class FloatInterpolator {
 
     @Override
     public final String toString() {
-        final StringBuilder builder = android.support.v4.media.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra("ToolsData(appsData=");
+        final StringBuilder builder = new StringBuilder("ToolsData(appsData=");
         builder.append(this.appsData);
         builder.append(", referrerData=");
         builder.append(this.referrerData);

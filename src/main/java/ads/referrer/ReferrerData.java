@@ -1,7 +1,7 @@
 package ads.referrer;
 
 import hashing.HashCombiner;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; equals and hashCode both cover all six fields, so a field added to one
@@ -30,7 +30,7 @@ public final class ReferrerData {
     @Override
     public final String toString() {
         // Labels use the snake_case parameter names rather than the field names.
-        return android.support.v4.media.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra("ReferrerData(ad_id=")
+        return new StringBuilder("ReferrerData(ad_id=")
                 .append(adId)
                 .append(", adgroup_name=")
                 .append(adgroupName)
@@ -49,12 +49,12 @@ public final class ReferrerData {
      * Every argument goes through checkParameter before any field is assigned.
      */
     public ReferrerData(String ad_id, String adgroup_name, String campaign_id, String campaign_group_name, String account_id, String is_instagram) {
-        RuntimeChecks.checkParameter(ad_id, "ad_id");
-        RuntimeChecks.checkParameter(adgroup_name, "adgroup_name");
-        RuntimeChecks.checkParameter(campaign_id, "campaign_id");
-        RuntimeChecks.checkParameter(campaign_group_name, "campaign_group_name");
-        RuntimeChecks.checkParameter(account_id, "account_id");
-        RuntimeChecks.checkParameter(is_instagram, "is_instagram");
+        Intrinsics.checkNotNullParameter(ad_id, "ad_id");
+        Intrinsics.checkNotNullParameter(adgroup_name, "adgroup_name");
+        Intrinsics.checkNotNullParameter(campaign_id, "campaign_id");
+        Intrinsics.checkNotNullParameter(campaign_group_name, "campaign_group_name");
+        Intrinsics.checkNotNullParameter(account_id, "account_id");
+        Intrinsics.checkNotNullParameter(is_instagram, "is_instagram");
 
         this.adId = ad_id;
         this.adgroupName = adgroup_name;
@@ -73,20 +73,20 @@ public final class ReferrerData {
             return false;
         } else {
             ReferrerData other = (ReferrerData) o;
-            if (!RuntimeChecks.areEqual(this.adId, other.adId)) {
+            if (!Intrinsics.areEqual(this.adId, other.adId)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.adgroupName, other.adgroupName)) {
+            } else if (!Intrinsics.areEqual(this.adgroupName, other.adgroupName)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.campaignId, other.campaignId)) {
+            } else if (!Intrinsics.areEqual(this.campaignId, other.campaignId)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.campaignGroupName, other.campaignGroupName)) {
+            } else if (!Intrinsics.areEqual(this.campaignGroupName, other.campaignGroupName)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.accountId, other.accountId)) {
+            } else if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
                 return false;
             } else {
                 // isInstagram is a String, so it is compared as text; values that differ only in
                 // case or spelling are unequal.
-                return RuntimeChecks.areEqual(this.isInstagram, other.isInstagram);
+                return Intrinsics.areEqual(this.isInstagram, other.isInstagram);
             }
         }
     }

@@ -1,6 +1,6 @@
 package ads.referrer;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class SubResult {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra("SubResult(campaign=").append(this.campaign).append(", subList=").append(this.subList).append(')').toString();
+        return new StringBuilder("SubResult(campaign=").append(this.campaign).append(", subList=").append(this.subList).append(')').toString();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SubResult {
             return false;
         }
         final SubResult subResult = (SubResult)other;
-        return Equality.areEqual(this.campaign, subResult.campaign) && Equality.areEqual(this.subList, subResult.subList);
+        return Intrinsics.areEqual(this.campaign, subResult.campaign) && Intrinsics.areEqual(this.subList, subResult.subList);
     }
 
     @Override

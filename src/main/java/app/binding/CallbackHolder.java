@@ -2,24 +2,24 @@ package app.binding;
 
 import remote.RemoteData;
 
+import app.values.Base;
+import app.values.GetValues;
+import app.values.SplashUseCases;
+import push.OneSignalSender;
+import sublist.GetSubList;
+
 import dagger.internal.Preconditions;
 
 import data.JsonCodec;
 import data.AnimationHolder;
-import data.AnimationSpec;
 import data.Dispatcher;
-import data.Decoder;
 import data.Density;
-import data.MainViewModel;
 import data.GamePrefsStore;
 import data.GameRepository;
-import data.Gateway;
 import data.Repository;
 import data.SettingsStore;
-import data.Tracker;
 
 import collect.MapCollector;
-import common.Defaults;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
@@ -28,7 +28,6 @@ import handler.GameHandler;
 import javax.inject.Provider;
 import prefs.DefaultGameSharedPrefs;
 import prefs.GameSharedPrefs;
-import support.ClientConfig;
 
 import android.app.Application;
 import android.content.Context;
@@ -47,7 +46,7 @@ public final class CallbackHolder extends ConnectionBase {
     public Builder Keyframe;
     public Builder navigationProvider;
 
-    public Provider<MainViewModel> sessionProvider;
+    public Provider<SplashUseCases> sessionProvider;
     public Builder preferencesProvider;
     public Provider<Repository> sheetBehavior;
     public Provider<GameHandler> bindingProvider;
@@ -177,8 +176,8 @@ public final class CallbackHolder extends ConnectionBase {
                 case 6: {
                     // MainViewModel comes from the wrapped index 7 provider, so its construction
                     // below is not repeated inline.
-                    Provider<MainViewModel> ballSynchronizer = this.callbackHolder.sessionProvider;
-                    MainViewModel balances = ballSynchronizer.get();
+                    Provider<SplashUseCases> ballSynchronizer = this.callbackHolder.sessionProvider;
+                    SplashUseCases balances = ballSynchronizer.get();
                     return (T) (new SplashViewModel(balances));
                 }
                 case 7: {
@@ -186,14 +185,14 @@ public final class CallbackHolder extends ConnectionBase {
                     app.prefs.Builder config = this.floatInterpolator.builder.get();
                     Preconditions.checkNotNull(config, "linkSharedPreferences");
                     RemoteData t = new RemoteData();
-                    Gateway z = new Gateway();
-                    AnimationSpec b = new AnimationSpec(gameConfig);
-                    ClientConfig clientConfig = new ClientConfig();
-                    Tracker tracker = new Tracker();
-                    SettingsStore settingsStore = new SettingsStore(config);
-                    Decoder d = new Decoder(gameConfig);
-                    Defaults balance = new Defaults();
-                    return (T) (new MainViewModel(t, z, b, clientConfig, tracker, settingsStore, d, balance));
+                    Base z = new Base();
+                    GetValues b = new GetValues(gameConfig);
+                    GetSubList clientConfig = new GetSubList();
+                    app.values.CallbackHolder2 tracker = new app.values.CallbackHolder2();
+                    app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(config);
+                    app.values.Decoder d = new app.values.Decoder(gameConfig);
+                    OneSignalSender balance = new OneSignalSender();
+                    return (T) (new SplashUseCases(t, z, b, clientConfig, tracker, settingsStore, d, balance));
                 }
                 default: {
                     // Any index outside 0 to 7 is a wiring mistake and fails immediately on get().

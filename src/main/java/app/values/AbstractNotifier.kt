@@ -1,11 +1,12 @@
 package app.values
 
 import android.content.Context
+import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class AbstractNotifier(private val callback: Api, private val context: Context) : suspend CoroutineScope.() -> Unit {
+class AbstractNotifier(private val callback: AppsFlyerConversionListener, private val context: Context) : suspend (CoroutineScope) -> Unit {
 
     // Runs the AppsFlyer setup on a child coroutine and waits for it to finish
     override suspend fun invoke(scope: CoroutineScope) {
@@ -13,7 +14,7 @@ class AbstractNotifier(private val callback: Api, private val context: Context) 
         scope.async(block = InitTask(callback, context)).await()
     }
 
-    class InitTask(private val callback: Api, private val context: Context) : suspend CoroutineScope.() -> Unit {
+    class InitTask(private val callback: AppsFlyerConversionListener, private val context: Context) : suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
             // init has to run before start, so this order is required.

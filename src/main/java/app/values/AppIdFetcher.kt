@@ -1,13 +1,13 @@
 package app.values
 
-import app.storage.ValueStore
+import pending.PendingItemStore
 import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine block that looks up the AppsFlyer UID and stores it under "AppID"
 class AppIdFetcher(
     val animationSpec: GetValues,
-    val appIdMap: ValueStore
+    val appIdMap: PendingItemStore
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

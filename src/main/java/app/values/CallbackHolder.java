@@ -1,8 +1,8 @@
 package app.values;
 
-import attribution.AttributionData;
+import ads.referrer.Builder;
 import config.ConfigKeys;
-import tracking.AttributionSink;
+import tracking.Tracker;
 
 import com.appsflyer.AppsFlyerConversionListener;
 
@@ -15,9 +15,9 @@ import java.util.Objects;
  */
 public final class CallbackHolder implements AppsFlyerConversionListener {
 
-    public final AttributionSink sheetBehavior;
+    public final Tracker sheetBehavior;
 
-    public CallbackHolder(AttributionSink value) {
+    public CallbackHolder(Tracker value) {
         sheetBehavior = value;
     }
 
@@ -27,9 +27,9 @@ public final class CallbackHolder implements AppsFlyerConversionListener {
         ConfigKeys config = ConfigKeys.INSTANCE;
         // Argument order must match the AttributionData constructor. Each key is a resolved name
         // or two joined by "_", and a missing key gives null.
-        sheetBehavior.report(
+        sheetBehavior.track(
                 "AD",
-                new AttributionData(
+                new Builder(
                         sheetBehavior(map,
                                 config.resolve("va") + "_" + config.resolve("novopn")),
                         sheetBehavior(
@@ -55,18 +55,18 @@ public final class CallbackHolder implements AppsFlyerConversionListener {
 
     @Override
     public final void onConversionDataFail(String str) {
-        sheetBehavior.report("AD", null);
+        sheetBehavior.track("AD", null);
     }
 
     @Override
     public final void onAppOpenAttribution(Map<String, String> map) {
         // The open-attribution map is ignored, so this reports the same as a failure.
-        sheetBehavior.report("AD", null);
+        sheetBehavior.track("AD", null);
     }
 
     @Override
     public final void onAttributionFailure(String str) {
-        sheetBehavior.report("AD", null);
+        sheetBehavior.track("AD", null);
     }
 
     // Value stored under the key, cast to String; null when the map is null.

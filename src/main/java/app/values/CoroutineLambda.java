@@ -1,37 +1,37 @@
 package app.values;
 
-import runtime.Checks;
-import runtime.Config;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Logger;
-import coroutines.ContinuationFunction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import util.StateUtil;
+import com.facebook.internal.Utility;
 
 import android.app.Activity;
 import android.content.Context;
 
-import sdk.Registry;
-import sdk.CommandBase;
+import com.facebook.FacebookSdk;
+import com.facebook.applinks.AppLinkData;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
 import java.util.Objects;
 
-import base.ConnectionBase;
+import kotlin.Unit;
 import callbacks.TrackerCallback;
-import continuations.Step;
-import guard.CrashGuard;
-import jobs.Jobs;
-import limits.InstallTask;
-import limits.Limit;
-import scopes.ScopeFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import tracking.Tracker;
 
-@lambdas.DebugInfo(c = "com.pz.life.androi.domain.use_case.GetTools$invoke$1", f = "GetTools.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.pz.life.androi.domain.use_case.GetTools$invoke$1", f = "GetTools.kt", l = {}, m = "invokeSuspend")
 public final class CoroutineLambda
-extends lambdas.CoroutineLambda
-implements functions.BinaryFunction {
+extends kotlin.coroutines.jvm.internal.SuspendLambda
+implements Function2<Object, Object, Object> {
     public final boolean useCache;
     public final Base SplashViewModel2;
     public final Activity activity;
@@ -39,10 +39,10 @@ implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ContinuationFunction function = (ContinuationFunction)p1;
-        Step step = (Step)p2;
+        CoroutineScope function = (CoroutineScope)p1;
+        Continuation step = (Continuation)p2;
         CoroutineLambda lambda = new CoroutineLambda(useCache, SplashViewModel2, activity, tracker, step);
-        ConnectionBase suspended = ConnectionBase.suspended;
+        Unit suspended = Unit.INSTANCE;
         // The body runs once here, and the suspended marker is returned whatever it did.
         lambda.invokeSuspend(suspended);
         return suspended;
@@ -50,7 +50,7 @@ implements functions.BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Checks.check(result);
+        ResultKt.throwOnFailure(result);
         // With useCache the notifier is launched on a new scope and not awaited; otherwise the
         // tracker records "AD" directly.
         if (useCache) {
@@ -59,7 +59,7 @@ implements functions.BinaryFunction {
             Tracker tracker = this.tracker;
             Objects.requireNonNull(SplashViewModel2);
             CallbackHolder holder = new CallbackHolder(tracker);
-            Jobs.wrap(ScopeFactory.create(Logger.dispatcher), null, 0, new AbstractNotifier(holder, host, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AbstractNotifier(holder, host));
         }
         else {
             tracker.track("AD", null);
@@ -81,73 +81,36 @@ implements functions.BinaryFunction {
         Context context = activity;
         Tracker tracker2 = this.tracker;
         Objects.requireNonNull(SplashViewModel3);
-        CommandBase sdk = CommandBase.instance;
+        FacebookSdk sdk = FacebookSdk.INSTANCE;
         // The id is checked before it is stored, and both id and token are set before initialize
         // is called.
-        Config.checkParameter("YOUR_APP_ID", "applicationId");
-        CommandBase.applicationId = "YOUR_APP_ID";
-        CommandBase.clientToken = "YOUR_CLIENT_TOKEN";
-        CommandBase.initialize(context);
-        // Each stored setting is switched on; failures are handed to the crash guard.
-        Registry registry = Registry.instance;
-        // Skipped entirely once the crash guard flags Registry. Before Registry is initialized the
-        // setting is only changed in memory and load runs instead of save.
-        if (!CrashGuard.isCrashing(Registry.class)) {
-            try {
-                Registry.Setting setting = Registry.autoStartSetting;
-                setting.value = Boolean.TRUE;
-                setting.updatedAt = System.currentTimeMillis();
-                if (Registry.initialized.get()) {
-                    registry.save(setting);
-                }
-                else {
-                    registry.load();
-                }
-            }
-            catch (Throwable e) {
-                CrashGuard.handle(e, Registry.class);
-            }
-        }
-        Registry registry2 = Registry.instance;
-        if (!CrashGuard.isCrashing(Registry.class)) {
-            try {
-                Registry.Setting setting = Registry.autoReportSetting;
-                setting.value = Boolean.TRUE;
-                setting.updatedAt = System.currentTimeMillis();
-                if (Registry.initialized.get()) {
-                    registry2.save(setting);
-                }
-                else {
-                    registry2.load();
-                }
-            }
-            catch (Throwable e) {
-                CrashGuard.handle(e, Registry.class);
-            }
-        }
-        CommandBase.STATE_IDLE = true;
-        CommandBase.STATE_IDLE = true;
+        Intrinsics.checkNotNullParameter("YOUR_APP_ID", "applicationId");
+        FacebookSdk.setApplicationId("YOUR_APP_ID");
+        FacebookSdk.setClientToken("YOUR_CLIENT_TOKEN");
+        FacebookSdk.sdkInitialize(context);
+        // Each stored setting is switched on.
+        FacebookSdk.setAutoInitEnabled(true);
+        FacebookSdk.setAutoLogAppEventsEnabled(true);
+        FacebookSdk.fullyInitialize();
         TrackerCallback ifEffective = new TrackerCallback(tracker2, 3);
-        int LIMITER = Limit.max;
-        int mode = Config.mode;
-        String state = StateUtil.describeState(context);
+        String state = Utility.getMetadataApplicationId(context);
         // The task gets the application context rather than the Activity.
         Context applicationContext = context.getApplicationContext();
-        CommandBase.builder().execute(new InstallTask(applicationContext, state, ifEffective));
-        return ConnectionBase.suspended;
+        AppLinkData.fetchDeferredAppLinkData(applicationContext, state, ifEffective);
+        return Unit.INSTANCE;
     }
 
-    public CoroutineLambda(boolean z, Base mulChoiceQuizStagesViewModel2, Activity activity2, Tracker tracker2, Step<? super CoroutineLambda> step) {
+    public CoroutineLambda(boolean z, Base mulChoiceQuizStagesViewModel2, Activity activity2, Tracker tracker2, Continuation<? super CoroutineLambda> step) {
+        // The 2 matches the two arguments taken by invoke.
+        super(2, (Continuation) step);
         useCache = z;
         SplashViewModel2 = mulChoiceQuizStagesViewModel2;
         activity = activity2;
         tracker = tracker2;
-        // The 2 matches the two arguments taken by invoke.
-        super(2, step);
     }
 
     @Override
-    public final Step<ConnectionBase> create(Object obj, Step<?> step) {
-        return (Step<ConnectionBase>) (Step) new CoroutineLambda(useCache, SplashViewModel2, activity, tracker, (Step) step);
+    public final Continuation<Unit> create(Object obj, Continuation<?> step) {
+        return (Continuation<Unit>) (Continuation) new CoroutineLambda(useCache, SplashViewModel2, activity, tracker, (Continuation) step);
     }
 }

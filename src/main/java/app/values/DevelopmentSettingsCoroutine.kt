@@ -1,21 +1,21 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.values
 
 import android.provider.Settings
-import concurrency.ContinuationFunction
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import storage.SettingsStore
+import pending.PendingItemStore
 
 class DevelopmentSettingsCoroutine(
-    @JvmField val animationSpec: AnimationSpec,
-    @JvmField val store: SettingsStore,
+    @JvmField val animationSpec: GetValues,
+    @JvmField val store: PendingItemStore,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2,completion), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
       var p1 = p1
-      p1 = p1 as ContinuationFunction
+      p1 = p1 as CoroutineScope
       var p2 = p2
       p2 = p2 as Continuation<Any?>
       // Each call runs a fresh instance completing into p2, so calls never share coroutine state.
@@ -30,7 +30,7 @@ class DevelopmentSettingsCoroutine(
         // A missing setting falls back to 0, so an absent value counts as off and any nonzero
         // value as on.
         val devSettingsEnabled = Settings.Global.getInt(animationSpec.context.contentResolver, "development_settings_enabled", 0) != 0
-        store.putBoolean("DR",devSettingsEnabled)
+        store.put("DR",devSettingsEnabled)
         return Unit
     }
 

@@ -1,17 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.values
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import parsing.ValueParser
-import storage.ValueStore
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import pending.PendingItemStore
 
 // Parses the captured spec's source and writes the parsed value to the output under "GD"; a failed parse writes null.
 class FetchValuesContinuation(
-    val animationSpec: AnimationSpec,
-    val output: ValueStore,
-    completion: Continuation<Any?>
+    val animationSpec: GetValues,
+    val output: PendingItemStore,
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
@@ -27,13 +27,13 @@ class FetchValuesContinuation(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // A failed resume result is rethrown here, before anything is written to the output.
         result.getOrThrow()
-        var fetched: ValueParser.Parsed? = null
+        var fetched: AdvertisingIdClient.Info? = null
         try {
-            fetched = ValueParser.parse(animationSpec.source)
+            fetched = AdvertisingIdClient.getAdvertisingIdInfo(animationSpec.context)
         } catch (e: Exception) {
             // swallow and leave fetched null
         }
-        val parsedValue = fetched?.value
+        val parsedValue = fetched?.id
         // Null is stored when parsing throws an Exception or yields no value.
         output.put("GD", parsedValue)
         return Unit

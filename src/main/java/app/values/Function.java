@@ -1,40 +1,40 @@
 package app.values;
 
-import base.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
-import collect.AdInfo;
-import collect.CollectData;
-import collect.RdInfo;
+import ads.referrer.Builder;
+import ads.referrer.FloatInterpolator;
+import ads.referrer.ReferrerData;
 
-import connection.ConnectionBase;
+import kotlin.jvm.functions.Function1;
 
-import core.Completion;
+import kotlin.Unit;
 
-import helpers.MapHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class Function extends AbstractFunction implements ConnectionBase {
-    public final ConnectionBase<CollectData, Completion> delegate;
+public final class Function extends Lambda implements Function1 {
+    public final Function1<FloatInterpolator, Unit> delegate;
     @Override
     public final Object invoke(Object p1) {
         final Map<?, ?> p;
         p = (Map<?, ?>) p1;
-        MapHelper.checkNotNull(p, "resultCollectData");
+        Intrinsics.checkNotNullParameter(p, "resultCollectData");
         final Object obj2 = p.get("AD");
         final Object obj3 = p.get("RD");
         final Object obj4 = p.get("DL");
         // Absent "AD", "RD" or "DL" keys pass null, while values of any other type throw
         // ClassCastException.
-        this.delegate.invoke(new CollectData((AdInfo)obj2, (RdInfo)obj3, (String)obj4));
-        return Completion.sheetBehavior;
+        this.delegate.invoke(new FloatInterpolator((Builder)obj2, (ReferrerData)obj3, (String)obj4));
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public Function(final ConnectionBase<? super CollectData, Completion> delegate) {
+    public Function(final Function1<? super FloatInterpolator, Unit> delegate) {
         super(1);
-        // Narrowing is sound because a delegate accepting any supertype of CollectData also
-        // accepts CollectData.
-        this.delegate = (ConnectionBase<CollectData, Completion>) delegate;
+        // Narrowing is sound because a delegate accepting any supertype of FloatInterpolator also
+        // accepts FloatInterpolator.
+        this.delegate = (Function1<FloatInterpolator, Unit>) delegate;
     }
 }

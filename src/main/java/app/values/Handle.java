@@ -2,15 +2,15 @@ package app.values;
 
 import android.os.RemoteException;
 
-import callback.ReferrerCallback;
+import tracking.Tracker;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
 public final class Handle implements InstallReferrerStateListener {
     public final InstallReferrerClient client;
-    public final ReferrerCallback Keyframe;
+    public final Tracker Keyframe;
 
-    public Handle(InstallReferrerClient installReferrerClient, ReferrerCallback onReferrerResponse) {
+    public Handle(InstallReferrerClient installReferrerClient, Tracker onReferrerResponse) {
         this.client = installReferrerClient;
         this.Keyframe = onReferrerResponse;
     }
@@ -21,7 +21,7 @@ public final class Handle implements InstallReferrerStateListener {
         if (responseCode != 0) {
             // Any other non-zero code delivers nothing, so the callback is never invoked.
             if (responseCode == 1 || responseCode == 2) {
-                ReferrerResults.deliver(this.Keyframe, null);
+                Base.reportReferrer(this.Keyframe, null);
             }
         } else {
             String installReferrer;
@@ -31,7 +31,7 @@ public final class Handle implements InstallReferrerStateListener {
                 // Rethrown unchecked, so neither delivery nor endConnection happens on this path.
                 throw new RuntimeException(e);
             }
-            ReferrerResults.deliver(this.Keyframe, installReferrer);
+            Base.reportReferrer(this.Keyframe, installReferrer);
         }
         // Runs after every setup result except a thrown exception, including ignored codes.
         this.client.endConnection();
@@ -40,6 +40,6 @@ public final class Handle implements InstallReferrerStateListener {
     @Override
     public final void onInstallReferrerServiceDisconnected() {
         // Reports null, the same as an unavailable service.
-        ReferrerResults.deliver(this.Keyframe, null);
+        Base.reportReferrer(this.Keyframe, null);
     }
 }

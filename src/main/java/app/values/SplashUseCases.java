@@ -3,7 +3,7 @@ package app.values;
 import push.OneSignalSender;
 import remote.RemoteData;
 import sublist.GetSubList;
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the eight dependencies as final fields. Equality and hashing cover all eight, so a new
@@ -60,7 +60,7 @@ public final class SplashUseCases {
                 return false;
             }
             SplashUseCases splashUseCases = (SplashUseCases) other;
-            if (!EqualityUtils.areEqual(this.remoteData, splashUseCases.remoteData) || !EqualityUtils.areEqual(this.tools, splashUseCases.tools) || !EqualityUtils.areEqual(this.values, splashUseCases.values) || !EqualityUtils.areEqual(this.subList, splashUseCases.subList) || !EqualityUtils.areEqual(this.generateLink, splashUseCases.generateLink) || !EqualityUtils.areEqual(this.link, splashUseCases.link) || !EqualityUtils.areEqual(this.oneSignalInit, splashUseCases.oneSignalInit) || !EqualityUtils.areEqual(this.sendOneSignal, splashUseCases.sendOneSignal)) {
+            if (!Intrinsics.areEqual(this.remoteData, splashUseCases.remoteData) || !Intrinsics.areEqual(this.tools, splashUseCases.tools) || !Intrinsics.areEqual(this.values, splashUseCases.values) || !Intrinsics.areEqual(this.subList, splashUseCases.subList) || !Intrinsics.areEqual(this.generateLink, splashUseCases.generateLink) || !Intrinsics.areEqual(this.link, splashUseCases.link) || !Intrinsics.areEqual(this.oneSignalInit, splashUseCases.oneSignalInit) || !Intrinsics.areEqual(this.sendOneSignal, splashUseCases.sendOneSignal)) {
                 return false;
             }
         }

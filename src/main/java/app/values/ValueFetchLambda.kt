@@ -7,11 +7,11 @@ import pending.PendingItemStore
 class ValueFetchLambda : suspend (CoroutineScope) -> Any {
 
     private val pendingItems: PendingItemStore
-    private val request: ValueRequest
+    private val request: GetValues
 
     constructor(
         pendingItems: PendingItemStore,
-        request: ValueRequest
+        request: GetValues
     ) {
         this.pendingItems = pendingItems
         this.request = request
@@ -25,11 +25,11 @@ class ValueFetchLambda : suspend (CoroutineScope) -> Any {
             // their completion order.
             scope.launch(block = BatteryLevelCollector(request, pendingItems))
 
-            scope.launch(block = DevelopmentSettingsCoroutine(request, pendingItems))
+            scope.launch(block = DevelopmentSettingsCoroutine(request, pendingItems, null) as suspend CoroutineScope.() -> Unit)
 
             scope.launch(block = AppIdFetcher(request, pendingItems))
 
-            scope.launch(block = FetchValuesContinuation(request, pendingItems))
+            scope.launch(block = FetchValuesContinuation(request, pendingItems, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             // Starting the jobs failed: drop whatever is still pending and report the new count
             if (pendingItems.items.isNotEmpty()) {

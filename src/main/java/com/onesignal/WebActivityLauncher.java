@@ -6,6 +6,10 @@ import androidx.activity.ComponentActivity;
 
 import com.pz.life.androi.presentation.web.activity.WebActivity;
 
+import config.ConfigKeys;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class WebActivityLauncher implements Runnable {
     public final ActivityHolder activityHolder;
 
@@ -18,15 +22,15 @@ public final class WebActivityLauncher implements Runnable {
         ActivityHolder activityHolder = this.activityHolder;
         // RedirectState.url must hold an Activities.Host here, or the cast fails.
         Activities.Host host = (Activities.Host) RedirectState.url;
-        Lookups.Lookup lookup = (Lookups.Lookup) host.holder;
+        ConfigKeys lookup = (ConfigKeys) host.holder;
         ComponentActivity componentActivity = (ComponentActivity) host.activity;
-        Security.Keys.unlock(lookup, "$crypto");
-        Security.Keys.unlock(componentActivity, "$activity");
+        Intrinsics.checkNotNullParameter(lookup, "$crypto");
+        Intrinsics.checkNotNullParameter(componentActivity, "$activity");
         // A missing holder or payload gives a null url, and nothing is launched.
         String url = activityHolder == null ? null : activityHolder.payload == null ? null : activityHolder.payload.url;
-        if (url != null && !Security.Keys.check(url, "null") && !Security.Keys.check(url, "")) {
+        if (url != null && !Intrinsics.areEqual(url, "null") && !Intrinsics.areEqual(url, "")) {
             // Only links starting with one of the looked-up prefixes open the web screen
-            if (Strings.Utils.startsWith(url, lookup.find("rrr") + '.') || Strings.Utils.startsWith(url, lookup.find("cook") + "://") || Strings.Utils.startsWith(url, lookup.find("cookn") + "://")) {
+            if (StringsKt.startsWith(url, lookup.resolve("rrr") + '.', false) || StringsKt.startsWith(url, lookup.resolve("cook") + "://", false) || StringsKt.startsWith(url, lookup.resolve("cookn") + "://", false)) {
                 // Clears the shared slot before launching, so this host serves one launch only and
                 // must be set again before another run.
                 RedirectState.url = null;

@@ -3,84 +3,84 @@ package app.phone.overlay;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.animation.AnimationSpecs;
-import app.check.Checks;
-import app.compose.ComposableBlock;
-import app.core.VoidResult;
-import app.effect.AnimatedState;
-import app.effect.ComposeContext;
-import app.effect.NodeApplier;
-import app.effect.NodeScope;
-import app.effect.RestartScope;
-import app.function.Func2;
-import app.function.Func3;
-import app.graphics.ImagePainter;
-import app.image.ImageViews;
-import app.lambda.ArityLambda;
-import app.layout.BoxLayouts;
-import app.layout.Sizing;
-import app.measure.ImageScale;
-import app.measure.MeasureRule;
-import app.measure.ModifierMaterializer;
-import app.node.NodeKinds;
-import app.node.UiNode;
-import app.transition.LoopTransition;
-import app.ui.Placement;
-import app.ui.Placements;
-import app.ui.UiModifier;
-import app.unit.Direction;
-import app.unit.ScreenDensity;
-import app.util.Drawables;
 import app.util.NodeSetters;
-import app.util.UiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
 public final class Builder {
-    public static final void splashLogo(ComposeContext parent,
+    public static final void splashLogo(Composer parent,
             int changed) {
-        ComposeContext composer = parent.beginRestartGroup(442681349);
+        Composer composer = parent.startRestartGroup(442681349);
         // Skips only on a call with no changed bits whose composer reports it may skip. Any
         // nonzero changed value always re-emits the whole tree.
         if (changed == 0
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Painters are resolved before any group is opened, so they do not shift the group
             // structure below.
-            ImagePainter firePainter = Drawables.painter(com.pz.life.androi.R.mipmap.spash_fire,
-                    composer);
-            ImagePainter circlePainter = Drawables.painter(com.pz.life.androi.R.mipmap.splash_circe,
-                    composer);
-            ImagePainter ringPainter = Drawables.painter(com.pz.life.androi.R.mipmap.splah_ring,
-                    composer);
+            Painter firePainter = PainterResources_androidKt.painterResource(com.pz.life.androi.R.mipmap.spash_fire,
+                    composer, 0);
+            Painter circlePainter = PainterResources_androidKt.painterResource(com.pz.life.androi.R.mipmap.splash_circe,
+                    composer, 0);
+            Painter ringPainter = PainterResources_androidKt.painterResource(com.pz.life.androi.R.mipmap.splah_ring,
+                    composer, 0);
             // Fire scale, repeating between 1.0 and 1.1 over 3000 ms
-            AnimatedState pulse = Drawables.animateFloat(Drawables.rememberLoop(composer),
+            State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0),
                     1.0F, 1.1F,
-                    AnimationSpecs.repeatForever(AnimationSpecs.timed(3000,
-                    null, 6)), composer);
-            UiModifier.Empty root = UiModifier.Empty.INSTANCE;
-            UiModifier boxModifier = Sizing.fillMax(root);
+                    AnimationSpecs.repeatForever(AnimationSpecKt.tween(3000,
+                    0, EasingKt.getFastOutSlowInEasing())), "FloatAnimation", composer, 0, 0);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize(root, 1.0F);
             // Every begin below must be closed in reverse order: three replaceable groups, then
             // the node, then these two. A mismatch corrupts the composer's slot table.
-            composer.beginReplaceableGroup(733328855);
-            MeasureRule measureRule = BoxLayouts.measureRule(composer);
-            composer.beginReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocalsKt.getLocalDensity());
-            Direction direction = (Direction) composer.readLocal(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.readLocal(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(UiNode.COMPANION);
-            NodeKinds.Factory factory = UiNode.Props.FACTORY;
-            Func3<NodeScope<UiNode>, ComposeContext, Integer, VoidResult> content = ModifierMaterializer.materialize(boxModifier);
-            // Nodes can only be built on a NodeApplier. Throwing after the report keeps control
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Modifier content = boxModifier;
+            // Nodes can only be built on an Applier. Throwing after the report keeps control
             // from falling through.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                UiHelpers.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.beginReusableNode();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -90,46 +90,44 @@ public final class Builder {
             composer.disableReusing();
             NodeSetters.set(composer,
                     measureRule,
-                    UiNode.Props.SET_MEASURE_RULE);
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeSetters.set(composer,
                     density,
-                    UiNode.Props.SET_DENSITY);
+                    ComposeUiNode.Companion.getSetDensity());
             NodeSetters.set(composer,
                     direction,
-                    UiNode.Props.SET_DIRECTION);
+                    ComposeUiNode.Companion.getSetLayoutDirection());
             NodeSetters.set(composer,
                     viewConfiguration,
-                    UiNode.Props.SET_VIEW_CONFIGURATION);
+                    ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            NodeScope<UiNode> scope = new NodeScope<>(composer);
-            Integer integer = 0;
-            ((ComposableBlock) (Object) content)
-                    .call(scope,
-                    composer, integer);
-            composer.beginReplaceableGroup(2058660585);
-            composer.beginReplaceableGroup(-2137368960);
-            composer.beginReplaceableGroup(-462112705);
-            Placement placement = Placements.Presets.DEFAULT;
-            UiModifier fireModifier = Sizing.fillMax(root);
-            float scaleValue = ((Number) ((LoopTransition.AnimationState) pulse)
+            NodeSetters.set(composer,
+                    ComposedModifierKt.materializeModifier(composer, content),
+                    ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            composer.startReplaceableGroup(-462112705);
+            Alignment placement = Alignment.Companion.getCenter();
+            Modifier fireModifier = SizeKt.fillMaxSize(root, 1.0F);
+            float scaleValue = ((Number) ((State) pulse)
                     .getValue()).floatValue();
             // The same value goes to both axes, so the fire keeps its aspect ratio while pulsing.
-            Checks.checkParameter(fireModifier,
+            Intrinsics.checkNotNullParameter(fireModifier,
                     "<this>");
-            UiModifier scaledModifier = UiHelpers.scale(fireModifier,
+            Modifier scaledModifier = ScaleKt.scale(fireModifier,
                     scaleValue, scaleValue);
-            ImageScale imageScale = ImageScale.Presets.DEFAULT;
+            ContentScale imageScale = ContentScale.Companion.getFit();
             // Later images stack over earlier ones in the box: fire at the bottom, then circle,
             // with the ring on top.
-            ImageViews.image(firePainter,
+            ImageKt.Image(firePainter,
                     "Fire", scaledModifier, placement, imageScale, 0.0F, null, composer, 27704, 96);
-            ImageViews.image(circlePainter,
+            ImageKt.Image(circlePainter,
                     "Circle",
-                    Sizing.fillMax(root),
+                    SizeKt.fillMaxSize(root, 1.0F),
                     placement, imageScale, 0.0F, null, composer, 28088, 96);
-            ImageViews.image(ringPainter,
+            ImageKt.Image(ringPainter,
                     "Ring icon",
-                    Sizing.fillMax(root),
+                    SizeKt.fillMaxSize(root, 1.0F),
                     placement, imageScale, 0.0F, null, composer, 28088, 96);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -138,23 +136,23 @@ public final class Builder {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable when its scope is invalidated
             final class Restart
-                    extends ArityLambda
-                    implements Func2 {
+                    extends Lambda
+                    implements Function2 {
                 @Override
                 public final Object invoke(Object o3,
                         Object o4) {
-                    ComposeContext next = (ComposeContext) o3;
+                    Composer next = (Composer) o3;
                     ((Number) o4).intValue();
                     // OR-ing 1 makes changed nonzero, so a restarted call never takes the skip
                     // branch.
                     Builder.splashLogo(next,
                             changed
                             | 1);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -162,7 +160,7 @@ public final class Builder {
                 }
             }
             // A restart is registered only when the composer returns a scope.
-            restartScope.onRestart(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -1,26 +1,26 @@
 package app.splash.init;
 
-import core.ResultUtil;
-import core.ConfigKeys;
+import kotlin.ResultKt;
+import config.ConfigKeys;
 
-import runtime.Checks;
-import runtime.ContinuationFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2;
+import com.onesignal.OneSignal;
 import com.pz.life.androi.presentation.spash.SplashViewModel;
 
 import java.util.Objects;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import base.ConnectionBase;
+import kotlin.Unit;
 
-import continuations.Continuation;
-import model.Info;
-import push.PushNotifications;
+import kotlin.coroutines.Continuation;
+import ads.referrer.AbstractNotifier;
+import push.OneSignalSender;
 
 /**
  * Coroutine body holding the view model, text and info it was built with; each run gets a fresh
@@ -32,12 +32,12 @@ import push.PushNotifications;
         l = {},
         m = "invokeSuspend"
 )
-public final class CallbackHolder extends SuspendLambda implements Function2<ContinuationFunction, Continuation<? super ConnectionBase>, Object> {
+public final class CallbackHolder extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SplashViewModel viewModel;
     public final String text;
-    public final Info info;
+    public final AbstractNotifier info;
 
-    public CallbackHolder(SplashViewModel model, String s, Info info, Continuation<? super app.splash.init.CallbackHolder> continuation) {
+    public CallbackHolder(SplashViewModel model, String s, AbstractNotifier info, Continuation<? super app.splash.init.CallbackHolder> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = model;
         this.text = s;
@@ -45,44 +45,44 @@ public final class CallbackHolder extends SuspendLambda implements Function2<Con
     }
 
     @Override
-    public final Continuation<ConnectionBase> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // The value argument is not used; only the captured fields and the completion carry over.
-        return (Continuation<ConnectionBase>) (Continuation) new app.splash.init.CallbackHolder(this.viewModel, this.text, this.info, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new app.splash.init.CallbackHolder(this.viewModel, this.text, this.info, (Continuation) completion);
     }
 
     @Override
-    public final Object invoke(ContinuationFunction coroutineFunction, Continuation<? super ConnectionBase> continuation) {
+    public final Object invoke(CoroutineScope coroutineFunction, Continuation<? super Unit> continuation) {
         app.splash.init.CallbackHolder callback = new app.splash.init.CallbackHolder(this.viewModel, this.text, this.info, (Continuation) continuation);
-        ConnectionBase result = ConnectionBase.suspended;
+        Unit result = Unit.INSTANCE;
         callback.invokeSuspend(result);
-        // The invokeSuspend result is dropped, so callers always get ConnectionBase.suspended.
+        // The invokeSuspend result is dropped, so callers always get Unit.INSTANCE.
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object it) {
         // Rethrows when the incoming result holds a failure, before any call is made.
-        ResultUtil.throwOnFailure(it);
-        PushNotifications pushNotifications = viewModel.interactor.pushNotifications;
+        ResultKt.throwOnFailure(it);
+        OneSignalSender pushNotifications = viewModel.useCases.sendOneSignal;
         String text = this.text;
         String s;
-        Info info = this.info;
+        AbstractNotifier info = this.info;
         Objects.requireNonNull(pushNotifications);
-        Checks.checkNotNullParameter(info, "values");
-        ConfigKeys keys = ConfigKeys.keys;
-        s = info.name;
+        Intrinsics.checkNotNullParameter(info, "values");
+        ConfigKeys keys = ConfigKeys.INSTANCE;
+        s = info.appsId;
         // A null name is sent as an empty string.
         if (s == null) {
             s = "";
         }
 
-        wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.Zk0665X7SOGIipVWWA5gIuNmQNwS280hR9Ofy2sU6l8VFg8ZOSPWhpqeaM14jNG7Bxa5XzUbawJ0HYDCejtqbGRPMVX22bPfmnT8(s, null, null);
+        OneSignal.setExternalUserId(s, null, null);
         // Joins the two config values with an underscore.
-        s = keys.getKey("npw") + "_" + keys.getKey("vkk");
+        s = keys.resolve("npw") + "_" + keys.resolve("vkk");
         // A null text falls back to the "jmbvidx" config value.
-        String param = text == null ? keys.getKey("jmbvidx") : text;
-        wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.DMfSFFP2tX5cjL2BwVCTv7uGm2a8sRBLxzEpLgDDy2Ksz1pTyWChdaqFbLZM1vgSVLhVqv1L0chN3QEhJPRMfTpMAmKnofiIg0l0(s, param);
+        String param = text == null ? keys.resolve("jmbvidx") : text;
+        OneSignal.sendTag(s, param);
 
-        return ConnectionBase.suspended;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.splash.init;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import components.ComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewmodels.Builder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ConnectionCallbacks extends ComponentActivity implements ComponentManagerHolder {
+public abstract class ConnectionCallbacks extends ComponentActivity implements GeneratedComponentManager<Object> {
     /**
      * Must stay volatile: double-checked locking relies on it so other threads never see a partly
      * built manager.
@@ -37,7 +37,7 @@ public abstract class ConnectionCallbacks extends ComponentActivity implements C
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Builder.createFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,49 +1,49 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package com.pz.life.androi.presentation.spash
 
-import app.continuation.CoinsSaveAction
-import app.coroutine.CoroutineLambda
 import app.event.EventReporter
-import app.function.AnimationHolder
-import app.scope.WorkScope
-import app.unit.ConnectionBase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class BeginWorkCoroutine(
     val splashActivity: EventReporter,
-    completion: CoinsSaveAction<BeginWorkCoroutine>
-): CoroutineLambda(2, completion), AnimationHolder<Any, Any, Any> {
+    completion: Continuation<BeginWorkCoroutine>?
+): SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
 
     override fun invoke(someParam1: Any?, someParam2: Any?): Any {
-        val completion = someParam2 as CoinsSaveAction<BeginWorkCoroutine>
+        val completion = someParam2 as Continuation<BeginWorkCoroutine>
         // Works on a new instance tied to the given completion, so this instance's scope stays
         // unchanged.
         BeginWorkCoroutine(splashActivity, completion).apply {
-            scope = someParam1 as WorkScope
+            scope = someParam1 as CoroutineScope
             with(splashActivity) {
-                onEvent("t", scope as WorkScope)
+                onEvent("t", scope as CoroutineScope)
             }
         }
-        return ConnectionBase.plusPig
+        return Unit
     }
 
     /**
-     * Needs scope to be set to a WorkScope first; a null or other value fails the cast before any
+     * Needs scope to be set to a CoroutineScope first; a null or other value fails the cast before any
      * event is sent.
      */
-    override fun invokeSuspend(value: Any?): Any {
-        (scope as WorkScope).apply {
+    override fun invokeSuspend(value: Result<Any?>): Any {
+        (scope as CoroutineScope).apply {
             with(splashActivity) {
                 onEvent("t", this@apply)
             }
         }
-        return ConnectionBase.plusPig
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoinsSaveAction<*>): CoinsSaveAction<ConnectionBase> {
-        val instance = BeginWorkCoroutine(splashActivity, completion as CoinsSaveAction<BeginWorkCoroutine>)
-        // Stored unchecked here; invokeSuspend later casts it to WorkScope.
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val instance = BeginWorkCoroutine(splashActivity, completion as Continuation<BeginWorkCoroutine>)
+        // Stored unchecked here; invokeSuspend later casts it to CoroutineScope.
         instance.scope = value
-        return instance as CoinsSaveAction<ConnectionBase>
+        return instance as Continuation<Unit>
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package com.pz.life.androi.presentation.spash
 
@@ -7,15 +7,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import remote.RemoteData
-import repository.Repository
+import ads.referrer.CallbackHolder2 as RemoteData
+import data.SplashRepository
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashViewModel\$getRemoteData\$2\$1\$1", f = "SplashViewModel.kt", l = [44], m = "invokeSuspend")
 class Builder(
   val `this$0`: SplashViewModel,
   val remoteData: RemoteData,
-  completion: Continuation<Builder>,
-) : SuspendLambda(2, completion as Continuation<Any?>), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+  completion: Continuation<Builder>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   /**
    * 0 runs the call, 1 handles its resumption.
    */
@@ -32,7 +32,7 @@ class Builder(
     when (label) {
       0 -> {
         result.throwOnFailure()
-        val repository: Repository = `this$0`.repository
+        val repository: SplashRepository = `this$0`.repository
         // Set before the call so a resume after suspension enters state 1 instead of repeating it.
         label = 1
         // The call hands this continuation on and may suspend.

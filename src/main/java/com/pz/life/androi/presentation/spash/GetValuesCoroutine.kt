@@ -1,7 +1,7 @@
 package com.pz.life.androi.presentation.spash
 
 import kotlinx.coroutines.CoroutineScope
-import notifier.AbstractNotifier
+import ads.referrer.AbstractNotifier
 
 /**
  * Being a suspend (CoroutineScope) -> Unit, an instance can be passed straight to launch.
@@ -11,7 +11,7 @@ class GetValuesCoroutine(
     private val continuation: AbstractNotifier,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val connectionListener = model.connectionListener
+        val connectionListener = model.repository
         connectionListener.awaitLoadingState(continuation)
     }
 }

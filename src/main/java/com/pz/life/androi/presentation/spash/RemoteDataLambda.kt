@@ -1,39 +1,34 @@
 package com.pz.life.androi.presentation.spash
 
-import viewmodel.ViewModelScopes
-import tasks.WorkDispatchers
-import tasks.Preconditions
-import tasks.TaskScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Intrinsics as Preconditions
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
-import functions.ConnectionBase
+import kotlinx.coroutines.CoroutineStart
 
-import scheduling.LaunchOptions
+import kotlin.jvm.internal.Lambda as Base
+import kotlinx.coroutines.launch
 
-import runtime.Base
-import runtime.TaskBuilders
+import ads.referrer.CallbackHolder2 as RemoteConfigData
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 
-import remoteconfig.RemoteConfigData
-import context.ExecutionContext
-import values.NoResult
-
-class RemoteDataLambda(@JvmField val model: SplashViewModel) : Base(1), ConnectionBase {
+class RemoteDataLambda(@JvmField val model: SplashViewModel) : Base<Any?>(1), (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         // A non-RemoteConfigData argument fails this cast, while null passes it and is left to the
         // checkNotNull call below.
         val remoteConfigData = o as RemoteConfigData?
         Preconditions.checkNotNull(remoteConfigData, "remoteConfigData")
-        val scope: TaskScope = ViewModelScopes.scopeOf(model)
-        val dispatcher: ExecutionContext = WorkDispatchers.BACKGROUND
+        val scope: TaskScope = model.viewModelScope
+        val dispatcher: ExecutionContext = Dispatchers.IO
         // Starts the job that applies the remote config in the view model's scope.
-        TaskBuilders.launch(
-            scope,
-            LaunchOptions.DEFAULT,
-            0,
-            RemoteConfigJob(model, remoteConfigData, null),
-            2,
+        scope.launch(
+            scope.coroutineContext,
+            CoroutineStart.DEFAULT,
+            Builder(model, remoteConfigData!!, null) as suspend TaskScope.() -> Unit,
         )
-        // The caller always gets NoResult.INSTANCE, and the config is applied only by the launched
+        // The caller always gets Unit, and the config is applied only by the launched
         // job.
-        return NoResult.INSTANCE
+        return Unit
     }
 }

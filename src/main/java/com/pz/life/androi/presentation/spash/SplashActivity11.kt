@@ -5,7 +5,7 @@ import com.pz.life.androi.presentation.web.activity.WebActivity
 import kotlinx.coroutines.launch
 import navigation.openPage
 
-private fun SplashActivity.openNext(viewModel: SplashViewModel, url: String?) {
+internal fun SplashActivity.openNext(viewModel: SplashViewModel, url: String?) {
     // Null or empty url falls back to guide or main.
     if (!url.isNullOrEmpty()) {
         openPage(this, WebActivity::class.java, "data" to url)

@@ -1,50 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package com.pz.life.androi.presentation.spash
 
-import results.throwOnFailure
-import animation.AnimationHolder
-import listeners.ConnectionListenerImpl
-import coroutines.CoroutineLambda
-import coroutines.DebugMetadata
-import notifier.AbstractNotifier
-import actions.CoinsSaveAction
-import base.ConnectionBase
+import kotlin.throwOnFailure
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import ads.referrer.AbstractNotifier
+import kotlin.coroutines.Continuation
 import holders.ConnectionHolder
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashActivity\$beginWork\$2\$2", f = "SplashActivity.kt", l = [], m = "invokeSuspend")
 class SplashActivityBeginWork(
-    val listener: ConnectionListenerImpl<AbstractNotifier>,
+    val listener: Ref.ObjectRef<AbstractNotifier>,
     val holder: ConnectionHolder,
-    completion: CoinsSaveAction<in SplashActivityBeginWork>,
+    completion: Continuation<in SplashActivityBeginWork>?,
 ) :
-    CoroutineLambda(2, completion), AnimationHolder {
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var result: Any? = null
 
-    override fun create(value: Any?, completion: CoinsSaveAction<*>): CoinsSaveAction<ConnectionBase?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each call builds a fresh instance so one call's result never overwrites another's, while
         // the same listener and holder are shared.
-        val v = SplashActivityBeginWork(listener, holder, completion as CoinsSaveAction<in SplashActivityBeginWork>)
+        val v = SplashActivityBeginWork(listener, holder, completion as Continuation<in SplashActivityBeginWork>)
         v.result = value
-        return v as CoinsSaveAction<ConnectionBase?>
+        return v as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        // Runs the new instance, not this one, with ConnectionBase.sheetBehavior as its input.
+        // Runs the new instance, not this one, with Unit as its input.
         return (create(
             value,
-            completion as CoinsSaveAction<ConnectionBase?>
+            completion as Continuation<Unit>
         ) as SplashActivityBeginWork).invokeSuspend(
-            ConnectionBase.sheetBehavior
+            Result.success(Unit)
         )
     }
 
     // Publishes the received value to the listener and saves it under key "v".
-    override fun invokeSuspend(value: Any?): Any? {
-        throwOnFailure(value)
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        value.throwOnFailure()
         // Throws if create stored null or a non-AbstractNotifier, before the listener or holder
         // changes.
         val it = result as AbstractNotifier
-        listener.lastResult = it
+        listener.element = it
         holder.store("v", it)
-        return ConnectionBase.sheetBehavior
+        return Unit
     }
 }

@@ -1,60 +1,61 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package com.pz.life.androi.presentation.spash
 
-import base.ConnectionBase
-import callback.CallbackHolder
+import app.splash.init.CallbackHolder
 import com.pz.life.androi.presentation.web.activity.WebActivity
-import continuation.CoinsSaveAction
-import coroutine.CoroutineLambda
-import dispatch.ActivityLauncher
-import function.AnimationHolder
-import launcher.ConnectionListenerImpl
-import launcher.SplashLauncher
-import scope.ScopeFactory
-import state.AbstractNotifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import navigation.openPage
+import ads.referrer.AbstractNotifier
 
-class SplashActivityBeginWork4(val coroutineScope: ConnectionListenerImpl<AbstractNotifier>,
+class SplashActivityBeginWork4(val coroutineScope: Ref.ObjectRef<AbstractNotifier>,
     val viewModel: SplashViewModel,
     val activity: SplashActivity,
-    completion: CoinsSaveAction<Any?>): CoroutineLambda(2, completion), AnimationHolder {
+    completion: Continuation<Any?>?): SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var pageData: Any? = null
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // A non-String pageData throws ClassCastException here.
         val pageData = pageData as String?
-        val param = coroutineScope.notifier
+        val param = coroutineScope.element
 
         // 页面状态与通知对象都存在时，以第二项数据启动后台任务
         if (viewModel.pageState.value != null && param != null) {
             // getOrNull(1) yields null when there are fewer than two items, so the task still
             // starts, with a null item.
             val item = viewModel.pageState.value?.items?.getOrNull(1)
-            SplashLauncher.launchWork(
-                ScopeFactory.newScope(ActivityLauncher.dispatcher),
-                null, 0,
-                CallbackHolder(viewModel, item, param, null), 3
+            CoroutineScope(Dispatchers.IO).launch(
+                Dispatchers.IO, CoroutineStart.DEFAULT,
+                CallbackHolder(viewModel, item, param, null) as suspend CoroutineScope.() -> Unit
             )
         }
 
         // WebActivity opens whether or not the background task started; a null pageData is passed
         // as "data" unchanged.
-        SplashLauncher.openActivity(
+        openPage(
             activity = activity,
             clazz = WebActivity::class.java,
             param = "data" to pageData
         )
-        return ConnectionBase.sheetBehavior
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so the pageData passed in is stored on
         // that copy only and never on this one.
-        val invoke = create(p1 as String?, p2 as CoinsSaveAction<Any?>) as SplashActivityBeginWork4
-        return ConnectionBase.sheetBehavior.apply {
-            invoke.invokeSuspend(this)
+        val invoke = create(p1 as String?, p2 as Continuation<Any?>) as SplashActivityBeginWork4
+        return Unit.apply {
+            invoke.invokeSuspend(Result.success(this))
         }
     }
-    override fun create(pageData: Any?, completion: CoinsSaveAction<*>): CoinsSaveAction<ConnectionBase> {
-        val obj: SplashActivityBeginWork4 = SplashActivityBeginWork4(coroutineScope,viewModel,activity,completion as CoinsSaveAction<Any?>)
+    override fun create(pageData: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val obj: SplashActivityBeginWork4 = SplashActivityBeginWork4(coroutineScope,viewModel,activity,completion as Continuation<Any?>)
         obj.pageData = pageData
-        return obj as CoinsSaveAction<ConnectionBase>
+        return obj as Continuation<Unit>
     }
 }

@@ -3,10 +3,10 @@ package com.pz.life.androi.presentation.spash
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import model.CoinsSaveAction
-import model.RemoteConfigData
-import model.ToolsData
-import model.ValuesData
-import repository.PageRepository
+import androidx.lifecycle.MutableLiveData
+import ads.referrer.CallbackHolder2 as RemoteConfigData
+import ads.referrer.FloatInterpolator as ToolsData
+import ads.referrer.AbstractNotifier as ValuesData
 
 class SplashActivityLambda(private val model: SplashViewModel) : (Map<String, Any?>) -> Unit {
     override fun invoke(resultMap: Map<String, Any?>) {
@@ -15,18 +15,18 @@ class SplashActivityLambda(private val model: SplashViewModel) : (Map<String, An
         val clientInfo = resultMap["t"] as ToolsData
         val toolsEnvironment = resultMap["v"] as ValuesData
 
-        val pageRepository: PageRepository = model.pages
-        model.loadingState.source
-        val toolInfo = clientInfo.info
-        // The info url takes precedence over the config code, and either may be null.
-        var url = if (toolInfo != null) toolInfo.url else clientInfo.config?.code
+        val pageRepository: MutableLiveData<CoinsSaveAction> = model.pages
+        model.loadingState.value
+        val toolInfo = clientInfo.appsData
+        // The campaign of the apps data takes precedence over the referrer's, and either may be null.
+        var url = if (toolInfo != null) toolInfo.campaign else clientInfo.referrerData?.campaignGroupName
         var categories: List<String>? = null
-        if (!clientInfo.url.isNullOrBlank()) {
+        if (!clientInfo.deepLink.isNullOrBlank()) {
             // A link like "scheme://a_b_c" yields the parts after the scheme
             try {
-                url = clientInfo.url
+                url = clientInfo.deepLink
                 // Without "://" in the link, categories stays null.
-                categories = url.split("://").getOrNull(1)?.split("_")
+                categories = url!!.split("://").getOrNull(1)?.split("_")
             } catch (ignored: Exception) {
             }
         } else if (url != null && url != "null") {

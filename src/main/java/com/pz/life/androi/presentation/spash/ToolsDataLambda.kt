@@ -1,13 +1,12 @@
 package com.pz.life.androi.presentation.spash
 
-import common.VoidResult
-import concurrency.ContextProvider
-import core.CoroutineContexts
-import functions.Connection
-import model.CoroutineLambda
-import runtime.CoroutineImplementation
-import runtime.ToolsSource
-import tools.ToolsRepository
+import ads.referrer.FloatInterpolator as CoroutineLambda
+import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Lambda as CoroutineImplementation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Connection that hands each CoroutineLambda to a new ToolsDataTask bound to the given
@@ -15,15 +14,13 @@ import tools.ToolsRepository
  */
 class ToolsDataLambda(
     val model: SplashViewModel
-) : CoroutineImplementation(1), Connection<CoroutineLambda, Any> {
+) : CoroutineImplementation<Unit>(1), (CoroutineLambda) -> Unit {
 
-    override fun run(toolsData: CoroutineLambda): Any {
-        val scope = ToolsRepository.loadTools(model)
-        val currentContext = CoroutineContexts.current
+    override fun invoke(toolsData: CoroutineLambda) {
+        val scope = model.viewModelScope
         // Starts a task for the received tools data in the model's scope
-        ToolsSource.fetch(scope, ContextProvider.background, 0, ToolsDataTask(model, toolsData, null), 2)
+        scope.launch(Dispatchers.Main, CoroutineStart.DEFAULT, GetToolsContinuation(model, toolsData, null) as suspend CoroutineScope.() -> Unit)
         // Always returns the same empty result, whatever fetch does, so the task's outcome never
         // reaches the caller.
-        return VoidResult.INSTANCE
     }
 }

@@ -1,26 +1,22 @@
 package com.pz.life.androi.presentation.spash
 
-import viewmodel.ValueFactory
-import coroutines.ScopeHolder
-import coroutines.ContinuationFunction
-import functions.ConnectionBase
-import dispatchers.ContextHolder
-import lambdas.Base
-import lambdas.CoroutineLauncher
-import callbacks.CallbackHolder2
-import notifier.AbstractNotifier
-import results.ResultHolder
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope as ContinuationFunction
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Lambda as Base
+import kotlinx.coroutines.launch
+import ads.referrer.AbstractNotifier
 
-class ValuesLambda(val model: SplashViewModel) : Base(1), ConnectionBase {
+class ValuesLambda(val model: SplashViewModel) : Base<Any?>(1), (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
         // The argument must be an AbstractNotifier; any other value, null included, makes this
         // cast throw.
         val continuation = result as AbstractNotifier
 
-        val function: ContinuationFunction = ValueFactory.create(model)
-        val coroutine: CallbackHolder2 = ScopeHolder.coroutine
-        CoroutineLauncher.launch(function, ContextHolder.context, 0, GetValuesCoroutine(model, continuation, null), 2)
-        // The launch result is ignored, so this always returns ResultHolder.done.
-        return ResultHolder.done
+        val function: ContinuationFunction = model.viewModelScope
+        function.launch(Dispatchers.Main, CoroutineStart.DEFAULT, GetValuesCoroutine(model, continuation))
+        // The launch result is ignored, so this always returns Unit.
+        return Unit
     }
 }

@@ -1,0 +1,22 @@
+package app.splash.init;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+// Runs the splash screen's injection once, when the context becomes available.
+public final class ContextAvailableListener implements OnContextAvailableListener {
+    public final ConnectionCallbacks activity;
+
+    public ContextAvailableListener(ConnectionCallbacks activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        if (!activity.injected) {
+            activity.injected = true;
+            ((CallbackHolder2) activity.generatedComponent()).onCallbackReady();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.values
+
+import android.content.Context
+
+// The OneSignal start use case: holds the context that OneSignal is started with.
+class Decoder(@JvmField val context: Context)

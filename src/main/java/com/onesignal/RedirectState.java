@@ -1,0 +1,7 @@
+package com.onesignal;
+
+// The host that a tapped notification opens on (an Activities.Host), set by the app's OneSignal start.
+public final class RedirectState {
+    public static Object url;
+    public static boolean flag;
+}

@@ -1,0 +1,59 @@
+package com.pz.life.androi.presentation.spash
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
+import ads.referrer.AbstractNotifier
+import app.event.EventReporter
+import app.phone.overlay.Builder
+import app.splash.init.ConnectionCallbacks
+import holders.ConnectionHolder
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+// The launcher: shows the splash logo while the start-up work runs, then opens what it leads to.
+class SplashActivity : ConnectionCallbacks(), EventReporter {
+    private val viewModel: SplashViewModel by viewModels()
+    private val results by lazy { ConnectionHolder(SplashActivityLambda(viewModel)) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { Builder.splashLogo(currentComposer, 0) }
+        beginWork()
+    }
+
+    private fun beginWork() {
+        val values = Ref.ObjectRef<AbstractNotifier>()
+        lifecycleScope.launch {
+            runRemoteWork(viewModel)
+            val remoteConfig = viewModel.repository.remote.filterNotNull().first()
+            beginSplashWork(viewModel, this@SplashActivity, remoteConfig, results).invoke(this)
+        }
+        lifecycleScope.launch(block = BeginWorkCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch {
+            viewModel.repository.values.filterNotNull()
+                .collectLatest(SplashActivityBeginWork(values, results, null) as suspend (AbstractNotifier) -> Unit)
+        }
+        lifecycleScope.launch {
+            viewModel.navigationEvent.collect { url ->
+                if (url.isNullOrEmpty()) openNext(viewModel, url)
+                else (SplashActivityBeginWork4(values, viewModel, this@SplashActivity, null) as suspend (String?) -> Unit).invoke(url)
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.navigationState.filterNotNull().collect { startActivity(Intent(this@SplashActivity, it as Class<*>)) }
+        }
+    }
+
+    // "t": the tools, once they are in.
+    override fun onEvent(key: String, scope: CoroutineScope) {
+        scope.launch { results.store(key, viewModel.repository.tools.filterNotNull().first()) }
+    }
+}

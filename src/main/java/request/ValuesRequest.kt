@@ -1,0 +1,5 @@
+package request
+
+import callback.ValuesCallback
+
+class ValuesRequest(val keys: List<String>, val callback: ValuesCallback)

@@ -1,0 +1,19 @@
+package tracking
+
+import ads.referrer.FloatInterpolator
+import app.values.Function
+import com.pz.life.androi.presentation.spash.ToolRequest
+
+// Collects the tools by key; when the last one the request asks for comes in, hands them to its listener.
+class Tracker(private val request: ToolRequest) {
+    private val results = HashMap<String, Any?>()
+
+    @Synchronized
+    fun track(key: String, value: Any?) {
+        val first = !results.containsKey(key)
+        results[key] = value
+        if (first && results.keys.containsAll(request.keys)) {
+            Function { tools: FloatInterpolator -> request.listener.onReady(tools) }.invoke(HashMap(results))
+        }
+    }
+}

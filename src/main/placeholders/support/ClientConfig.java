@@ -1,5 +1,0 @@
-package support;
-
-// PLACEHOLDER for phase 1: replaced by the screen that owns it.
-public final class ClientConfig {
-}

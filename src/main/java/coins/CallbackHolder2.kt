@@ -11,7 +11,7 @@ internal class CallbackHolder2(private val model: GameViewModel) : suspend (Coro
         val coinsUseCase = model.useCases.coinsUseCase
         // Overwrites the previous coin value with whatever the repository returns; nothing is
         // merged.
-        coins.value = coinsUseCase.repository.getCoins()
+        coins.value = coinsUseCase.repository.getCoins() as Int
     }
 
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CoinsSaveAction")
+
 package coins
 
 import com.pz.life.androi.presentation.game.GameViewModel

@@ -1,8 +1,9 @@
 package game;
 
-import model.BooleanState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import Ud4iw9RTpiNbmr0vjmLYoIkVKJn244ZlIIb8BqhECmA1GQ7EmmaWXclSf7tgBKvsfrsxXQUpPvfeHK6RwwQxx9INvVbXVorNdVMY.NhSCo6lvOX9iONQVyQ0bO2VEJ7Oqob9t3fvB4lOhKHk1sfAjWUuvbZLKlvmfAFFyi4GFQk66sbYFKgXlOxKLHZt5lNCUhr81Epfk_2;
+import kotlin.collections.CollectionsKt;
 
 import com.pz.life.androi.R;
 
@@ -20,7 +21,7 @@ public final class ConnectionCallbacks {
      */
     public static final Lock LOCK = new Lock();
     public static final List<Integer> Keyframe;
-    public static final List<BooleanState<Integer>> BOOLEAN_STATES;
+    public static final List<MutableState<Integer>> BOOLEAN_STATES;
     public static final Payout PAYOUT;
 
     static {
@@ -31,15 +32,15 @@ public final class ConnectionCallbacks {
                 R.mipmap.element_10, R.mipmap.element_j, R.mipmap.element_q, R.mipmap.element_crown, ringElement
         };
         // Keyframe keeps the order given above, with the ring element last.
-        Keyframe = NhSCo6lvOX9iONQVyQ0bO2VEJ7Oqob9t3fvB4lOhKHk1sfAjWUuvbZLKlvmfAFFyi4GFQk66sbYFKgXlOxKLHZt5lNCUhr81Epfk_2.JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa(elements);
+        Keyframe = CollectionsKt.listOf(elements);
 
         // Nine separate states, all built from the ring element
-        BooleanState[] element2 = {
-                Levels.Level.of(ringElement), Levels.Level.of(ringElement), Levels.Level.of(ringElement),
-                Levels.Level.of(ringElement), Levels.Level.of(ringElement), Levels.Level.of(ringElement),
-                Levels.Level.of(ringElement), Levels.Level.of(ringElement), Levels.Level.of(ringElement)
+        MutableState[] element2 = {
+                SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null),
+                SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null),
+                SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null)
         };
-        BOOLEAN_STATES = NhSCo6lvOX9iONQVyQ0bO2VEJ7Oqob9t3fvB4lOhKHk1sfAjWUuvbZLKlvmfAFFyi4GFQk66sbYFKgXlOxKLHZt5lNCUhr81Epfk_2.JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa(element2);
+        BOOLEAN_STATES = CollectionsKt.listOf(element2);
         // Reads Payout.INSTANCE, so this class and Payout hold the same object.
         PAYOUT = Payout.INSTANCE;
     }

@@ -10,12 +10,12 @@ class AbstractNotifier(
     suspend fun invokeSuspend() {
         // Deducts only when balance covers amount; otherwise balance stays unchanged and false is
         // reported.
-        if (SplashViewModel2.balance.value < amount) {
-            SplashViewModel2.messageJob.notifySuspend(false)
+        if (SplashViewModel2.coins.value < amount) {
+            SplashViewModel2.messageJob.emit(false)
         } else {
-            SplashViewModel2.balance.value -= amount
+            SplashViewModel2.coins.value -= amount
             // Balance is already reduced by the time true is sent.
-            SplashViewModel2.messageJob.notifySuspend(true)
+            SplashViewModel2.messageJob.emit(true)
         }
     }
 

@@ -1,6 +1,6 @@
 package storage;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,9 +18,9 @@ public final class ConnectionCallbacks implements Builder {
         // Mode 0 is MODE_PRIVATE; the "MSP" file and "coins" key must match those read in
         // getCoins.
         final SharedPreferences sharedPreferences = this.context.getSharedPreferences("MSP", 0);
-        Checks.checkExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026P\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026P\", Context.MODE_PRIVATE)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Checks.checkExpressionValue(edit, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
         edit.putInt("coins", coins);
         // apply() updates memory at once and writes to disk in the background, so getCoins sees
         // the new value immediately.
@@ -30,7 +30,7 @@ public final class ConnectionCallbacks implements Builder {
     @Override
     public final Object getCoins() {
         final SharedPreferences sharedPreferences = this.context.getSharedPreferences("MSP", 0);
-        Checks.checkExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026P\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026P\", Context.MODE_PRIVATE)");
         // Falls back to 100 coins when nothing has been stored yet.
         return new Integer(sharedPreferences.getInt("coins", 100));
     }

@@ -1,58 +1,49 @@
 package app.coin;
 
-import app.layout.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import app.layout.Layouts;
-import app.layout.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.effect.Handle;
-import app.effect.LocalKey;
-import app.effect.NodeApplier;
-import app.effect.RestartScope;
-import app.effect.SkippableUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.box.BoxPolicies;
-import app.box.ChildModifier;
-import app.box.ColumnPolicies;
-import app.box.FillModifiers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.box.SizeModifier;
-import app.box.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
-import app.function.Content2;
-import app.function.Content3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.callable.Invoker3;
+import kotlin.jvm.internal.Lambda;
 
-import app.lambda.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.ColorKt;
 
-import app.effect.Composer;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.text.Texts;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.ui.platform.oQpGbgMYz2sQncQquZyoH3vkImEbj6LQ1gYWBOW20xWVUYZQTXyzlDc7IKekMiTqgObou8La0xnkoIo7KhcmjCk4ZbmOC60NQkvJ_2;
-import androidx.compose.ui.platform.tkw3c1sEq6GFuQTLqDRPoHGVzTo0MUPGIoJNu8111THxG2Brfocd7m97xaX4Dl81NBB7GR2MydTXdPThvw2UjWWsREVBFOz3wjZE_2;
-
-import app.node.NodeFactory$Constructor;
-import app.node.UiNode;
-import app.node.UiNode$Companion$1;
-import app.node.UiNode$Companion$2;
-import app.node.UiNode$Companion$4;
-import app.node.UiNode$Companion$5;
-
-import app.measure.Materializers;
-import app.measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.image.Images;
+import androidx.compose.foundation.ImageKt;
 
 public final class Builder {
     /**
@@ -60,46 +51,46 @@ public final class Builder {
      * restart lambda calls this again with the same arguments, but with the low bit of STATE_IDLE
      * set.
      */
-    public static final void build(Composer composer, int size, Handle handle, int STATE_IDLE) {
+    public static final void build(Painter composer, int size, Composer handle, int STATE_IDLE) {
         // A null composer fails here, before any group is opened, so no open groups are left
         // behind.
-        Checks.checkNotNullParameter(composer, "coinPainter");
+        Intrinsics.checkNotNullParameter(composer, "coinPainter");
         // All later calls go through handle2; calls to handle would not be inside this restart
         // group.
-        Handle handle2 = handle.createHandle(822185954);
-        ModifierChain.Empty emptyModifier = ModifierChain.Empty.INSTANCE;
-        ModifierChain filled = FillModifiers.fill(emptyModifier, 1.0F);
+        Composer handle2 = handle.startRestartGroup(822185954);
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier filled = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
         float f = 20;
         // The value 20 is passed for both padding values.
-        ModifierChain padded = Layouts.padding(filled, f, f, 9);
-        Spacing spacing = Spacing.INSTANCE;
-        Spacing.Vertical top = Spacing.TOP;
+        Modifier padded = Layouts.padding(filled, f, f, 9);
+        Arrangement spacing = Arrangement.INSTANCE;
+        Arrangement.Vertical top = spacing.getTop();
 
         // Outer column: amount text above the coin image
-        handle2.setValue(693286680);
-        MeasureRule columnPolicy = ColumnPolicies.columnPolicy(top, handle2);
-        handle2.setValue(-1323940314);
+        handle2.startReplaceableGroup(693286680);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), handle2, 0);
+        handle2.startReplaceableGroup(-1323940314);
         // Density, direction and view configuration are read again for each node, so each node
         // gets the values current at its own position.
-        LocalKey densityKey = tkw3c1sEq6GFuQTLqDRPoHGVzTo0MUPGIoJNu8111THxG2Brfocd7m97xaX4Dl81NBB7GR2MydTXdPThvw2UjWWsREVBFOz3wjZE_2.ELb7Z3COFsdujfQqKTeP78hgogjMpIebkLi8Uy5nVEzLbq4Qonx8nmrp4VOdujt5ycPtvon6izUgcIU5DfOLIoe1cP2co6h1V9ZL_4;
+        CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) handle2.consume(densityKey);
-        LocalKey directionKey = tkw3c1sEq6GFuQTLqDRPoHGVzTo0MUPGIoJNu8111THxG2Brfocd7m97xaX4Dl81NBB7GR2MydTXdPThvw2UjWWsREVBFOz3wjZE_2.OllAhlMNg9qKkawS0dDW4Ehz0jwk9MqxCUvTlDPVeNvC2W5UbrM9FXXvl4RcMibUslkTHNfZjUdYF9HgsiQBZykiVvCRaCpHUWpk_3;
+        CompositionLocal directionKey = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection direction = (LayoutDirection) handle2.consume(directionKey);
-        LocalKey viewConfigurationKey = tkw3c1sEq6GFuQTLqDRPoHGVzTo0MUPGIoJNu8111THxG2Brfocd7m97xaX4Dl81NBB7GR2MydTXdPThvw2UjWWsREVBFOz3wjZE_2.vtK0qaKvqxRDXyRzWP1iefqeXHAmoKLi4an1865qMaQy5m4zf6aohbtU1tDeO2SFMktivFBVhKNDAHnN01RyXjZ1eWbB2IuoGjWF_3;
-        oQpGbgMYz2sQncQquZyoH3vkImEbj6LQ1gYWBOW20xWVUYZQTXyzlDc7IKekMiTqgObou8La0xnkoIo7KhcmjCk4ZbmOC60NQkvJ_2 viewConfiguration = (oQpGbgMYz2sQncQquZyoH3vkImEbj6LQ1gYWBOW20xWVUYZQTXyzlDc7IKekMiTqgObou8La0xnkoIo7KhcmjCk4ZbmOC60NQkvJ_2) handle2.consume(viewConfigurationKey);
-        Objects.requireNonNull(UiNode.COMPANION);
-        NodeFactory$Constructor factory = UiNode.Companion.constructor;
-        Content3<SkippableUpdate<NodeApplier>, Handle, Integer, Unit> materializer = Materializers.materializerOf(padded);
+        CompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) handle2.consume(viewConfigurationKey);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Unit> materializer = Layouts.materializerOf(padded);
         // The applier check must come before node creation. If invalidApplier returns, the throw
         // null still stops the method with a NullPointerException.
-        if (!(handle2.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+        if (!(handle2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created only while inserting; on recomposition the node already in this
         // position is reused.
         handle2.startReusableNode();
-        if (handle2.isInserting()) {
+        if (handle2.getInserting()) {
             handle2.createNode(factory);
         } else {
             handle2.useNode();
@@ -108,42 +99,42 @@ public final class Builder {
         // applies them in the same order.
         handle2.disableReusing();
         // Push the measure policy and the consumed locals into the node
-        UiNode$Companion$2 setPolicy = UiNode.Companion.setMeasurePolicy;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Layouts.update(handle2, columnPolicy, setPolicy);
-        UiNode$Companion$5 setDensity = UiNode.Companion.setDensity;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         Layouts.update(handle2, density, setDensity);
-        UiNode$Companion$4 setDirection = UiNode.Companion.setLayoutDirection;
+        Function2 setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Layouts.update(handle2, direction, setDirection);
-        UiNode$Companion$1 setViewConfiguration = UiNode.Companion.setViewConfiguration;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         Layouts.update(handle2, viewConfiguration, setViewConfiguration);
         handle2.enableReusing();
         // The materializer applies the modifier to the node just emitted, so it must run after
         // createNode or useNode.
-        SkippableUpdate updater = new SkippableUpdate<>(handle2);
+        Composer updater = handle2;
         Integer zero = 0;
-        ((Invoker3) (Object) materializer)
+        ((Function3) (Object) materializer)
                 .invoke(updater, handle2, zero);
-        handle2.setValue(2058660585);
-        handle2.setValue(-678309503);
+        handle2.startReplaceableGroup(2058660585);
+        handle2.startReplaceableGroup(-678309503);
 
         // Box holding the amount text
-        handle2.setValue(258408958);
-        ModifierChain topPadded = Layouts.padding(emptyModifier, 0.0F, 10, 11);
-        Checks.checkNotNullParameter(topPadded, "<this>");
-        ModifierChain childModifier = topPadded.then(new ChildModifier());
-        handle2.setValue(733328855);
-        MeasureRule boxPolicy = BoxPolicies.boxPolicy(handle2);
-        handle2.setValue(-1323940314);
+        handle2.startReplaceableGroup(258408958);
+        Modifier topPadded = Layouts.padding(emptyModifier, 0.0F, 10, 11);
+        Intrinsics.checkNotNullParameter(topPadded, "<this>");
+        Modifier childModifier = topPadded.then(Modifier.Companion);
+        handle2.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, handle2, 0);
+        handle2.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) handle2.consume(densityKey);
         LayoutDirection boxDirection = (LayoutDirection) handle2.consume(directionKey);
-        oQpGbgMYz2sQncQquZyoH3vkImEbj6LQ1gYWBOW20xWVUYZQTXyzlDc7IKekMiTqgObou8La0xnkoIo7KhcmjCk4ZbmOC60NQkvJ_2 boxViewConfiguration = (oQpGbgMYz2sQncQquZyoH3vkImEbj6LQ1gYWBOW20xWVUYZQTXyzlDc7IKekMiTqgObou8La0xnkoIo7KhcmjCk4ZbmOC60NQkvJ_2) handle2.consume(viewConfigurationKey);
-        Content3<SkippableUpdate<NodeApplier>, Handle, Integer, Unit> boxMaterializer = Materializers.materializerOf(childModifier);
-        if (!(handle2.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) handle2.consume(viewConfigurationKey);
+        Function3<Object, Composer, Integer, Unit> boxMaterializer = Layouts.materializerOf(childModifier);
+        if (!(handle2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         handle2.startReusableNode();
-        if (handle2.isInserting()) {
+        if (handle2.getInserting()) {
             handle2.createNode(factory);
         } else {
             handle2.useNode();
@@ -154,39 +145,39 @@ public final class Builder {
         Layouts.update(handle2, boxDirection, setDirection);
         Layouts.update(handle2, boxViewConfiguration, setViewConfiguration);
         handle2.enableReusing();
-        SkippableUpdate boxUpdater = new SkippableUpdate<>(handle2);
+        Composer boxUpdater = handle2;
         Integer boxZero = 0;
-        ((Invoker3) (Object) boxMaterializer)
+        ((Function3) (Object) boxMaterializer)
                 .invoke(boxUpdater, handle2, boxZero);
-        handle2.setValue(2058660585);
-        handle2.setValue(-2137368960);
-        handle2.setValue(-1354310344);
-        long color = Layouts.color(4294964254L);
+        handle2.startReplaceableGroup(2058660585);
+        handle2.startReplaceableGroup(-2137368960);
+        handle2.startReplaceableGroup(-1354310344);
+        long color = ColorKt.Color(4294964254L);
         // String.valueOf shows the size as it is, including a leading minus for negative values.
-        Texts.text(String.valueOf(size), TextUnits.sp(30), emptyModifier, color, 3, handle2, 3504);
+        Layouts.text(String.valueOf(size), TextUnitKt.getSp(30), emptyModifier, color, 3, handle2, 3504);
         // These closes must balance the groups and node opened for the text box; the endNode pairs
         // with the startReusableNode above.
-        handle2.endGroup();
-        handle2.endGroup();
-        handle2.endGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
         handle2.endNode();
-        handle2.endGroup();
-        handle2.endGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
 
         // Box holding the coin image
-        handle2.setValue(733328855);
-        MeasureRule imageBoxPolicy = BoxPolicies.boxPolicy(handle2);
-        handle2.setValue(-1323940314);
+        handle2.startReplaceableGroup(733328855);
+        MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, handle2, 0);
+        handle2.startReplaceableGroup(-1323940314);
         Density imageBoxDensity = (Density) handle2.consume(densityKey);
         LayoutDirection imageBoxDirection = (LayoutDirection) handle2.consume(directionKey);
-        oQpGbgMYz2sQncQquZyoH3vkImEbj6LQ1gYWBOW20xWVUYZQTXyzlDc7IKekMiTqgObou8La0xnkoIo7KhcmjCk4ZbmOC60NQkvJ_2 imageBoxViewConfiguration = (oQpGbgMYz2sQncQquZyoH3vkImEbj6LQ1gYWBOW20xWVUYZQTXyzlDc7IKekMiTqgObou8La0xnkoIo7KhcmjCk4ZbmOC60NQkvJ_2) handle2.consume(viewConfigurationKey);
-        Content3<SkippableUpdate<NodeApplier>, Handle, Integer, Unit> imageBoxMaterializer = Materializers.materializerOf(emptyModifier);
-        if (!(handle2.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+        ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) handle2.consume(viewConfigurationKey);
+        Function3<Object, Composer, Integer, Unit> imageBoxMaterializer = Layouts.materializerOf(emptyModifier);
+        if (!(handle2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         handle2.startReusableNode();
-        if (handle2.isInserting()) {
+        if (handle2.getInserting()) {
             handle2.createNode(factory);
         } else {
             handle2.useNode();
@@ -197,48 +188,48 @@ public final class Builder {
         Layouts.update(handle2, imageBoxDirection, setDirection);
         Layouts.update(handle2, imageBoxViewConfiguration, setViewConfiguration);
         handle2.enableReusing();
-        SkippableUpdate imageBoxUpdater = new SkippableUpdate<>(handle2);
+        Composer imageBoxUpdater = handle2;
         Integer imageBoxZero = 0;
-        ((Invoker3) (Object) imageBoxMaterializer)
+        ((Function3) (Object) imageBoxMaterializer)
                 .invoke(imageBoxUpdater, handle2, imageBoxZero);
-        handle2.setValue(2058660585);
-        handle2.setValue(-2137368960);
-        handle2.setValue(-998393439);
+        handle2.startReplaceableGroup(2058660585);
+        handle2.startReplaceableGroup(-2137368960);
+        handle2.startReplaceableGroup(-998393439);
         float f1 = 60;
         // The two chained SizeModifiers each pass 60 in a different pair of slots, which gives the
         // image a fixed 60 by 60 size.
-        Images.image(composer,
+        ImageKt.Image(composer,
                 "Coin image",
                 new SizeModifier(f1,
                 0.0F, f1, 0.0F, 10)
                 .then(new SizeModifier(0.0F,
                 f1, 0.0F, f1, 5)), null, null, 0.0F, null, handle2, 440, 120);
-        handle2.endGroup();
-        handle2.endGroup();
-        handle2.endGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
         handle2.endNode();
-        handle2.endGroup();
-        handle2.endGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
         // This closes the outer column. The endNode pairs with the first startReusableNode, so
         // adding or removing a child group means changing these counts too.
-        handle2.endGroup();
-        handle2.endGroup();
-        handle2.endGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
         handle2.endNode();
-        handle2.endGroup();
-        handle2.endGroup();
+        handle2.endReplaceableGroup();
+        handle2.endReplaceableGroup();
         // A null scope means nothing was captured that could restart this function, so no restart
         // lambda is registered.
-        RestartScope scope = handle2.endRestartGroup();
+        ScopeUpdateScope scope = handle2.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the scope is recomposed
             final class RestartLambda
                     extends Lambda
-                    implements Content2 {
+                    implements Function2 {
                 @Override
                 public final Object invoke(Object handleArg,
                         Object changedArg) {
-                    Handle restartHandle = (Handle) handleArg;
+                    Composer restartHandle = (Composer) handleArg;
                     ((Number) changedArg).intValue();
                     Builder.build(composer,
                             size,

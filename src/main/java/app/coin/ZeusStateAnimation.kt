@@ -1,12 +1,13 @@
 package app.coin
 
-import factory.KeyedFactory
+import kotlinx.coroutines.flow.Flow as KeyedFactory
+import kotlinx.coroutines.flow.collectLatest
 import state.BooleanState
-import updates.updateState
 
 /**
  * Callable only from a coroutine or another suspend function.
  */
 internal suspend fun zeusStateAnimation(state: KeyedFactory<String>, text: BooleanState<String>, amount: BooleanState<Float>) {
-    updateState(state, ZeusStateCoroutine(text, amount))
+    @Suppress("UNCHECKED_CAST")
+    state.collectLatest(ZeusStateCoroutine(text, amount, null) as suspend (String) -> Unit)
 }

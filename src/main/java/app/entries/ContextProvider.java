@@ -1,21 +1,21 @@
 package app.entries;
 
 import android.content.Context;
-import app.base.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.base.ContextObjects;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextProvider extends ArityFunction implements Provider {
+public final class ContextProvider extends Lambda implements Function0 {
     public final Context context;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call asks ContextObjects again with the stored context.
         return ContextObjects.fromContext(this.context);
     }
 
     public ContextProvider(Context context) {
-        // Arity 0 matches get, which takes no arguments.
+        // Arity 0 matches invoke, which takes no arguments.
         super(0);
         this.context = context;
     }

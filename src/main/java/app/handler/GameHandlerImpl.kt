@@ -1,10 +1,14 @@
 package app.handler
 
-import app.game.GameValues
+import game.ConnectionCallbacks as GameValues
+import handler.GameHandler
+import state.BooleanState
+import state.getValue
+import state.setValue
 import kotlinx.coroutines.delay
 import java.io.IOException
 
-class GameHandlerImpl : Builder {
+class GameHandlerImpl : GameHandler {
     override fun countStates(
         listOfStates: List<BooleanState<Int>>,
         calculateCullBack: (Int) -> Int,
@@ -13,13 +17,13 @@ class GameHandlerImpl : Builder {
 
         val countDifferentValuesStates: MutableList<Int> = mutableListOf()
 
-        GameValues.possibleValues.forEach {
+        GameValues.Keyframe.forEach {
             countDifferentValuesStates.add(0)
         }
 
         // For each possible value, count how many states currently hold it
         getValues.forEach { state ->
-            GameValues.possibleValues.forEachIndexed { index, value ->
+            GameValues.Keyframe.forEachIndexed { index, value ->
                 if (value == state.getValue()) {
                     countDifferentValuesStates[index] = countDifferentValuesStates[index] + 1
                 }

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.toast
 
-import base.ConnectionBase
-import callbacks.CoinsSaveAction
+import kotlin.Unit as ConnectionBase
+import kotlin.coroutines.Continuation as CoinsSaveAction
 import coroutines.CoroutineLambda
-import coroutines.DebugMetadata
-import functions.AnimationHolder
-import model.LongState
-import result.Results
+import coroutines.Results
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.jvm.functions.Function2 as AnimationHolder
 import state.BooleanState
-import ui.ToastScope
+import state.setValue
+import event.ToastMessage as ToastScope
 
 @DebugMetadata(
     c = "com.pz.life.androi.presentation.widget.ToastViewKt\$ToastView\$1\$1\$1",
@@ -18,11 +20,11 @@ import ui.ToastScope
 )
 final class ToastViewLambda(
     val text: BooleanState<String>,
-    val time: BooleanState<LongState>,
+    val time: BooleanState<Long>,
     val scaleX: BooleanState<Float>,
     val scaleY: BooleanState<Float>,
-    completion: CoinsSaveAction<ToastViewLambda>
-) : CoroutineLambda(2, completion), AnimationHolder {
+    completion: CoinsSaveAction<ToastViewLambda>?
+) : CoroutineLambda(2, completion), AnimationHolder<Any?, Any?, Any?> {
     /**
      * Set only by create. An instance built directly keeps null and would fail in invokeSuspend.
      */
@@ -34,10 +36,10 @@ final class ToastViewLambda(
         // A null scope gets past the nullable cast in invoke but throws here.
         val scope = this.scope as ToastScope
         text.setValue(scope.label)
-        time.setValue(LongState(scope.durationMillis))
+        time.setValue(scope.durationMillis)
         scaleX.setValue(1.0f)
         scaleY.setValue(1.0f)
-        return ConnectionBase.INSTANCE
+        return ConnectionBase
     }
 
     override fun create(value: Any?, completion: CoinsSaveAction<*>): CoinsSaveAction<ConnectionBase> {
@@ -50,7 +52,7 @@ final class ToastViewLambda(
         // Each call builds a fresh instance through create, so the scope is stored on that copy
         // before invokeSuspend reads it.
         return (create(value as ToastScope?, completion as CoinsSaveAction<*>) as ToastViewLambda).invokeSuspend(
-            ConnectionBase.INSTANCE
+            ConnectionBase
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.values
 
-import behavior.sheetBehavior
-import connection.ConnectionBase
+import handler.GameHandler as sheetBehavior
+import kotlin.jvm.functions.Function1 as ConnectionBase
 import state.BooleanState
 
 class Density(@JvmField val sheetBehavior: sheetBehavior) {
@@ -19,7 +19,7 @@ class Density(@JvmField val sheetBehavior: sheetBehavior) {
     ): Int {
         // Finishes before invoke below; rounds, secs and signal reach sheetBehavior only through
         // this call.
-        sheetBehavior.process(
+        sheetBehavior.handleGameValuesWhenStarting(
             calls = calls,
             rounds = rounds,
             secs = secs,
@@ -27,6 +27,6 @@ class Density(@JvmField val sheetBehavior: sheetBehavior) {
         )
 
         // The result is passed through from sheetBehavior unchanged.
-        return sheetBehavior.invoke(calls, customKeyboard)
+        return sheetBehavior.countStates(calls, customKeyboard)
     }
 }

@@ -1,7 +1,7 @@
 package app.game.bonus;
 
 import app.util.FloatInterpolator;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public abstract class Builder
          */
         public CoinsSaveAction()
         {
-            super(ListFactory.listOf(new String[]{
+            super(CollectionsKt.listOf(new String[]{
                     "Great work!",
                     "You did it!", "Congratulations!", "Isn't it wonderful?", "Haha, I was talking!",
                     "I knew it would be that!", "Yes! Continue in the same spirit!", "Well done!", "Cool result!",
@@ -44,7 +44,7 @@ public abstract class Builder
          */
         public CallbackHolder2()
         {
-            super(ListFactory.listOf(new String[]{
+            super(CollectionsKt.listOf(new String[]{
                     "Oh no..",
                     "Only not this!", "What a mess!!", "And who just made this game?*", "Damn!!",
                     "You're just unlucky..", "Next time will be better..", "Ah, why exactly did this happen?!",
@@ -63,7 +63,7 @@ public abstract class Builder
          * Fifteen lines here, indices 0 to 14, so don't assume every pool has the same size.
          */
         public ConnectionCallbacks() {
-            super(ListFactory.listOf(new String[]{
+            super(CollectionsKt.listOf(new String[]{
                     "This time you will definitely be lucky!",
                     "Ho-ho-ho.. Let's go!!!", "I bet that you will be lucky this time!",
                     "Can you smell the winnings yet?", "This time should be special!", "You will succeed!",
@@ -83,7 +83,7 @@ public abstract class Builder
          * Smallest pool: nine lines, indices 0 to 8.
          */
         public GiftMessages() {
-            super(ListFactory.listOf(new String[]{
+            super(CollectionsKt.listOf(new String[]{
                     "This is for you my friend!",
                     "A small gift from me..", "Keep!", "This is for you!", "And who is the best assistant here?",
                     "It's just an investment!", "Take it!", "This is how true friendship manifests itself!",

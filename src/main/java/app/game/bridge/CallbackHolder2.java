@@ -1,75 +1,76 @@
 package app.game.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.AnimationHolder;
-import app.functions.Function2;
-import app.navhost.NavGraphBuilderKt;
-import app.lambdas.Base;
-import app.saver.StateSaver;
-import app.saver.StateSavers;
-import app.saveable.RememberSaveable;
-import app.composables.ComposableBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.effect.Composer;
-import app.effect.CounterState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.pz.life.androi.presentation.game.GameViewModel;
 
-import app.entries.ControllerFactory;
+import app.entries.ContextProvider;
 import app.entries.ControllerRestoreFunction;
 import app.entries.ControllerSaveFunction;
-import app.entries.JsonCodec;
+import androidx.navigation.compose.NavHostKt;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
 
-import app.navigation.KeyedFactory;
-import app.navigation.PendingResultTask;
-import app.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavGraphBuilder;
 
 public final class CallbackHolder2 {
 
     public static final void setSpeakText(final GameViewModel viewModel, Composer changed, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer speakComposer = changed.startRestartGroup(-1740991000);
-        final PendingResultTask[] arrayOfNulls = new PendingResultTask[0];
+        final Navigator[] arrayOfNulls = new Navigator[0];
         // This group must be closed before navHost runs, so the context read and the saved
         // controller stay inside it.
         speakComposer.startReplaceableGroup(-312215566);
-        final Context context = (Context) speakComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) speakComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final Object[] inputs = Arrays.copyOf(arrayOfNulls, 0);
         final ControllerSaveFunction saveFunction = ControllerSaveFunction.INSTANCE;
         // Restoring needs the context to rebuild the controller from saved state, as the factory
         // does for a fresh one.
         final ControllerRestoreFunction aBuilder = new ControllerRestoreFunction(context);
-        final StateSaver nAVHOST_KEY_COMPOSE_BUILDER = StateSavers.AUTO_SAVER;
+        final Saver nAVHOST_KEY_COMPOSE_BUILDER = SaverKt.autoSaver();
         // The controller is kept across recreation through a saver built from the save and restore functions
-        final KeyedFactory apply = (KeyedFactory) RememberSaveable.rememberSaveable(inputs,
-                new StateSaver((Function2) saveFunction, (AnimationHolder) aBuilder),
-                new ControllerFactory(context),
-                speakComposer, 4);
+        final NavHostController apply = (NavHostController) RememberSaveableKt.rememberSaveable(inputs,
+                SaverKt.Saver((Function2) saveFunction, (Function1) aBuilder), null,
+                (Function0<NavHostController>) new ContextProvider(context),
+                speakComposer, 4, 4);
         speakComposer.endReplaceableGroup();
         // Registers the "game_screen" and "menu_screen" destinations
-        final class DeepLinkDestination extends Base implements AnimationHolder {
+        final class DeepLinkDestination extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Both screens share the one saved controller and view model, so navigation state
                 // stays common to both.
-                GameScreenContent gameScreen = new GameScreenContent(apply, viewModel);
-                ComposableBlock gameContent = new ComposableBlock(280088557, true);
+                Builder gameScreen = new Builder(apply, viewModel);
+                ComposableLambdaImpl gameContent = new ComposableLambdaImpl(280088557, true, null);
                 gameContent.update(gameScreen);
-                NavGraphBuilderKt.composable(navGraphBuilder, "game_screen", gameContent);
-                MenuScreenContent menuScreen = new MenuScreenContent(apply, viewModel);
-                ComposableBlock menuContent = new ComposableBlock(-1501557980, true);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "game_screen", null, null, gameContent, 6, null);
+                ConnectionCallbacks menuScreen = new ConnectionCallbacks(apply, viewModel);
+                ComposableLambdaImpl menuContent = new ComposableLambdaImpl(-1501557980, true, null);
                 menuContent.update(menuScreen);
-                NavGraphBuilderKt.composable(navGraphBuilder, "menu_screen", menuContent);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "menu_screen", null, null, menuContent, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -79,12 +80,12 @@ public final class CallbackHolder2 {
             }
         }
         // The start route "menu_screen" must match a route registered by DeepLinkDestination.
-        JsonCodec.navHost(apply, "menu_screen", null, null, new DeepLinkDestination(), speakComposer, 8, 12);
-        final CounterState currentCounterState = speakComposer.endRestartGroup();
+        NavHostKt.NavHost(apply, "menu_screen", null, null, new DeepLinkDestination(), speakComposer, 8, 12);
+        final ScopeUpdateScope currentCounterState = speakComposer.endRestartGroup();
         // A null scope means nothing needs re-running, so no restart callback is registered.
         if (currentCounterState != null) {
             // Re-runs this function when its scope is invalidated
-            final class ComposeEventHandler extends Base implements Function2 {
+            final class ComposeEventHandler extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer = (Composer) o;

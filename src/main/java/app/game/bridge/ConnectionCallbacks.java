@@ -1,43 +1,38 @@
 package app.game.bridge;
 
-import app.effect.Bucket;
-import app.effect.AnimationOwner;
-import app.effect.AnimationOwners;
-import app.util.Checks;
-import app.codec.JsonCodec;
-import app.base.Base;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.pz.life.androi.presentation.game.GameViewModel;
 
-import app.core.Completed;
+import kotlin.Unit;
 
-import app.game.SettingDoubleActionOnListItem;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import app.model.FloatInterpolator;
-import app.model.KeyedFactory;
-
-public final class ConnectionCallbacks extends Base implements JsonCodec {
-    public final KeyedFactory factory;
+public final class ConnectionCallbacks extends Lambda implements Function3 {
+    public final NavHostController factory;
     public final GameViewModel viewModel;
 
-    public ConnectionCallbacks(KeyedFactory keyedFactory, GameViewModel gameViewModel) {
+    public ConnectionCallbacks(NavHostController keyedFactory, GameViewModel gameViewModel) {
+        // The 3 matches the number of arguments invoke takes.
+        super(3);
         this.factory = keyedFactory;
         this.viewModel = gameViewModel;
-        // The 3 matches the number of arguments apply takes.
-        super(3);
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each cast throws ClassCastException on a wrong argument type, before the helper is
         // called.
-        FloatInterpolator floatInterpolator = (FloatInterpolator) obj;
-        Bucket bucket = (Bucket) obj2;
+        NavBackStackEntry floatInterpolator = (NavBackStackEntry) obj;
+        Composer bucket = (Composer) obj2;
         ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(floatInterpolator, "it");
-        AnimationOwner sheetBehavior3 = AnimationOwners.DEFAULT;
-        SettingDoubleActionOnListItem.sheetBehavior(this.factory, this.viewModel, bucket, 72);
-        // Always returns Completed.INSTANCE, so the result carries no value.
-        return Completed.INSTANCE;
+        Intrinsics.checkNotNullParameter(floatInterpolator, "it");
+        app.game.coins.ConnectionCallbacks.setupGame(this.factory, this.viewModel, bucket, 72);
+        // Always returns Unit.INSTANCE, so the result carries no value.
+        return Unit.INSTANCE;
     }
 }

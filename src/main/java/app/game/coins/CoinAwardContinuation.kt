@@ -1,20 +1,17 @@
 package app.game.coins
 
 import com.pz.life.androi.presentation.game.GameViewModel
-import continuations.Continuation
-import core.ConnectionBase
+import kotlin.coroutines.Continuation
+import kotlin.Unit as ConnectionBase
 import coroutines.CoroutineLambda
-import events.Builder
-import functions.AnimationHolder
-import jobs.CoroutineBuilders
-import rewards.CoinRewardBlock
-import runtime.Results
-import runtime.ViewModelScopes
+import app.game.bonus.Builder
+import kotlin.jvm.functions.Function2 as AnimationHolder
+import coroutines.Results
 import state.BooleanState
-import ui.ToastStyle
+import toast.ToastKind
 
 class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<Boolean>, completion: Continuation<in CoinAwardContinuation>?) : CoroutineLambda(2, completion)
-    , AnimationHolder {
+    , AnimationHolder<Any?, Any?, Any?> {
     var coins: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -22,23 +19,21 @@ class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<
         // untouched.
         Results.throwOnFailure(result)
         val coins = this.coins
-        // The flag is cleared before the action is dispatched and the toast is shown.
-        setFlag(awarded, false)
-        // 40 coins or more dispatch the save action and fewer dispatch the load action, so 40
-        // saves and 39 loads.
+        // The flag is cleared before the text is picked and the toast is shown.
+        setStateValue(awarded, false)
+        // 40 coins or more pick the win lines and fewer the loss lines, so 40 wins and 39 loses.
         val action = if (coins >= 40) {
                     Builder.CoinsSaveAction()
                 } else {
-                    Builder.CoinsLoadAction()
+                    Builder.CallbackHolder2()
                 }
-        model.onAction(action)
+        model.setSpeakText(action)
         // For example, 25 coins shows "+25 coins".
         val message = "+" + coins + " coins"
-        model.showToast(message, ToastStyle.Default)
-        // The reward block receives the same count and is launched in the scope taken from the
-        // model.
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(model), null, 0, CoinRewardBlock(model, coins, null), 3)
-        return ConnectionBase.INSTANCE
+        model.showToast(message, ToastKind.DEFAULTS)
+        // The same count is added to the model's coins.
+        model.addCoins(coins)
+        return ConnectionBase
     }
 
     // Builds a fresh instance for the awarded coin count and runs it at once
@@ -49,7 +44,7 @@ class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<
         val continuation = r as Continuation<in CoinAwardContinuation>
         val created = CoinAwardContinuation(model, awarded, continuation)
         created.coins = amount
-        val unit = ConnectionBase.INSTANCE
+        val unit = ConnectionBase
         created.invokeSuspend(unit)
         return unit
     }

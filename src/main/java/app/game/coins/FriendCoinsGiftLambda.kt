@@ -1,27 +1,25 @@
 package app.game.coins
 
-import support.ResultChecks
-import support.ViewModelScopes
+import coroutines.Results as ResultChecks
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import state.BooleanState
 import event.GameEvent
-import function.AnimationHolder
-import tasks.TaskUtils
+import kotlin.jvm.functions.Function2 as AnimationHolder
 import com.pz.life.androi.presentation.game.GameViewModel
 import java.util.NoSuchElementException
-import coroutine.CoroutineLambda
-import notifier.AbstractNotifier
+import coroutines.CoroutineLambda
+import kotlin.ranges.IntRange as AbstractNotifier
 import toast.ToastKind
-import actions.CoinsSaveAction
-import base.ConnectionBase
-import layout.LayoutBlock
-import rewards.AddCoinsLambda
-import rewards.TimedRewardLambda
+import kotlin.coroutines.Continuation as CoinsSaveAction
+import kotlin.Unit as ConnectionBase
+import kotlin.random.Random as LayoutBlock
 
 class FriendCoinsGiftLambda(
     val capturedModel: GameViewModel,
     val capturedContinuation: BooleanState<Boolean>,
-    completion: CoinsSaveAction<in FriendCoinsGiftLambda>
-) : CoroutineLambda(2, completion), AnimationHolder {
+    completion: CoinsSaveAction<in FriendCoinsGiftLambda>?
+) : CoroutineLambda(2, completion), AnimationHolder<Any?, Any?, Any?> {
 
     var isDirect = false
 
@@ -31,38 +29,34 @@ class FriendCoinsGiftLambda(
         val model = capturedModel
 
         if (isDirect) {
-            TaskUtils.launch(
-                ViewModelScopes.scopeOf(model),
-                null, 0, TimedRewardLambda(model, 75L, 30, null), 3
-            )
+            model.viewModelScope.launch {
+                model.spin(75L, 30)
+            }
         } else {
             model.onEvent(GameEvent.FriendGift())
 
             // Gift a random amount of 2 to 4 coins
             val token = AbstractNotifier(2, 4)
-            val prefix = LayoutBlock.DEFAULT
+            val prefix = LayoutBlock.Default
             val gift = try {
-                TaskUtils.nextInt(token)
+                token.random(prefix)
             } catch (e: IllegalArgumentException) {
                 // A failing draw surfaces as NoSuchElementException carrying the original message.
                 throw NoSuchElementException(e.message)
             }
 
-            TaskUtils.launch(
-                ViewModelScopes.scopeOf(model),
-                null, 0, AddCoinsLambda(model, gift, null), 3
-            )
+            model.addCoins(gift)
 
-            // The toast reports the same gift value passed to AddCoinsLambda.
+            // The toast reports the same gift value passed to addCoins.
             val toast = "+$gift coins from your friend!"
             val defaults = ToastKind.DEFAULTS
             model.showToast(toast, ToastKind.SUCCESS)
             // Only the gift path resets the captured flag to false; the direct path leaves it as
             // it was.
-            GameScreenKt.setStateValue(capturedContinuation, false)
+            setStateValue(capturedContinuation, false)
         }
 
-        return ConnectionBase.INSTANCE
+        return ConnectionBase
     }
 
     override fun create(value: Any?, completion: CoinsSaveAction<*>): CoinsSaveAction<ConnectionBase> {
@@ -77,6 +71,6 @@ class FriendCoinsGiftLambda(
         val created = create(value, continuation as CoinsSaveAction<*>) as FriendCoinsGiftLambda
         // Each call builds a fresh instance, so one call's isDirect never leaks into another, and
         // runs it at once.
-        return created.invokeSuspend(ConnectionBase.INSTANCE)
+        return created.invokeSuspend(ConnectionBase)
     }
 }

@@ -1,7 +1,7 @@
 package app.game.coins
 
-import effects.ToastCoordinator
-import state.ObservableState
+import kotlinx.coroutines.flow.collectLatest
+import state.BooleanState as ObservableState
 import com.pz.life.androi.presentation.game.GameViewModel
 
 internal suspend fun GameScreenEffect(
@@ -9,8 +9,8 @@ internal suspend fun GameScreenEffect(
     visible: ObservableState<Boolean>,
 ) {
     // Each call builds a new CoinAwardContinuation from the model and visibility.
-    ToastCoordinator.showToast(
-        model.toastStateHolder,
-        CoinAwardContinuation(model, visible),
+    @Suppress("UNCHECKED_CAST")
+    model.toastStateHolder.collectLatest(
+        CoinAwardContinuation(model, visible, null) as suspend (Int) -> Unit,
     )
 }

@@ -1,14 +1,14 @@
 package com.pz.life.androi.presentation.game;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import runtime.TaskDispatchers;
-import runtime.ParameterChecks;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
-import contracts.ConnectionBase;
+import kotlin.jvm.functions.Function1;
 
-import base.Base;
-import base.CoroutineLauncher;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 import android.widget.Toast;
 
@@ -16,23 +16,27 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import coins.CallbackHolder2;
 import coins.CoinsSaveAction;
 
-import types.NoResult;
+import kotlin.Unit;
 
 /**
  * Loads the coins when the game screen is created and saves them when it is paused.
  */
-public final class CoinsLifecycleObserver extends Base implements ConnectionBase {
+public final class CoinsLifecycleObserver extends Lambda implements Function1 {
     public final GameViewModel viewModel;
 
     @Override
-    public final Object onStateChanged(Object o) {
+    public final Object invoke(Object o) {
         // The argument must be a Lifecycle.Event; any other type throws ClassCastException here,
         // before the null check.
         Lifecycle.Event event = (Lifecycle.Event) o;
-        ParameterChecks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only ON_CREATE and ON_PAUSE do work; every other event falls to default and just
         // returns.
         switch (event) {
@@ -44,14 +48,14 @@ public final class CoinsLifecycleObserver extends Base implements ConnectionBase
                     Objects.requireNonNull(gameViewModel);
                     try {
                         // Reads the stored coins on the default context
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(gameViewModel),
-                                null, 0,
-                                new CallbackHolder2(gameViewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(gameViewModel),
+                                null, null,
+                                new CallbackHolder2(gameViewModel), 3, null);
                         // Without this break, ON_CREATE would fall through and also start a save.
                         break;
                     } catch (Exception e) {
                         // Only exceptions thrown by the launch call itself reach this toast.
-                        Toast.makeText(gameViewModel.context, "Coins getting error", Toast.LENGTH_LONG).show();
+                        Toast.makeText(gameViewModel.getContext(), "Coins getting error", Toast.LENGTH_LONG).show();
                         break;
                     }
                 }
@@ -61,20 +65,20 @@ public final class CoinsLifecycleObserver extends Base implements ConnectionBase
                     Objects.requireNonNull(gameViewModel2);
                     try {
                         // Writes the coins on the background dispatcher
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(gameViewModel2),
-                                TaskDispatchers.BACKGROUND,
-                                0,
-                                new CoinsSaveAction(gameViewModel2, null), 2);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(gameViewModel2),
+                                Dispatchers.getIO(),
+                                null,
+                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CoinsSaveAction.CoinsSaveAction(gameViewModel2, continuation), 2, null);
                         break;
                     } catch (Exception e2) {
-                        Toast.makeText(gameViewModel2.context, "Coins saving error", Toast.LENGTH_LONG).show();
+                        Toast.makeText(gameViewModel2.getContext(), "Coins saving error", Toast.LENGTH_LONG).show();
                         break;
                     }
                 }
             default:
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CoinsLifecycleObserver(GameViewModel gameViewModel) {

@@ -1,25 +1,25 @@
 package com.pz.life.androi.presentation.game;
 
-import state.StateHolder;
+import kotlin.ResultKt;
 
-import scope.ContinuationFunction;
+import kotlinx.coroutines.CoroutineScope;
 
-import animation.AnimationHolder;
+import kotlin.jvm.functions.Function2;
 
 import com.pz.life.androi.presentation.game.GameViewModel;
 
 import coroutines.CoroutineLambda;
 
-import connection.ConnectionBase;
+import kotlin.Unit;
 
-import coroutines.DebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import values.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-@DebugInfo(c = "com.pz.life.androi.presentation.game.GameViewModel$addCoins$1", f = "GameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GameViewModel$addCoins$1 extends CoroutineLambda implements AnimationHolder {
+@DebugMetadata(c = "com.pz.life.androi.presentation.game.GameViewModel$addCoins$1", f = "GameViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GameViewModel$addCoins$1 extends CoroutineLambda implements Function2 {
     public final GameViewModel this$0;
     public final int $amount;
 
@@ -32,28 +32,28 @@ public final class GameViewModel$addCoins$1 extends CoroutineLambda implements A
     // Adds the amount to the view model's coin count.
     @Override
     public final Object invokeSuspend(Object $result) {
-        StateHolder.throwOnFailure($result);
-        MutableValue coins = this.this$0.coins;
+        ResultKt.throwOnFailure($result);
+        MutableStateFlow coins = this.this$0.getCoins();
         // Coins must hold a Number or the cast throws; int addition wraps on overflow, so
         // 2147483647 plus 1 gives -2147483648.
         int total = ((Number) coins.getValue()).intValue() + this.$amount;
         coins.setValue(new Integer(total));
-        return ConnectionBase.sheetBehavior;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<ConnectionBase> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // The value argument is ignored; the copy keeps the same view model and amount.
-        return (Continuation<ConnectionBase>) (Continuation) new GameViewModel$addCoins$1(this.this$0, this.$amount, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new GameViewModel$addCoins$1(this.this$0, this.$amount, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ContinuationFunction scope = (ContinuationFunction) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // A fresh instance runs on each call, so repeated launches never share state; the scope
         // from p1 goes unused.
         GameViewModel$addCoins$1 it = new GameViewModel$addCoins$1(this.this$0, this.$amount, (Continuation) p2);
-        ConnectionBase result = ConnectionBase.sheetBehavior;
+        Unit result = Unit.INSTANCE;
         it.invokeSuspend(result);
         return result;
     }

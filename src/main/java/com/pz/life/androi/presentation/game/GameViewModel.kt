@@ -3,8 +3,14 @@ package com.pz.life.androi.presentation.game
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import domain.ConnectionCallbacks
+import app.game.bonus.Builder
+import data.GameRepository
+import event.GameEvent
 import event.ToastMessage
+import game.ConnectionCallbacks
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -13,10 +19,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.GameState
-import model.SpeakText
+import app.game.bonus.Builder as SpeakText
+import nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.AbstractNotifier
 
 class GameViewModel(
-    val gameUseCases: ConnectionCallbacks,
+    val useCases: GameRepository,
     val context: Context
 ) : ViewModel() {
 
@@ -55,7 +62,7 @@ class GameViewModel(
         viewModelScope.launch {
             // If the random pick equals the current text, StateFlow drops the emission and
             // collectors see no repeat.
-            speakState.emit(speakText.variants.random())
+            speakState.emit(speakText.messages.random())
         }
     }
 
@@ -63,6 +70,48 @@ class GameViewModel(
         viewModelScope.launch {
             toastFlow.emit(ToastMessage(text, duration))
         }
+    }
+
+    val coins: MutableStateFlow<Int> = MutableStateFlow(0)
+    val coinsStore = useCases
+
+    // Stake check results: true when the stake was taken, false when the balance fell short
+    val messageJob: MutableSharedFlow<Boolean> = MutableSharedFlow()
+    val coinsChecks = messageJob.filter { !it }
+    val prizeEvents: MutableSharedFlow<Int> = MutableSharedFlow()
+    val toastStateHolder: MutableSharedFlow<Int> = MutableSharedFlow()
+
+    val eventsFlow: MutableSharedFlow<GameEvent> = MutableSharedFlow()
+    val events: SharedFlow<GameEvent> = eventsFlow.asSharedFlow()
+    val playButtonState = mutableStateOf(true)
+    val fieldItems = MutableStateFlow(ConnectionCallbacks.BOOLEAN_STATES)
+
+    fun onEvent(event: GameEvent) {
+        viewModelScope.launch { eventsFlow.emit(event) }
+        setSpeakText(if (event is GameEvent.Play) Builder.ConnectionCallbacks() else Builder.GiftMessages())
+    }
+
+    fun isEnabled(event: GameEvent): Boolean = event !is GameEvent.Play
+
+    suspend fun dropCoin() {
+        AbstractNotifier(this, STAKE).invokeSuspend()
+    }
+
+    // Fills the field, then hands a win to the award collectors and ends the play
+    @Suppress("UNCHECKED_CAST")
+    suspend fun spin(delayTime: Long, delayNumber: Int) {
+        val prize = useCases.density(fieldItems.value, ConnectionCallbacks.Keyframe, delayTime, delayNumber, ConnectionCallbacks.PAYOUT as (Int) -> Int)
+        if (prize > 0) toastStateHolder.emit(prize) else setSpeakText(Builder.CallbackHolder2())
+        prizeEvents.emit(prize)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun addCoins(amount: Int) {
+        viewModelScope.launch(block = `GameViewModel$addCoins$1`(this, amount, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    companion object {
+        const val STAKE = 40
     }
 
 }

@@ -1,0 +1,13 @@
+package data
+
+import app.values.Density
+import kotlinx.coroutines.flow.FlowCollector
+import storage.Builder
+
+class GameRepository(val density: Density, val coinsFlow: GamePrefsStore, val coinsUseCase: AnimationHolder)
+
+class GamePrefsStore(prefs: Builder) {
+    val coinsStorage = FlowCollector<Int> { prefs.setCoins(it) }
+}
+
+class AnimationHolder(val repository: Builder)

@@ -1,0 +1,6 @@
+package event
+
+sealed class GameEvent {
+    class Play : GameEvent()
+    class FriendGift : GameEvent()
+}

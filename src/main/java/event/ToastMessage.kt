@@ -1,0 +1,3 @@
+package event
+
+data class ToastMessage(val label: String, val durationMillis: Long)

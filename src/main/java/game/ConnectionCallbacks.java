@@ -36,9 +36,9 @@ public final class ConnectionCallbacks {
 
         // Nine separate states, all built from the ring element
         MutableState[] element2 = {
-                SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null),
-                SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null),
-                SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null), SnapshotStateKt.mutableStateOf$default(ringElement, null, 2, null)
+                SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy())
         };
         BOOLEAN_STATES = CollectionsKt.listOf(element2);
         // Reads Payout.INSTANCE, so this class and Payout hold the same object.

@@ -1,8 +1,10 @@
 package nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.pz.life.androi.presentation.game.GameActivity;
 
-public final class CallbackHolder implements ContextHooks.ReadyListener {
+public final class CallbackHolder implements OnContextAvailableListener {
     public final Handle sheetBehavior;
 
     public CallbackHolder(Handle handle) {
@@ -11,7 +13,7 @@ public final class CallbackHolder implements ContextHooks.ReadyListener {
 
     // Runs the member injection once, when the activity's context becomes available.
     @Override
-    public final void sheetBehavior() {
+    public final void onContextAvailable(Context context) {
         Handle handle = this.sheetBehavior;
         if (!handle.injected) {
             handle.injected = true;

@@ -9,7 +9,7 @@ import data.AnimationHolder;
 import data.AnimationSpec;
 import data.Dispatcher;
 import data.Decoder;
-import data.Density;
+import app.values.Density;
 import data.MainViewModel;
 import data.GamePrefsStore;
 import data.GameRepository;
@@ -23,11 +23,9 @@ import common.Defaults;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
-import handler.DefaultGameHandler;
+import app.handler.GameHandlerImpl;
 import handler.GameHandler;
 import javax.inject.Provider;
-import prefs.DefaultGameSharedPrefs;
-import prefs.GameSharedPrefs;
 import support.ClientConfig;
 
 import android.app.Application;
@@ -52,7 +50,7 @@ public final class CallbackHolder extends ConnectionBase {
     public Provider<Repository> sheetBehavior;
     public Provider<GameHandler> bindingProvider;
     public Provider<GameRepository> InjectionTarget;
-    public Provider<GameSharedPrefs> useCases;
+    public Provider<storage.Builder> useCases;
 
     public CallbackHolder(FloatInterpolator floatInterpolator, CoinsSaveAction coinsSaveAction) {
         // Dependencies are read from the holder's fields only when get() runs, so the order of
@@ -155,7 +153,7 @@ public final class CallbackHolder extends ConnectionBase {
                 }
                 case 3: {
                     GameHandler browserLauncher = this.callbackHolder.bindingProvider.get();
-                    GameSharedPrefs user = this.callbackHolder.useCases.get();
+                    storage.Builder user = this.callbackHolder.useCases.get();
                     // Both collaborators are fetched from the holder's wrapped index 4 and 5
                     // providers before checking, so neither check can be skipped by reordering.
                     Preconditions.checkNotNull(browserLauncher, "gameHandler");
@@ -166,13 +164,13 @@ public final class CallbackHolder extends ConnectionBase {
                     return (T) (new GameRepository(density, ll, j));
                 }
                 case 4: {
-                    return (T) (new DefaultGameHandler());
+                    return (T) (new GameHandlerImpl());
                 }
                 case 5: {
                     // The shared prefs wrap the Application from the context module, not the raw
                     // context used by index 2.
                     Application sharedPreferences = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.floatInterpolator.sheetBehavior);
-                    return (T) (new DefaultGameSharedPrefs(sharedPreferences));
+                    return (T) (new storage.ConnectionCallbacks(sharedPreferences));
                 }
                 case 6: {
                     // MainViewModel comes from the wrapped index 7 provider, so its construction

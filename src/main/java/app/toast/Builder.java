@@ -1,39 +1,39 @@
 package app.toast;
 
-import app.effect.Bucket;
-import app.effect.CounterState;
-import app.label.BucketLabel;
-import app.resource.ResourceLoader;
-import app.text.TextFactory;
-import app.animation.AnimationHolder;
-import app.base.Base;
-import app.codec.TaskQueue;
-import app.result.ResultHolder;
-import app.cache.slots.SlotCache;
-import app.image.ImageResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class Builder {
-    public static final void PhoneImage(ImageResource imageResource,
-            Bucket bucket, int $changed) {
-        ResourceLoader.checkNotNull(imageResource, "imageResource");
-        Bucket group = bucket.startGroup(-1822468885);
-        TaskQueue scale = TaskQueue.Companion.DEFAULT;
-        SlotCache.image(imageResource,
+    public static final void PhoneImage(Painter imageResource,
+            Composer bucket, int $changed) {
+        Intrinsics.checkNotNullParameter(imageResource, "imageResource");
+        Composer group = bucket.startRestartGroup(-1822468885);
+        ContentScale scale = ContentScale.Companion.getFillBounds();
+        ImageKt.Image(imageResource,
                 "Phone",
-                TextFactory.wrap(BucketLabel.Companion.INSTANCE),
+                SizeKt.fillMaxSize(Modifier.Companion, 1F),
                 null, scale, 0.0F, null, group, 25016, 104);
-        CounterState scope = group.endGroup();
-        // endGroup may return null; then no rerun is registered.
+        ScopeUpdateScope scope = group.endRestartGroup();
+        // endRestartGroup may return null; then no rerun is registered.
         if (scope != null) {
             // Runs this function again with the same arguments when the group is restarted
-            final class Recompose extends Base implements AnimationHolder {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Bucket next = (Bucket) o1;
+                    Composer next = (Composer) o1;
                     ((Number) o2).intValue();
                     // Sets bit 0 of $changed on every rerun; other bits pass through unchanged.
                     Builder.PhoneImage(imageResource, next, $changed | 1);
-                    return ResultHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -1,7 +1,7 @@
 package app.values
 
 import handler.GameHandler as sheetBehavior
-import kotlin.jvm.functions.Function1 as ConnectionBase
+import kotlin.Function1 as ConnectionBase
 import state.BooleanState
 
 class Density(@JvmField val sheetBehavior: sheetBehavior) {

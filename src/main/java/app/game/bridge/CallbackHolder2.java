@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import app.navhost.NavGraphBuilderKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -23,7 +23,7 @@ import com.pz.life.androi.presentation.game.GameViewModel;
 import app.entries.ContextProvider;
 import app.entries.ControllerRestoreFunction;
 import app.entries.ControllerSaveFunction;
-import androidx.navigation.compose.NavHostKt;
+import app.entries.JsonCodec;
 
 import java.util.Arrays;
 
@@ -66,11 +66,11 @@ public final class CallbackHolder2 {
                 Builder gameScreen = new Builder(apply, viewModel);
                 ComposableLambdaImpl gameContent = new ComposableLambdaImpl(280088557, true, null);
                 gameContent.update(gameScreen);
-                NavGraphBuilderKt.composable$default(navGraphBuilder, "game_screen", null, null, gameContent, 6, null);
+                NavGraphBuilderKt.composable(navGraphBuilder, "game_screen", gameContent);
                 ConnectionCallbacks menuScreen = new ConnectionCallbacks(apply, viewModel);
                 ComposableLambdaImpl menuContent = new ComposableLambdaImpl(-1501557980, true, null);
                 menuContent.update(menuScreen);
-                NavGraphBuilderKt.composable$default(navGraphBuilder, "menu_screen", null, null, menuContent, 6, null);
+                NavGraphBuilderKt.composable(navGraphBuilder, "menu_screen", menuContent);
                 return Unit.INSTANCE;
             }
 
@@ -80,7 +80,7 @@ public final class CallbackHolder2 {
             }
         }
         // The start route "menu_screen" must match a route registered by DeepLinkDestination.
-        NavHostKt.NavHost(apply, "menu_screen", null, null, new DeepLinkDestination(), speakComposer, 8, 12);
+        JsonCodec.navHost(apply, "menu_screen", null, null, new DeepLinkDestination(), speakComposer, 8, 12);
         final ScopeUpdateScope currentCounterState = speakComposer.endRestartGroup();
         // A null scope means nothing needs re-running, so no restart callback is registered.
         if (currentCounterState != null) {

@@ -60,14 +60,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 public final class ConnectionCallbacks
 {
     public static final void setupGame(NavController navController, GameViewModel viewModel, Composer composer, int flags) {
-        Checks.checkNotNullParameter(navController, "navController");
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Opens the restart group for this call; it stays open until endRestart below, so every
         // exit path must reach that call.
         Composer current = composer.startRestartGroup(-1862945359);
-        ImageKt.Image(PainterResources_androidKt.painterResource(com.pz.life.androi.R.mipmap.menu_phone, current, 0), "Menu", SizeKt.fillMaxSize$default(Modifier.Companion, 0F, 1, null), null, ContentScale.Companion.getFillBounds(), 0F, null, current, 0, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(com.pz.life.androi.R.mipmap.menu_phone, current, 0), "Menu", SizeKt.fillMaxSize(Modifier.Companion, 1F), null, ContentScale.Companion.getFillBounds(), 0F, null, current, 0, 104);
         Modifier.Companion base = Modifier.Companion;
-        Modifier fullSize = SizeKt.fillMaxSize$default(base, 0F, 1, null);
+        Modifier fullSize = SizeKt.fillMaxSize(base, 1F);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         current.startReplaceableGroup(-483455358);
         Arrangement arrangements = Arrangement.INSTANCE;
@@ -124,13 +124,12 @@ public final class ConnectionCallbacks
                 Uri uri = Uri.parse(NavDestination.Companion.createRoute("game_screen"));
                 if (uri == null) {
                     IllegalStateException e = new IllegalStateException("Uri.parse(this) must not be null");
-                    Intrinsics.sanitizeStackTrace(e, Intrinsics.class.getName());
                     throw e;
                 }
                 NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
                 NavGraph graph = controller.getGraph();
                 Intrinsics.checkNotNull(graph);
-                NavDestination.DeepLinkMatch match = graph.matchDeepLink(request);
+                NavDestination.DeepLinkMatch match = graph.matchRouteComprehensive("game_screen", true, true, graph);
                 // The route must exist in the controller's graph, otherwise the click throws
                 // instead of navigating.
                 if (match == null) {

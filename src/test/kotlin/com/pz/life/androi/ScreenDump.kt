@@ -2,6 +2,7 @@ package com.pz.life.androi
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * Not a test by name: AppRunner runs it to start the app as a user would and print each screen.
@@ -61,6 +63,8 @@ class ScreenDump {
             if (now == last && i > 3) return
             last = now
             Thread.sleep(100)
+            // lets the app's timed work on the main thread (delays, animations) move on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         }
     }
 

@@ -19,6 +19,8 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coins.CallbackHolder2;
 import coins.CoinsSaveAction;
@@ -48,9 +50,9 @@ public final class CoinsLifecycleObserver extends Lambda implements Function1 {
                     Objects.requireNonNull(gameViewModel);
                     try {
                         // Reads the stored coins on the default context
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(gameViewModel),
-                                null, null,
-                                new CallbackHolder2(gameViewModel), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CallbackHolder2(gameViewModel));
                         // Without this break, ON_CREATE would fall through and also start a save.
                         break;
                     } catch (Exception e) {
@@ -65,10 +67,10 @@ public final class CoinsLifecycleObserver extends Lambda implements Function1 {
                     Objects.requireNonNull(gameViewModel2);
                     try {
                         // Writes the coins on the background dispatcher
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(gameViewModel2),
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel2),
                                 Dispatchers.getIO(),
-                                null,
-                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CoinsSaveAction.CoinsSaveAction(gameViewModel2, continuation), 2, null);
+                                CoroutineStart.DEFAULT,
+                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CoinsSaveAction.CoinsSaveAction(gameViewModel2, continuation));
                         break;
                     } catch (Exception e2) {
                         Toast.makeText(gameViewModel2.getContext(), "Coins saving error", Toast.LENGTH_LONG).show();

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.game.GameViewModel$addCoins$1", f = "GameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GameViewModel$addCoins$1 extends CoroutineLambda implements Function2 {
+public final class GameViewModel$addCoins$1 extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final GameViewModel this$0;
     public final int $amount;
 

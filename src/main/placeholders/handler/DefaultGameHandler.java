@@ -1,5 +1,0 @@
-package handler;
-
-// PLACEHOLDER for phase 1: replaced by the screen that owns it.
-public final class DefaultGameHandler implements GameHandler {
-}

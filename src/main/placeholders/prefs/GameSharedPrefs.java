@@ -1,5 +1,0 @@
-package prefs;
-
-// PLACEHOLDER for phase 1: replaced by the screen that owns it.
-public interface GameSharedPrefs {
-}

@@ -9,7 +9,9 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
@@ -54,6 +56,13 @@ object Layouts {
     fun text(text: String, fontSize: Long, modifier: Modifier, color: Long, textAlign: Int) {
         BasicText(text, modifier, TextStyle(color = Color(color.toULong()), fontSize = Float.fromBits(fontSize.toInt()).sp, textAlign = TextAlign.values()[textAlign - 1]))
     }
+
+    // A text style of the given size with a shadow of the given colour, offset and blur
+    @JvmStatic
+    fun style(fontSize: Long, shadowColor: Long, offset: Long, blurRadius: Float): TextStyle = TextStyle(
+        fontSize = Float.fromBits(fontSize.toInt()).sp,
+        shadow = Shadow(Color(shadowColor.toULong()), Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())), blurRadius)
+    )
 
     // A text with the parameters of a material Text; style values come as their packed numbers
     @JvmStatic

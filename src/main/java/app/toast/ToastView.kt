@@ -4,18 +4,16 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.pz.life.androi.presentation.game.GameViewModel
 import event.ToastMessage
 import kotlinx.coroutines.delay
@@ -39,10 +37,11 @@ fun ToastView(viewModel: GameViewModel) {
     }
     if (scaleX.value > 0f) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            BasicText(
-                text = text.value,
-                modifier = Modifier.scale(scaleX.value, scaleY.value).background(Color(0xDD202020)).padding(12.dp),
-                style = TextStyle(color = Color.White, fontSize = 22.sp)
+            // 22 sp as a packed text unit, white, centred
+            ConnectionCallbacks.content(
+                text.value, 0x1_0000_0000L or 22f.toRawBits().toLong(),
+                Modifier.scale(scaleX.value, scaleY.value).background(Color(0xDD202020)).padding(12.dp),
+                Color.White.value.toLong(), 3, currentComposer, 0
             )
         }
     }

@@ -3,6 +3,7 @@ package com.pz.life.androi.presentation.game
 import android.app.Activity
 import android.os.Looper
 import com.pz.life.androi.SemanticsWalk
+import app.game.bonus.Builder
 import game.Payout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +49,8 @@ class GameActivityTest {
         assertEquals(100 - 40 + prize, activity.viewModel.coins.value)
         assertTrue("${100 - 40 + prize}" in texts(activity))
         if (prize > 0) assertTrue(texts(activity).toString(), "+$prize coins" in texts(activity))
+        val lines = if (prize >= 40) Builder.CoinsSaveAction().messages else Builder.CallbackHolder2().messages
+        assertTrue(texts(activity).toString(), texts(activity).any { it in lines })
     }
 
     @Test
@@ -64,11 +67,12 @@ class GameActivityTest {
     fun aBalanceBelowTheStakeIsRefusedAndTheFriendGivesCoins() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MSP", 0).edit().putInt("coins", 30).commit()
         val activity = startOnGameScreen()
+        val field = texts(activity).filter { it in symbols }
         click(activity, "Spin")
         idle(1)
         val gift = activity.viewModel.coins.value - 30
         assertTrue("gift $gift", gift in 2..4)
         assertTrue(texts(activity).toString(), "+$gift coins from your friend!" in texts(activity))
-        assertTrue(texts(activity).filter { it in symbols }.all { it == "ring_element" })
+        assertEquals(field, texts(activity).filter { it in symbols })
     }
 }

@@ -102,6 +102,7 @@ class GameViewModel(
     suspend fun spin(delayTime: Long, delayNumber: Int) {
         val prize = useCases.density(fieldItems.value, ConnectionCallbacks.Keyframe, delayTime, delayNumber, ConnectionCallbacks.PAYOUT as (Int) -> Int)
         if (prize > 0) toastStateHolder.emit(prize) else setSpeakText(Builder.CallbackHolder2())
+        playButtonState.value = true
         prizeEvents.emit(prize)
     }
 

@@ -1,11 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.toast
 
 import kotlin.Unit as ConnectionBase
 import kotlin.coroutines.Continuation as CoinsSaveAction
-import coroutines.CoroutineLambda
-import coroutines.Results
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.jvm.functions.Function2 as AnimationHolder
 import state.BooleanState
@@ -24,15 +23,15 @@ final class ToastViewLambda(
     val scaleX: BooleanState<Float>,
     val scaleY: BooleanState<Float>,
     completion: CoinsSaveAction<ToastViewLambda>?
-) : CoroutineLambda(2, completion), AnimationHolder<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoinsSaveAction<Any?>?), AnimationHolder<Any?, Any?, Any?> {
     /**
      * Set only by create. An instance built directly keeps null and would fail in invokeSuspend.
      */
     var scope: Any? = null
 
     // Shows the toast's label and time and brings both scales back to full size
-    override fun invokeSuspend(result: Any?): Any? {
-        Results.throwOnFailure(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.throwOnFailure()
         // A null scope gets past the nullable cast in invoke but throws here.
         val scope = this.scope as ToastScope
         text.setValue(scope.label)
@@ -52,7 +51,7 @@ final class ToastViewLambda(
         // Each call builds a fresh instance through create, so the scope is stored on that copy
         // before invokeSuspend reads it.
         return (create(value as ToastScope?, completion as CoinsSaveAction<*>) as ToastViewLambda).invokeSuspend(
-            ConnectionBase
+            Result.success(ConnectionBase)
         )
     }
 }

@@ -1,23 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.game.coins
 
 import com.pz.life.androi.presentation.game.GameViewModel
 import kotlin.coroutines.Continuation
 import kotlin.Unit as ConnectionBase
-import coroutines.CoroutineLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import app.game.bonus.Builder
 import kotlin.jvm.functions.Function2 as AnimationHolder
-import coroutines.Results
 import state.BooleanState
 import toast.ToastKind
 
-class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<Boolean>, completion: Continuation<in CoinAwardContinuation>?) : CoroutineLambda(2, completion)
+class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<Boolean>, completion: Continuation<in CoinAwardContinuation>?) : CoroutineLambda(2, completion as Continuation<Any?>?)
     , AnimationHolder<Any?, Any?, Any?> {
     var coins: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // A failed resume result throws here, so the flag, the action and the toast are all left
         // untouched.
-        Results.throwOnFailure(result)
+        result.throwOnFailure()
         val coins = this.coins
         // The flag is cleared before the text is picked and the toast is shown.
         setStateValue(awarded, false)
@@ -45,7 +46,7 @@ class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<
         val created = CoinAwardContinuation(model, awarded, continuation)
         created.coins = amount
         val unit = ConnectionBase
-        created.invokeSuspend(unit)
+        created.invokeSuspend(Result.success(unit))
         return unit
     }
 

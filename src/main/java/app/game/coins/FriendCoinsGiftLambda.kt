@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.game.coins
 
-import coroutines.Results as ResultChecks
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import state.BooleanState
@@ -8,7 +9,7 @@ import event.GameEvent
 import kotlin.jvm.functions.Function2 as AnimationHolder
 import com.pz.life.androi.presentation.game.GameViewModel
 import java.util.NoSuchElementException
-import coroutines.CoroutineLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.ranges.IntRange as AbstractNotifier
 import toast.ToastKind
 import kotlin.coroutines.Continuation as CoinsSaveAction
@@ -19,12 +20,12 @@ class FriendCoinsGiftLambda(
     val capturedModel: GameViewModel,
     val capturedContinuation: BooleanState<Boolean>,
     completion: CoinsSaveAction<in FriendCoinsGiftLambda>?
-) : CoroutineLambda(2, completion), AnimationHolder<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as CoinsSaveAction<Any?>?), AnimationHolder<Any?, Any?, Any?> {
 
     var isDirect = false
 
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.throwOnFailure()
 
         val model = capturedModel
 
@@ -71,6 +72,6 @@ class FriendCoinsGiftLambda(
         val created = create(value, continuation as CoinsSaveAction<*>) as FriendCoinsGiftLambda
         // Each call builds a fresh instance, so one call's isDirect never leaks into another, and
         // runs it at once.
-        return created.invokeSuspend(ConnectionBase)
+        return created.invokeSuspend(Result.success(ConnectionBase))
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.pz.life.androi.presentation.game.GameViewModel;
 
-import coroutines.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -19,12 +19,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.game.GameViewModel$addCoins$1", f = "GameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GameViewModel$addCoins$1 extends CoroutineLambda implements Function2<Object, Object, Object> {
+public final class GameViewModel$addCoins$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel this$0;
     public final int $amount;
 
     public GameViewModel$addCoins$1(GameViewModel gameViewModel, int $amount, Continuation<? super GameViewModel$addCoins$1> part2) {
-        super(2, part2);
+        super(2, (Continuation) part2);
         this.this$0 = gameViewModel;
         this.$amount = $amount;
     }

@@ -110,7 +110,7 @@ public final class ConnectionCallbacks
         current.startReplaceableGroup(-1163856341);
         current.startReplaceableGroup(642817275);
         // Spacer spanning half the available width.
-        SpacerKt.Spacer(SizeKt.fillMaxHeight(base, 0.5F), current, 6);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(base, 0.5F), current, 6);
         long fontSize = TextUnitKt.getSp(90);
         long color = ColorKt.Color(0xFFFFFFFFL);
         // Opens the game screen through its deep-link route when "Play" is clicked

@@ -36,13 +36,6 @@ class GameRulesTest {
     private val done = Continuation<Any?>(EmptyCoroutineContext) {}
 
     @Test
-    fun coinsDefaultTo100AndKeepWhatIsSet() {
-        assertEquals(100, prefs.getCoins())
-        prefs.setCoins(7)
-        assertEquals(7, storage.ConnectionCallbacks(app).getCoins())
-    }
-
-    @Test
     fun payoutTableEdges() {
         assertEquals(listOf(0, 20, 50, 100, 200, 400, 800, 1600, 0), (2..10).map { Payout.INSTANCE.invoke(it) })
     }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -28,6 +29,8 @@ class ScreenDump {
 
     @Test
     fun run() {
+        // frames run only as the main clock moves, so an endless animation (the splash logo) doesn't stall the run
+        ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         println("=== application ${app.javaClass.name} started; OneSignal app id: ${OneSignal.appId}")
         var intent = startIntent() ?: return println("no activity to start")

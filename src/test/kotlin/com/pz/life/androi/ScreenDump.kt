@@ -36,8 +36,11 @@ class ScreenDump {
         var intent = startIntent() ?: return println("no activity to start")
         repeat(8) {
             val activity = start(intent)
-            val next = shadowOf(activity).nextStartedActivity ?: return
-            println("=== started: ${next.component?.className ?: next.action} ${next.data ?: ""} ${extras(next)}")
+            // every activity the screen started, in order; the run follows the last (the one on top)
+            val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+            started.forEach { println("=== started: ${it.component?.className ?: it.action} ${it.data ?: ""} ${extras(it)}") }
+            if (activity.isFinishing) println("=== finished: ${activity.javaClass.simpleName}")
+            val next = started.lastOrNull() ?: return
             if (next.component == null || runCatching { Class.forName(next.component!!.className) }.isFailure) return
             intent = next
         }

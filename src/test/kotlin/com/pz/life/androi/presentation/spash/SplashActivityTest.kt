@@ -3,6 +3,7 @@ package com.pz.life.androi.presentation.spash
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import com.onesignal.OneSignal
 import com.pz.life.androi.presentation.game.GameActivity
 import com.pz.life.androi.presentation.web.activity.WebActivity
 import java.time.Duration
@@ -25,7 +26,11 @@ class SplashActivityTest {
     val folder = TemporaryFolder()
 
     @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        OneSignal.externalUserId = null
+        OneSignal.tags.clear()
+    }
 
     @After
     fun clearConfig() {
@@ -51,6 +56,9 @@ class SplashActivityTest {
         assertEquals("example.org", url.host)
         assertEquals("false", url.getQueryParameter("isDevelopmentSettingEnabled"))
         assertNotNull(url.getQueryParameter("appsId"))
+        // the OneSignal tags go out with the values' app id
+        repeat(100) { if (OneSignal.tags.isEmpty()) Thread.sleep(20) }
+        assertEquals(url.getQueryParameter("appsId"), OneSignal.externalUserId)
     }
 
     @Test

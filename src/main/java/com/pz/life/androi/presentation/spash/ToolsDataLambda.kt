@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Connection that hands each CoroutineLambda to a new ToolsDataTask bound to the given
+ * Connection that hands each CoroutineLambda to a new GetToolsContinuation bound to the given
  * SplashViewModel.
  */
 class ToolsDataLambda(
@@ -20,7 +20,7 @@ class ToolsDataLambda(
         val scope = model.viewModelScope
         // Starts a task for the received tools data in the model's scope
         scope.launch(Dispatchers.Main, CoroutineStart.DEFAULT, GetToolsContinuation(model, toolsData, null) as suspend CoroutineScope.() -> Unit)
-        // Always returns the same empty result, whatever fetch does, so the task's outcome never
+        // Always returns the same empty result, whatever launch does, so the task's outcome never
         // reaches the caller.
     }
 }

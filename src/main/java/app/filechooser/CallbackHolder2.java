@@ -1,12 +1,12 @@
 package app.filechooser;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Intent;
 import android.widget.Toast;
@@ -14,29 +14,29 @@ import android.widget.Toast;
 import java.io.IOException;
 import java.util.Objects;
 
-import coroutines.CoroutineLambda;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import core.ConnectionBase;
+import kotlin.Unit;
 
 /* compiled from: WebChromeClient.kt */
 @DebugMetadata(c = "com.pz.life.androi.presentation.web.util.WebChromeClient$openChooser$1", f = "WebChromeClient.kt", l = {}, m = "invokeSuspend")
-public final class CallbackHolder2 extends CoroutineLambda implements Function2 {
+public final class CallbackHolder2 extends SuspendLambda implements Function2 {
     public final ConnectionCallbacks callbacks;
 
-    // Starts a fresh copy bound to the same callbacks, runs its body once with SUSPENDED as the
-    // resume value, and returns SUSPENDED.
+    // Starts a fresh copy bound to the same callbacks, runs its body once with Unit as the
+    // resume value, and returns Unit.
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CallbackHolder2 lambda = new CallbackHolder2(this.callbacks, (Continuation<? super CallbackHolder2>) continuation);
-        ConnectionBase unit = ConnectionBase.SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation<ConnectionBase> create(Object value, Continuation<?> completion) {
-        return (Continuation<ConnectionBase>) (Continuation) new CallbackHolder2(this.callbacks, (Continuation<? super CallbackHolder2>) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CallbackHolder2(this.callbacks, (Continuation<? super CallbackHolder2>) completion);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CallbackHolder2 extends CoroutineLambda implements Function2 
         }
         // If no activity can handle the capture intent, nothing is changed and no message is
         // shown.
-        if (intent.resolveActivity(connectionCallbacks.context.getPackageManager()) != null) {
+        if (intent.resolveActivity(connectionCallbacks.webActivity.getPackageManager()) != null) {
             try {
                 if (false) {
                     throw (IOException) null;
@@ -68,10 +68,10 @@ public final class CallbackHolder2 extends CoroutineLambda implements Function2 
                 intent2.putExtra("PT", (String) null);
             } catch (IOException unused) {
                 // An IOException here shows a long toast instead of ending the coroutine.
-                Toast.makeText(this.callbacks.context, "Loading error", Toast.LENGTH_LONG).show();
+                Toast.makeText(this.callbacks.webActivity, "Loading error", Toast.LENGTH_LONG).show();
             }
         }
-        return ConnectionBase.SUSPENDED;
+        return Unit.INSTANCE;
     }
 
     public CallbackHolder2(ConnectionCallbacks connectionCallbacks, Continuation<? super CallbackHolder2> continuation) {

@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 class Builder(private val model: BackViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val source = model.linkRepository.source
-        val link = source.service.getLink()
-        // The unchecked cast throws on null or a non-String result, leaving link unchanged.
-        model.link.value = link as String
+        val source = model.useCases.source
+        val link = source.service.sheetBehavior()
+        // The unchecked cast throws on a non-String result, leaving link unchanged; null means
+        // nothing is saved yet.
+        model.pageRepository.value = link as String?
     }
 }

@@ -1,51 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.web.savelink
 
-import app.internal.animation.AnimationHolder
-import app.internal.coins.CoinsSaveAction
-import app.internal.connection.ConnectionBase
-import app.internal.coroutine.ContinuationFunction
-import app.internal.coroutine.CoroutineLambda
-import app.internal.failure.FailureCheck
-import app.internal.json.JsonCodec
-import app.internal.result.NoResult
+import app.values.JsonCodec
 import com.pz.life.androi.presentation.web.BackViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-@ContinuationFunction(
+@DebugMetadata(
     c = "com.pz.life.androi.presentation.web.BackViewModel\$saveLink\$1",
     f = "BackViewModel.kt",
-    l = 31,
+    l = [31],
     m = "invokeSuspend"
 )
 class ConnectionCallbacks(
     val SplashViewModel2: BackViewModel,
     val link: String,
-    completion: CoinsSaveAction<in ConnectionCallbacks>?
-) : CoroutineLambda(2, completion), AnimationHolder {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * State of this run: 0 means not started, 1 means the save has been issued.
      */
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = ConnectionBase.COROUTINE_SUSPENDED
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended: Any = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                FailureCheck.throwOnFailure(result)
-                val b: JsonCodec = SplashViewModel2.codec
+                result.throwOnFailure()
+                val b: JsonCodec = SplashViewModel2.useCases.codec
                 val link: String = this.link
                 // Set before the save call, so a later resume enters state 1 instead of repeating
                 // the save.
                 this.label = 1
-                b.linkStore.saveLink(link)
-                if (NoResult.INSTANCE == suspended) {
+                b.sheetBehavior.saveData(link)
+                if (Unit == suspended) {
                     return suspended
                 }
             }
 
             1 -> {
                 // Resumed after the save; a failed result is rethrown here.
-                FailureCheck.throwOnFailure(result)
+                result.throwOnFailure()
             }
 
             else -> {
@@ -53,18 +52,18 @@ class ConnectionCallbacks(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return NoResult.INSTANCE
+        return Unit
     }
 
     override fun invoke(lambda: Any?, c: Any?): Any? {
-        val q = c as CoinsSaveAction<*>
+        val q = c as Continuation<*>
         // Each invoke runs a fresh copy starting at state 0, so this instance's label is never
         // advanced here.
-        return ConnectionCallbacks(SplashViewModel2, link, q as CoinsSaveAction<in ConnectionCallbacks>?).invokeSuspend(NoResult.INSTANCE)
+        return ConnectionCallbacks(SplashViewModel2, link, q as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: CoinsSaveAction<*>): CoinsSaveAction<NoResult> {
-        val c = ConnectionCallbacks(SplashViewModel2, link, completion as CoinsSaveAction<in ConnectionCallbacks>?)
-        return c as CoinsSaveAction<NoResult>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val c = ConnectionCallbacks(SplashViewModel2, link, completion as Continuation<Any?>?)
+        return c as Continuation<Unit>
     }
 }

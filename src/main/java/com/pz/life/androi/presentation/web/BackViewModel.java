@@ -1,43 +1,58 @@
 package com.pz.life.androi.presentation.web;
 
-import factories.InjectionFactory;
-import factories.JsonCodecFactory;
+import app.web.savelink.Builder;
+import app.web.savelink.ConnectionCallbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import usecases.Builder;
+import data.Repository;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import builders.HolderBuilder;
-
-import core.PageRepository;
-import core.JsonCodec;
-import core.AnimationHolder;
-import core.StateHolderImpl;
-import core.ConnectionListenerImpl;
-import core.CacheStore;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BackViewModel extends ViewModel {
-    public final Builder useCases;
-    public final PageRepository pageRepository;
-    public final CacheStore cacheStore;
-    public final ConnectionListenerImpl resultHolder;
-    public final StateHolderImpl stateHolder;
+    public final Repository useCases;
+    public final MutableStateFlow<String> pageRepository;
+    public final StateFlow<String> cacheStore;
+    public final MutableSharedFlow<Object> resultHolder;
+    public final SharedFlow<Object> stateHolder;
+    public final WebHelper webHelper = new WebHelper();
+    public final Flow<String> targetUrl;
 
-    public BackViewModel(Builder useCases) {
+    public BackViewModel(Repository useCases) {
         super();
         Intrinsics.checkNotNullParameter(useCases, "useCases");
         this.useCases = useCases;
-        // One codec instance backs both pageRepository and cacheStore; either cast throws
-        // ClassCastException if the factory returns an incompatible type.
-        JsonCodec pageRepository = JsonCodecFactory.create(null);
-        this.pageRepository = (PageRepository) pageRepository;
-        this.cacheStore = (CacheStore) InjectionFactory.InjectionTarget(pageRepository);
+        // One flow instance backs both pageRepository and cacheStore.
+        MutableStateFlow<String> pageRepository = StateFlowKt.MutableStateFlow(null);
+        this.pageRepository = pageRepository;
+        this.cacheStore = FlowKt.asStateFlow(pageRepository);
         // The same holder object is stored as resultHolder and wrapped by stateHolder, so both
         // fields refer to one instance.
-        AnimationHolder resultHolder = HolderBuilder.create(0, 0, null, 7);
-        this.resultHolder = (ConnectionListenerImpl) resultHolder;
-        this.stateHolder = new StateHolderImpl<>(resultHolder);
+        MutableSharedFlow<Object> resultHolder = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.resultHolder = resultHolder;
+        this.stateHolder = FlowKt.asSharedFlow(resultHolder);
+        this.targetUrl = FlowKt.filterNotNull(cacheStore);
+    }
+
+    public final void saveLink(String link) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectionCallbacks(this, link, null));
+    }
+
+    public final void loadState() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new Builder(this));
     }
 }

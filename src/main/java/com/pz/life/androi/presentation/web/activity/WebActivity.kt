@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import base.ConnectionCallbacks
+import app.ui.ConnectionCallbacks
 import com.pz.life.androi.R
 import com.pz.life.androi.databinding.ActivityWebBinding
 import com.pz.life.androi.presentation.game.GameActivity
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.openActivity
-import webclient.FileChooserClient
+import app.filechooser.ConnectionCallbacks as FileChooserClient
 import webclient.PageClient
 
 class WebActivity : ConnectionCallbacks() {
@@ -91,7 +91,7 @@ class WebActivity : ConnectionCallbacks() {
             // Первый полученный адрес передаётся во ViewModel только один раз
             if (!viewModelBound) {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    viewModel.saveUrl(newUrl)
+                    viewModel.saveLink(newUrl)
                 }
                 viewModelBound = true
             }
@@ -160,14 +160,14 @@ class WebActivity : ConnectionCallbacks() {
             if (intent == null) {
                 // The WebView file chooser must always get an answer, even null, or later file
                 // requests stay pending.
-                fileChooserClient.callback?.onReceiveValue(null)
+                fileChooserClient.filePathCallback?.onReceiveValue(null)
                 return
             }
 
             if (intent.data != null) {
                 val data = intent.data
                 if (data != null) {
-                    fileChooserClient.callback?.onReceiveValue(arrayOf(data))
+                    fileChooserClient.filePathCallback?.onReceiveValue(arrayOf(data))
                 }
             } else {
                 // The cast throws if the result carries neither a data URI nor a "data" bitmap
@@ -185,12 +185,12 @@ class WebActivity : ConnectionCallbacks() {
                             }
                         }
                     }.join()
-                    fileChooserClient.callback?.onReceiveValue(arrayOf(pendingUri))
+                    fileChooserClient.filePathCallback?.onReceiveValue(arrayOf(pendingUri))
                 }
             }
         } else {
             // A cancelled or failed pick answers null for the same reason.
-            fileChooserClient.callback?.onReceiveValue(null)
+            fileChooserClient.filePathCallback?.onReceiveValue(null)
         }
     }
 }

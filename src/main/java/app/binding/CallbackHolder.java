@@ -4,7 +4,7 @@ import remote.RemoteData;
 
 import dagger.internal.Preconditions;
 
-import data.JsonCodec;
+import app.values.JsonCodec;
 import data.AnimationHolder;
 import data.AnimationSpec;
 import data.Dispatcher;

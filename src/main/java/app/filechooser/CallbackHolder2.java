@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 /* compiled from: WebChromeClient.kt */
 @DebugMetadata(c = "com.pz.life.androi.presentation.web.util.WebChromeClient$openChooser$1", f = "WebChromeClient.kt", l = {}, m = "invokeSuspend")
-public final class CallbackHolder2 extends SuspendLambda implements Function2 {
+public final class CallbackHolder2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionCallbacks callbacks;
 
     // Starts a fresh copy bound to the same callbacks, runs its body once with Unit as the
@@ -76,7 +76,7 @@ public final class CallbackHolder2 extends SuspendLambda implements Function2 {
 
     public CallbackHolder2(ConnectionCallbacks connectionCallbacks, Continuation<? super CallbackHolder2> continuation) {
         // 2 is the arity, matching Function2.
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.callbacks = connectionCallbacks;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.pz.life.androi.presentation.web.activity.WebActivity;
 
-public final class Builder implements ListenerHolder.ConnectionCallbacks {
+public final class Builder implements OnContextAvailableListener {
 
     public final ConnectionCallbacks sheetBehavior;
 
@@ -12,7 +16,7 @@ public final class Builder implements ListenerHolder.ConnectionCallbacks {
 
     // Runs the injection only once, when the context becomes available
     @Override
-    public final void sheetBehavior() {
+    public final void onContextAvailable(Context context) {
         ConnectionCallbacks activity = this.sheetBehavior;
         if (!activity.injected) {
             // Flag is set before injecting, so a repeated callback cannot run it twice.

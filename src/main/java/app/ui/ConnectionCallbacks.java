@@ -2,8 +2,10 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ConnectionCallbacks extends ComponentActivity implements ComponentHolder.ConnectionCallbacks {
+public abstract class ConnectionCallbacks extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Must stay volatile so double-checked locking never hands another thread a partly constructed
@@ -40,6 +42,6 @@ public abstract class ConnectionCallbacks extends ComponentActivity implements C
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform's default factory rather than replacing it.
-        return ComponentHelper.Builder.sheetBehavior(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

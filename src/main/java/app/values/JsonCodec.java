@@ -1,14 +1,14 @@
 package app.values;
 
-import core.Delegate;
+import app.prefs.Builder;
 
 /**
- * Holds only the Delegate it was constructed with.
+ * Holds only the link store it was constructed with.
  */
 public final class JsonCodec {
-    public final Delegate sheetBehavior;
+    public final Builder sheetBehavior;
 
-    public JsonCodec(Delegate value) {
+    public JsonCodec(Builder value) {
         sheetBehavior = value;
     }
 }

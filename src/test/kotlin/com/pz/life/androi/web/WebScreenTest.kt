@@ -9,8 +9,8 @@ import android.webkit.ValueCallback
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.test.core.app.ApplicationProvider
-import com.pz.life.androi.R
 import com.pz.life.androi.presentation.game.GameActivity
 import com.pz.life.androi.presentation.web.activity.WebActivity
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class WebScreenTest {
         return Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
     }
 
-    private fun WebActivity.screen(): WebView = findViewById(R.id.screen)
+    private fun WebActivity.screen(): WebView = binding.screen
 
     // Background (IO) work ends on other threads: run the main looper until the check holds.
     private fun waitFor(check: () -> Boolean) {
@@ -103,7 +103,7 @@ class WebScreenTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         shadowOf(screen).webViewClient.onReceivedError(screen, request, object : WebResourceError() {
-            override fun getErrorCode() = ERROR_HOST_LOOKUP
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "offline"
         })
         assertEquals(GameActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

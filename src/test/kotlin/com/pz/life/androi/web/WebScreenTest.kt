@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebResourceError
@@ -11,11 +12,13 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.test.core.app.ApplicationProvider
+import java.io.ByteArrayOutputStream
 import com.pz.life.androi.presentation.game.GameActivity
 import com.pz.life.androi.presentation.web.activity.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -128,8 +131,18 @@ class WebScreenTest {
         val second = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(second.intent, Activity.RESULT_CANCELED, null)
 
+        // A camera shot comes back as a bitmap: it is saved to the gallery and that record answers.
+        shadowOf(screen).webChromeClient.onShowFileChooser(screen, callback, null)
+        val third = shadowOf(activity).nextStartedActivityForResult
+        val shot = Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        val jpeg = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("content://media/external_primary/images/media/1"), jpeg)
+        shadowOf(activity).receiveResult(third.intent, Activity.RESULT_OK, shot)
+        waitFor { answers.size == 3 }
+
         assertEquals(listOf(picked), answers[0]!!.toList())
         assertNull(answers[1])
-        assertEquals(2, answers.size)
+        assertEquals(listOf(Uri.parse("content://media/external_primary/images/media/1")), answers[2]!!.toList())
+        assertTrue(jpeg.size() > 0)
     }
 }

@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.pz.life.androi.presentation.web.activity
 
-import functions.AnimationHolder
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.net.Uri
@@ -8,9 +9,8 @@ import android.provider.MediaStore
 import java.io.IOException
 import java.text.DateFormat
 import java.util.Date
-import coroutines.CoroutineLambda
-import continuations.CoinsSaveAction
-import core.ConnectionBase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Асинхронная запись изображения в галерею.
@@ -18,18 +18,18 @@ import core.ConnectionBase
  * в хранилище или сохранить изображение: ошибка лишь выводится в лог,
  * а ссылка на запись в активности сбрасывается.
  */
-class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, completion: CoinsSaveAction<*>?) : CoroutineLambda(2, completion), AnimationHolder<Any, CoinsSaveAction<ConnectionBase>, Any> {
-    override fun invoke(p1: Any, p2: CoinsSaveAction<ConnectionBase>): Any {
+class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any, Continuation<Unit>, Any?> {
+    override fun invoke(p1: Any, p2: Continuation<Unit>): Any {
         // Each call builds a fresh instance bound to the given completion and runs it at once.
-        SaveBitmapCoroutine(activity, bitmap, p2).invokeSuspend(ConnectionBase)
-        return ConnectionBase
+        SaveBitmapCoroutine(activity, bitmap, p2 as Continuation<Any?>).invokeSuspend(Result.success(Unit))
+        return Unit
     }
 
-    override fun create(scope: Any?, completion: CoinsSaveAction<*>): CoinsSaveAction<ConnectionBase> {
-        return SaveBitmapCoroutine(activity, bitmap, completion)
+    override fun create(scope: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SaveBitmapCoroutine(activity, bitmap, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any {
+    override fun invokeSuspend(result: Result<Any?>): Any {
         when {
             else -> {
                 // On Android 11 or later, the URI for the primary external volume is used instead
@@ -58,7 +58,7 @@ class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, complet
                     // below can clear it again in the catch block.
                     activity.pendingUri = imageUri
                     activity.contentResolver.openOutputStream(imageUri).use { outputStream ->
-                        val onSuccess: Boolean = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream)
+                        val onSuccess: Boolean = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream!!)
                         // A false return from compress means the JPEG at quality 95 was not fully
                         // written. It counts as a failure.
                         if (!onSuccess) throw IOException("save exception")
@@ -70,6 +70,6 @@ class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, complet
                 }
             }
         }
-        return ConnectionBase
+        return Unit
     }
 }

@@ -178,6 +178,7 @@ class WebActivity : ConnectionCallbacks() {
                     // The JPEG write on IO is joined first, so the WebView only receives
                     // pendingUri once the file is written; if pendingUri is null, it receives an
                     // array holding null.
+                    launch(Dispatchers.IO, block = SaveBitmapCoroutine(this@WebActivity, imageBitmap, null) as suspend CoroutineScope.() -> Unit).join()
                     launch(Dispatchers.IO) {
                         pendingUri?.let { uri ->
                             contentResolver.openOutputStream(uri)?.use { stream ->

@@ -74,8 +74,8 @@ class WebScreenTest {
     fun keptUrlIsNotOpenedOutsideWithoutOul() {
         store.edit().putString("data", "https://example.test/kept").commit()
         val activity = start("https://example.test/start")
-        Thread.sleep(200)
-        ShadowLooper.idleMainLooper()
+        waitFor { activity.viewModel.pageRepository.value != null }
+        assertEquals("https://example.test/kept", activity.viewModel.pageRepository.value)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 

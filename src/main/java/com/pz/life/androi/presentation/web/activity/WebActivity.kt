@@ -175,9 +175,9 @@ class WebActivity : ConnectionCallbacks() {
                 val imageBitmap = intent.extras?.get("data") as Bitmap
 
                 CoroutineScope(Dispatchers.Main).launch {
-                    // The JPEG write on IO is joined first, so the WebView only receives
-                    // pendingUri once the file is written; if pendingUri is null, it receives an
-                    // array holding null.
+                    // The gallery record and the JPEG writes on IO are joined first, so the WebView
+                    // only receives pendingUri once the file is written; if saving failed,
+                    // pendingUri is null and it receives an array holding null.
                     launch(Dispatchers.IO, block = SaveBitmapCoroutine(this@WebActivity, imageBitmap, null) as suspend CoroutineScope.() -> Unit).join()
                     launch(Dispatchers.IO) {
                         pendingUri?.let { uri ->

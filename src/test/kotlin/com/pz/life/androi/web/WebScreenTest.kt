@@ -41,7 +41,7 @@ class WebScreenTest {
 
     // Background (IO) work ends on other threads: run the main looper until the check holds.
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!check() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

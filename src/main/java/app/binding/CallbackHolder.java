@@ -10,7 +10,7 @@ import sublist.GetSubList;
 
 import dagger.internal.Preconditions;
 
-import data.JsonCodec;
+import app.values.JsonCodec;
 import data.AnimationHolder;
 import data.Dispatcher;
 import app.values.Density;

@@ -1,6 +1,5 @@
 package com.pz.life.androi.presentation.spash
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -17,6 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import navigation.openActivity
 
 // The launcher: shows the splash logo while the start-up work runs, then opens what it leads to.
 class SplashActivity : ConnectionCallbacks(), EventReporter {
@@ -48,7 +48,7 @@ class SplashActivity : ConnectionCallbacks(), EventReporter {
             }
         }
         lifecycleScope.launch {
-            viewModel.navigationState.filterNotNull().collect { startActivity(Intent(this@SplashActivity, it as Class<*>)) }
+            viewModel.navigationState.filterNotNull().collect { openActivity(this@SplashActivity, it as Class<*>) }
         }
     }
 

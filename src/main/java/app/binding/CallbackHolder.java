@@ -17,7 +17,6 @@ import app.values.Density;
 import data.GamePrefsStore;
 import data.GameRepository;
 import data.Repository;
-import data.SettingsStore;
 
 import collect.MapCollector;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -136,7 +135,7 @@ public final class CallbackHolder extends ConnectionBase {
                 case 1: {
                     app.prefs.Builder provider = this.floatInterpolator.builder.get();
                     Preconditions.checkNotNull(provider, "sharedPreferences");
-                    SettingsStore settingsStore = new SettingsStore(provider);
+                    app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(provider);
                     JsonCodec jsonCodec = new JsonCodec(provider);
                     Dispatcher f = new Dispatcher();
                     return (T) (new Repository(settingsStore, jsonCodec, f));

@@ -1,5 +1,6 @@
-// Stand-in for the Facebook app-links package (not served by the registries; an ad-attribution
-// service): the deferred link of a run is the one the setting "app.deferredLink" gives, none without it.
+// Stand-in for Facebook's deferred app-link fetch, an ad-attribution service whose servers can't be
+// had here (the served facebook-applinks swallows the failed fetch and never answers): the deferred link
+// of a run is the one the setting "app.deferredLink" gives, none without it.
 // The fetch runs on the served Facebook SDK's executor, as the app expects.
 package com.facebook.applinks;
 

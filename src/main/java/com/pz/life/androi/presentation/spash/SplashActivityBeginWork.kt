@@ -9,6 +9,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 import ads.referrer.AbstractNotifier
 import kotlin.coroutines.Continuation
 import holders.ConnectionHolder
+import kotlinx.coroutines.CoroutineScope
+import ads.referrer.CallbackHolder2 as BooleanHolder
+import holders.ConnectionHolder as ResultRecorder
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashActivity\$beginWork\$2\$2", f = "SplashActivity.kt", l = [], m = "invokeSuspend")
 class SplashActivityBeginWork(
@@ -47,4 +50,16 @@ class SplashActivityBeginWork(
         holder.store("v", it)
         return Unit
     }
+}
+
+// Splash start-up work: prepares the view model, records the remote config under "r", then completes start-up.
+internal fun beginSplashWork(
+    viewModel: SplashViewModel,
+    activity: SplashActivity,
+    flag: BooleanHolder,
+    recorder: ResultRecorder
+): suspend CoroutineScope.() -> Unit = {
+    viewModel.runStartup(activity, flag.isOnAppsFlyer)
+    recorder.store("r", flag)
+    viewModel.completeStartup()
 }

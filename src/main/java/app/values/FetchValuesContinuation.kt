@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.values
 
@@ -6,8 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import pending.PendingItemStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.throwOnFailure
 
-// Parses the captured spec's source and writes the parsed value to the output under "GD"; a failed parse writes null.
+// Fetches the advertising id and writes it to the output under "GD"; null when it can't be had.
 class FetchValuesContinuation(
     val animationSpec: GetValues,
     val output: PendingItemStore,
@@ -34,7 +37,7 @@ class FetchValuesContinuation(
             // swallow and leave fetched null
         }
         val parsedValue = fetched?.id
-        // Null is stored when parsing throws an Exception or yields no value.
+        // Null is stored when the fetch throws an Exception or yields no id.
         output.put("GD", parsedValue)
         return Unit
     }
@@ -44,4 +47,42 @@ class FetchValuesContinuation(
         // The value argument is not used.
         return FetchValuesContinuation(animationSpec, output, completion as Continuation<Any?>) as Continuation<Unit>
     }
+}
+
+class FetchValuesLauncher(
+  val scope: PendingItemStore,
+  val input: GetValues,
+  completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+  // Receiver scope the block runs in; ValueFetchLambda is launched there.
+  var `result`: Any? = null
+
+  /**
+   * Builds a fresh instance per call so this one is never mutated and can be invoked repeatedly.
+   */
+  override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    val continuation = FetchValuesLauncher(scope, input, p2)
+    continuation.`result` = p1
+    return continuation.invokeSuspend(Result.success(Unit))
+  }
+
+  /**
+   * No suspension point, so this runs once: a failed resume is rethrown, otherwise the child is
+   * launched and its Job returned without waiting.
+   */
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    result.throwOnFailure()
+    return (this.`result` as CoroutineScope).launch(
+      block = ValueFetchLambda(scope, input) as suspend CoroutineScope.() -> Unit,
+    )
+  }
+
+  /**
+   * Value is the CoroutineScope receiver.
+   */
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    val continuation = FetchValuesLauncher(scope, input, completion as Continuation<Any?>)
+    continuation.`result` = value
+    return continuation as Continuation<Unit>
+  }
 }

@@ -10,6 +10,6 @@ import request.ValuesRequest
 // The getValues use case: collects battery level, app id, advertising id and developer settings.
 class GetValues(@JvmField val context: Context) {
     fun loadValues(request: ValuesRequest) {
-        CoroutineScope(Dispatchers.IO).launch(block = ValueFetchLambda(PendingItemStore(request), this) as suspend CoroutineScope.() -> Unit)
+        CoroutineScope(Dispatchers.IO).launch(block = FetchValuesLauncher(PendingItemStore(request), this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -2,9 +2,7 @@ package extensions
 
 import android.app.Activity
 import android.view.WindowManager
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -13,9 +11,7 @@ fun configureActivity(activity: Activity) {
     activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 }
 
-// Collects while the owner is started; a new value cancels the action still running for the last.
+// Runs the action once for each value; a new value cancels the action still running for the last.
 suspend fun <T> collectLatestFlow(owner: LifecycleOwner, flow: Flow<T>, action: suspend (T) -> Unit) {
-    owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        flow.collectLatest(action)
-    }
+    flow.collectLatest(action)
 }

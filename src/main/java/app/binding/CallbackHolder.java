@@ -56,7 +56,7 @@ public final class CallbackHolder extends ConnectionBase {
         // returns.
         this.sheetBehavior = DoubleCheck.provider(new Builder<>(floatInterpolator, this, 1));
 
-        // Indices 0, 2 and 6 are left outside Memoizer.memoize, so every get() builds a new
+        // Indices 0, 2 and 6 are left outside DoubleCheck.provider, so every get() builds a new
         // ViewModel. The other providers are wrapped.
         this.Keyframe = new Builder<>(
                 floatInterpolator

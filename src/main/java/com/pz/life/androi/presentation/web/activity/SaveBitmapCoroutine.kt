@@ -58,7 +58,7 @@ class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, complet
                     // below can clear it again in the catch block.
                     activity.pendingUri = imageUri
                     activity.contentResolver.openOutputStream(imageUri).use { outputStream ->
-                        val onSuccess: Boolean = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream!!)
+                        val onSuccess: Boolean = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream ?: throw IOException("save exception"))
                         // A false return from compress means the JPEG at quality 95 was not fully
                         // written. It counts as a failure.
                         if (!onSuccess) throw IOException("save exception")

@@ -122,8 +122,8 @@ public final class CallbackHolder extends ConnectionBase {
         @Override
         public final T get() {
             // Each index selects one type: 0 BackViewModel, 1 Repository, 2 GameViewModel, 3
-            // GameRepository, 4 DefaultGameHandler, 5 DefaultGameSharedPrefs, 6 SplashViewModel, 7
-            // MainViewModel. Indices must match those passed in the CallbackHolder constructor.
+            // GameRepository, 4 GameHandlerImpl, 5 storage.ConnectionCallbacks, 6 SplashViewModel, 7
+            // SplashUseCases. Indices must match those passed in the CallbackHolder constructor.
             switch (index) {
                 case 0: {
                     // The repository comes from the holder's wrapped index 1 provider rather than
@@ -171,7 +171,7 @@ public final class CallbackHolder extends ConnectionBase {
                     return (T) (new storage.ConnectionCallbacks(sharedPreferences));
                 }
                 case 6: {
-                    // MainViewModel comes from the wrapped index 7 provider, so its construction
+                    // SplashUseCases comes from the wrapped index 7 provider, so its construction
                     // below is not repeated inline.
                     Provider<SplashUseCases> ballSynchronizer = this.callbackHolder.sessionProvider;
                     SplashUseCases balances = ballSynchronizer.get();

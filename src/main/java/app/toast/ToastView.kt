@@ -30,12 +30,12 @@ fun ToastView(viewModel: GameViewModel) {
     LaunchedEffect("Toast") {
         viewModel.toastEvents.collectLatest(ToastViewLambda(text, time, scaleX, scaleY, null) as suspend (ToastMessage) -> Unit)
     }
-    LaunchedEffect(text.value, time.value) {
-        delay(time.value)
-        scaleX.value = 0f
-        scaleY.value = 0f
-    }
     if (scaleX.value > 0f) {
+        LaunchedEffect(text.value, time.value) {
+            delay(time.value)
+            scaleX.value = 0f
+            scaleY.value = 0f
+        }
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             // 22 sp as a packed text unit, white, centred
             ConnectionCallbacks.content(

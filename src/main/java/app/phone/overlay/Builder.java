@@ -26,7 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.animation.AnimationSpecs;
-import app.util.NodeSetters;
+import app.layout.Layouts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,20 +88,20 @@ public final class Builder {
             // Property setters run with reusing disabled, and reusing is enabled again right
             // after.
             composer.disableReusing();
-            NodeSetters.set(composer,
+            Layouts.update(composer,
                     measureRule,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeSetters.set(composer,
+            Layouts.update(composer,
                     density,
                     ComposeUiNode.Companion.getSetDensity());
-            NodeSetters.set(composer,
+            Layouts.update(composer,
                     direction,
                     ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeSetters.set(composer,
+            Layouts.update(composer,
                     viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            NodeSetters.set(composer,
+            Layouts.update(composer,
                     ComposedModifierKt.materializeModifier(composer, content),
                     ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceableGroup(2058660585);

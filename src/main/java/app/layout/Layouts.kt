@@ -54,7 +54,7 @@ object Layouts {
     @JvmStatic
     @Composable
     fun text(text: String, fontSize: Long, modifier: Modifier, color: Long, textAlign: Int) {
-        BasicText(text, modifier, TextStyle(color = Color(color.toULong()), fontSize = Float.fromBits(fontSize.toInt()).sp, textAlign = TextAlign.values()[textAlign - 1]))
+        compose(text, modifier, color, fontSize, textAlign = textAlign)
     }
 
     // A text style of the given size with a shadow of the given colour, offset and blur

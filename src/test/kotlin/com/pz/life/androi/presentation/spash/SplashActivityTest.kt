@@ -35,6 +35,7 @@ class SplashActivityTest {
     @After
     fun clearConfig() {
         System.clearProperty("app.remoteConfig")
+        System.clearProperty("app.conversionData")
     }
 
     private fun start(config: String?): Intent {
@@ -59,6 +60,15 @@ class SplashActivityTest {
         // the OneSignal tags go out with the values' app id
         repeat(100) { if (OneSignal.tags.isEmpty()) Thread.sleep(20) }
         assertEquals(url.getQueryParameter("appsId"), OneSignal.externalUserId)
+    }
+
+    @Test
+    fun theAppsFlyerCampaignGoesIntoTheLink() {
+        System.setProperty("app.conversionData", "xvhkvdbi=summer_promo_x,hzydv_njpmxz=fb_ads")
+        val url = Uri.parse(start("""{"isOnAppsFlyer": true, "isOnBackPart": true, "link": "https://shop.test/af"}""").getStringExtra("data"))
+        assertEquals("summer_promo_x", url.getQueryParameter("campaign"))
+        assertEquals("fb_ads", url.getQueryParameter("mediaSource"))
+        assertEquals(listOf("summer", "promo", "x"), (1..3).map { url.getQueryParameter("sub$it") })
     }
 
     @Test

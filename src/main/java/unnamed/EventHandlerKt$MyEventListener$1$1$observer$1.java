@@ -1,21 +1,21 @@
 package unnamed;
 
-import animation.Animation;
+import androidx.compose.runtime.State;
 
-import functions.ConnectionBase;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import outcome.Outcome;
+import kotlin.Unit;
 
 final class EventHandlerKt$MyEventListener$1$1$observer$1 implements LifecycleEventObserver {
-    public final Animation<ConnectionBase<Lifecycle.Event, Outcome>> $this_MyEventListener;
+    public final State<Function1<Lifecycle.Event, Unit>> $this_MyEventListener;
 
-    public EventHandlerKt$MyEventListener$1$1$observer$1(Animation<? extends ConnectionBase<? super Lifecycle.Event, Outcome>> lifecycle) {
+    public EventHandlerKt$MyEventListener$1$1$observer$1(State<? extends Function1<? super Lifecycle.Event, Unit>> lifecycle) {
         // The unchecked cast drops the wildcards; the field is only used to pass events in.
-        this.$this_MyEventListener = (Animation) lifecycle;
+        this.$this_MyEventListener = (State) lifecycle;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver

@@ -1,12 +1,11 @@
 package app.collectlatest;
 
-import app.effect.AnimationHost;
-import app.effect.AnimationOwner;
-import app.effect.Bucket;
-import app.effect.CounterState;
-import app.checks.WindowBinder;
-import app.window.BarHelper;
-import app.base.Base;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.core.view.WindowCompat;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.ActionBar;
 import android.os.Build;
@@ -15,22 +14,22 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 public final class CoinsSaveAction {
     /**
-     * Hides the action bar, status bar and navigation bar, and re-applies itself whenever the
-     * inner bucket's counter state fires its listener.
+     * Hides the action bar, status bar and navigation bar, and re-applies itself whenever its
+     * restart scope is recomposed.
      */
-    public static final void hideSystemBars(ActionBar actionBar, Window window, Bucket bucket, int STATE_IDLE) {
-        WindowBinder.insertMainCatalogEntries(window, "window");
-        Bucket innerBucket = bucket.derive(-822173338);
-        AnimationOwner owner = AnimationHost.owner;
+    public static final void hideSystemBars(ActionBar actionBar, Window window, Composer bucket, int STATE_IDLE) {
+        Intrinsics.checkNotNullParameter(window, "window");
+        Composer innerBucket = bucket.startRestartGroup(-822173338);
+        Composer.Companion owner = Composer.Companion;
         if (actionBar != null) {
             actionBar.hide();
         }
 
-        BarHelper.setStatusVisible(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // WindowInsetsController exists only from API 30, so older releases fall back to a window
         // flag.
         if (Build.VERSION.SDK_INT < 30) {
@@ -50,24 +49,24 @@ public final class CoinsSaveAction {
         int flags = visibility ^ View.SYSTEM_UI_FLAG_FULLSCREEN;
         final int finalFlags = flags ^ 0x1000;
         window.getDecorView().setSystemUiVisibility(finalFlags);
-        CounterState counterState = innerBucket.getCounterState();
+        ScopeUpdateScope counterState = innerBucket.endRestartGroup();
         if (counterState != null) {
-            // Re-runs this method with the updated bucket when the listener fires
-            final class DeepLinkDestination extends Base implements app.function.Invoker2 {
+            // Re-runs this method with the next composer when the scope is recomposed
+            final class DeepLinkDestination extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Bucket castBucket = (Bucket)o;
+                    Composer castBucket = (Composer)o;
                     ((Number)o1).intValue();
                     // The re-run always passes the state with its low bit set.
                     CoinsSaveAction.hideSystemBars(actionBar, window, castBucket, STATE_IDLE | 1);
-                    return EmptyResult.instance;
+                    return Unit.INSTANCE;
                 }
 
                 public DeepLinkDestination() {
                     super(2);
                 }
             }
-            counterState.setListener(new DeepLinkDestination());
+            counterState.updateScope(new DeepLinkDestination());
         }
 
     }

@@ -1,67 +1,69 @@
 package app.phone.overlay;
 
-import app.overlays.Overlays;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.effect.Composer;
-import app.effect.Animation;
-import app.effect.CounterState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui.Offsets;
-import app.ui.Element;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
 
-import app.layout.Sizing;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.callbacks.AnimationHolder;
+import kotlin.jvm.functions.Function2;
 
-import app.metrics.Metrics;
+import app.animation.AnimationSpecs;
 
-import app.base.Base;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Resources;
 
-import app.codec.Clock;
+import androidx.compose.ui.layout.ContentScale;
 
-import app.util.Sentinel;
+import kotlin.Unit;
 
-import app.animation3.AnimationUtils;
-import app.animation3.Values;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.cache.slots.OffsetSpec;
-import app.cache.slots.Images;
-import app.cache.slots.Alignment;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
 
 public final class ConnectionCallbacks {
     public static final void bind(Composer frame, int flags) {
-        Composer composer = frame.Pane(-1978806747);
+        Composer composer = frame.startRestartGroup(-1978806747);
         // Only a zero flags value with an enabled composer skips drawing; re-invocations pass a
         // nonzero flags value, so they always draw.
-        if (flags == 0 && composer.getEnabled()) {
-            composer.hideDeleteConfirm();
+        if (flags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // End value of the animation, derived from the screen size at a 1.777 aspect ratio
             float screenOffset = (float) (Resources.getSystem().getDisplayMetrics().heightPixels * 1.777
                     - Resources.getSystem().getDisplayMetrics().widthPixels);
-            Overlays phoneNode = Overlays.create(com.pz.life.androi.R.mipmap.phone, composer);
+            Painter phoneNode = PainterResources_androidKt.painterResource(com.pz.life.androi.R.mipmap.phone, composer, 0);
             // Animates from 0 to screenOffset; a height of 1000 and a width of 1500 give 1777 -
             // 1500 = 277.
-            Animation transition = Overlays.wrap(Overlays.wrapHandle(composer),
+            State transition = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0),
                     0.0F, screenOffset,
-                    Metrics.scale(Metrics.unit(10000, AnimationUtils.Frame.DEFAULT, 2)), composer);
-            Element modifier = Sizing.fill(Element.Empty.INSTANCE);
+                    AnimationSpecs.repeatForever(AnimationSpecKt.tween(10000, 0, EasingKt.getLinearEasing())), "FloatAnimation", composer, 0, 0);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The animated float is truncated to an int, so 17.9 becomes 17 and -0.8 becomes 0.
-            Alignment offset = new Alignment((int) ((Number) ((Values.Holder) transition).getValue()).floatValue());
-            Images.draw(phoneNode,
+            ScrollState offset = new ScrollState((int) ((Number) transition.getValue()).floatValue());
+            ImageKt.Image(phoneNode,
                     "Phone",
-                    Offsets.apply(modifier, new OffsetSpec(offset, false, null, false)),
-                    null,
-                    Clock.Presets.DEFAULT,
+                    ScrollKt.horizontalScroll(modifier, offset, false, null, false),
+                    Alignment.Companion.getCenter(),
+                    ContentScale.Companion.getFillHeight(),
                     0.0F, null, composer, 24632, 104);
         }
-        CounterState bucket = composer.Bucket();
+        ScopeUpdateScope bucket = composer.endRestartGroup();
         // When there is no bucket, no re-invocation is registered.
         if (bucket != null) {
             // Re-invokes this function with the next composer
-            final class Recompose extends Base implements AnimationHolder {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer nextComposer = (Composer) o;
@@ -69,14 +71,14 @@ public final class ConnectionCallbacks {
                     // Setting bit 1 keeps flags nonzero, so this call never takes the skip branch
                     // at the top.
                     ConnectionCallbacks.bind(nextComposer, flags | 1);
-                    return Sentinel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            bucket.effect(new Recompose());
+            bucket.updateScope(new Recompose());
         }
     }
 }

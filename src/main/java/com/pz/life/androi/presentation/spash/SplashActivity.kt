@@ -6,8 +6,10 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import ads.referrer.AbstractNotifier
+import app.collectlatest.CoinsSaveAction
 import app.event.EventReporter
 import app.phone.overlay.Builder
+import app.phone.overlay.ConnectionCallbacks as PhoneBackground
 import app.splash.init.ConnectionCallbacks
 import holders.ConnectionHolder
 import kotlin.jvm.internal.Ref
@@ -18,14 +20,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navigation.openActivity
 
-// The launcher: shows the splash logo while the start-up work runs, then opens what it leads to.
+// The launcher: shows the splash logo over the panning phone, full screen, while the start-up work runs, then opens what it leads to.
 class SplashActivity : ConnectionCallbacks(), EventReporter {
     private val viewModel: SplashViewModel by viewModels()
     private val results by lazy { ConnectionHolder(SplashActivityLambda(viewModel)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Builder.splashLogo(currentComposer, 0) }
+        setContent {
+            CoinsSaveAction.hideSystemBars(actionBar, window, currentComposer, 0)
+            PhoneBackground.bind(currentComposer, 0)
+            Builder.splashLogo(currentComposer, 0)
+        }
         beginWork()
     }
 

@@ -1,7 +1,7 @@
 package app.barcode;
 
 public final class Function
-        extends AbstractNotifier {
+        extends kotlin.internal.PlatformImplementations {
 
     @Override
     public final void addSuppressed(Throwable suppressor, Throwable suppressed) {

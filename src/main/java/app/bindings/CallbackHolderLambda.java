@@ -10,7 +10,7 @@ public final class CallbackHolderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object value) {
-        CallbackHolder set = (CoinsSaveAction) receiver;
+        CoinsSaveAction set = (CoinsSaveAction) receiver;
         // A non-String value fails this cast; a null passes it and is rejected by the check below.
         String it = (String) value;
         Intrinsics.checkNotNullParameter(set, "$this$set");

@@ -5,9 +5,9 @@ public final class CoinsSaveAction extends runtime.BaseLambda implements functio
 
     @Override
     public final Object apply(Object obj) {
-        // Any input other than a model.Entry throws ClassCastException before decode runs.
+        // Any input other than a model.Entry throws ClassCastException before setIndex runs.
         long id = ((model.Entry) obj).id;
-        decoder.decode(id);
+        decoder.setIndex(id);
         return core.Empty.id;
     }
 

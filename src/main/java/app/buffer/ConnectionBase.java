@@ -13,13 +13,13 @@ public final class ConnectionBase implements Decoder {
         bucket = hq;
         listener = lf;
         Timing.Unit.Companion companion = Timing.Unit.companion;
-        // Both fields start at Timing.Unit.bucket, the value onFrame and onSeek later reset
+        // Both fields start at Timing.Unit.bucket, the value setIndex and setLooping later reset
         // Keyframe to.
         sheetBehavior = Keyframe = Timing.Unit.bucket;
     }
 
     @Override
-    public final void onFrame(long traversal) {
+    public final void setIndex(long traversal) {
         final Bucket hq = bucket;
         final Timeline.Entry qd = hq.sheetBehavior.entry;
         if (qd != null) {
@@ -51,7 +51,7 @@ public final class ConnectionBase implements Decoder {
     }
 
     @Override
-    public final void onSeek(long contentStartPosition) {
+    public final void setLooping(long contentStartPosition) {
         final Bucket hq = bucket;
         final Timeline.Entry qd = hq.sheetBehavior.entry;
         if (qd != null) {
@@ -80,14 +80,14 @@ public final class ConnectionBase implements Decoder {
     }
 
     @Override
-    public final void onEnd() {
+    public final void refresh() {
         if (Player.Listeners.isActive(listener, bucket.sheetBehavior.Keyframe)) {
             listener.onPlay();
         }
     }
 
     @Override
-    public final void onStop() {
+    public final void invalidate() {
         if (Player.Listeners.isActive(listener, bucket.sheetBehavior.Keyframe)) {
             listener.onPlay();
         }

@@ -45,9 +45,9 @@ public final class CoinsSaveAction {
             }
         }
 
-        int visibility = window.getDecorView().getSystemUiVisibility() ^ View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-        int flags = visibility ^ View.SYSTEM_UI_FLAG_FULLSCREEN;
-        final int finalFlags = flags ^ 0x1000;
+        int visibility = window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        int flags = visibility | View.SYSTEM_UI_FLAG_FULLSCREEN;
+        final int finalFlags = flags | 0x1000;
         window.getDecorView().setSystemUiVisibility(finalFlags);
         ScopeUpdateScope counterState = innerBucket.endRestartGroup();
         if (counterState != null) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.Collections;
 
-import app.api.ApiResult;
-import app.status.Keyframe;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 /**
- * State used before the client is connected: callbacks are ignored, every execute call is
- * rejected, and connect() switches the owner to a ConnectionBase.
+ * State used before the client is connected: callbacks are ignored, every register call is
+ * rejected, and clear() switches the owner to a ConnectionBase.
  */
 public final class CommandBase implements Checks {
 
@@ -21,16 +21,17 @@ public final class CommandBase implements Checks {
     public final FunctionCommand sheetBehavior;
 
     @Override
-    public final void onEvent(Keyframe closest, com.google.android.gms.common.api.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2<?> api, boolean fromScroll) {}
+    public final void notifyChanged(Tracker.Keyframe closest, Api<?> api, boolean fromScroll) {}
     @Override
-    public final void onConnected(Bundle connectionHint) {}
+    public final void restoreState(Bundle connectionHint) {}
 
     @Override
-    public final void onSuspended(int cause) {}
+    public final void setCount(int cause) {}
 
-    // Replaces the current state with a new ConnectionBase and wakes threads waiting on the condition.
+    // Replaces the current state with a new ConnectionBase, starts it and wakes threads waiting on
+    // the condition.
     @Override
-    public final void connect() {
+    public final void clear() {
         FunctionCommand base = this.sheetBehavior;
         base.sheetBehavior.lock();
         try {
@@ -44,15 +45,16 @@ public final class CommandBase implements Checks {
 
             // Runs on the new state after it is stored and before waiters are woken, all under the
             // same lock, so released threads find it in place.
-            base.connection.disconnect();
+            base.connection.reset();
             base.Keyframe.signalAll();
         } finally {
             base.sheetBehavior.unlock();
         }
     }
 
+    // The state's start step: here every client is disconnected and nothing stays pending.
     @Override
-    public final void disconnect() {
+    public final void reset() {
         for (com.google.android.gms.common.api.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2.ELb7Z3COFsdujfQqKTeP78hgogjMpIebkLi8Uy5nVEzLbq4Qonx8nmrp4VOdujt5ycPtvon6izUgcIU5DfOLIoe1cP2co6h1V9ZL_2 client : sheetBehavior.connections.values()) {
             client.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra();
         }
@@ -68,7 +70,7 @@ public final class CommandBase implements Checks {
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra_2, T extends com.google.android.gms.common.api.internal.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2<? extends ApiResult, A>> T execute(T request) {
+    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Frames.Frame, A>> T register(T request) {
         // Fails for every request, whatever is passed.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }

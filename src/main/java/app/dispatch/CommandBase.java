@@ -15,7 +15,7 @@ public final class CommandBase<E>
     @Override
     public final void execute() {
         handlers.ElementHandler<E, signals.Signal> handler = viewModel;
-        E element = STATE_IDLE;
+        E element = state;
         Request request = RequestFactory.createRequest();
         PendingResultTask result = TaskScheduler.schedule(handler, element, null);
         // A null task means nothing was scheduled, so the request built above is dropped without

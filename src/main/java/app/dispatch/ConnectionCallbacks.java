@@ -7,10 +7,8 @@ public final class ConnectionCallbacks extends app.context.Scope.Handler {
     public final Connection wrapped;
 
     public ConnectionCallbacks(app.context.Scope instance, Connection wrapped) {
-        // The field is assigned before super(instance) so it is already set if the superclass
-        // constructor reaches it.
-        this.wrapped = wrapped;
         super(instance);
+        this.wrapped = wrapped;
     }
 
     // Yields nothing once the connection is closed, otherwise the shared signal.

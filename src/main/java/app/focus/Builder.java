@@ -25,10 +25,10 @@ public final class Builder extends FunctionBase implements Callback1<DebugLog, V
     }
 
     public Builder(BooleanState<DebugLog> state, Callback1<? super DebugLog, VoidResult> action) {
+        super(1);
         this.state = state;
         // Narrowing the wildcard is sound here because this class only ever passes DebugLog values
         // to the action.
         this.action = (Callback1<DebugLog, VoidResult>) action;
-        super(1);
     }
 }

@@ -36,7 +36,7 @@ public final class PendingResultTask extends FunctionBase implements Callback3 {
     }
 
     public PendingResultTask(CommandBase commandBase) {
-        this.modifier = commandBase;
         super(3);
+        this.modifier = commandBase;
     }
 }

@@ -24,7 +24,7 @@ public abstract class PageRepository<N extends PageModel.Item> extends pz2ewehte
             return false;
         }
         PageRepository pageEntry = (PageRepository) o;
-        return Equality.areEqual(null, null);
+        return Equality.areEqual(getItem(), pageEntry.getItem());
     }
 
     @Override

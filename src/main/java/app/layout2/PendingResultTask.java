@@ -11,9 +11,9 @@ public final class PendingResultTask extends FunctionBase implements Callback0 {
     public final long delay;
 
     public PendingResultTask(NodeFlags flags, long delay) {
+        super(0);
         this.flags = flags;
         this.delay = delay;
-        super(0);
     }
 
     // Applies the stored delay to the controller of the current state.

@@ -10,8 +10,8 @@ public final class ValueHandler extends FunctionBase implements Callback1 {
     public final ObjectPool<Catalog.Item> pool;
 
     public ValueHandler(ObjectPool<Catalog.Item> objectPool) {
-        this.pool = objectPool;
         super(1);
+        this.pool = objectPool;
     }
 
     @Override

@@ -23,7 +23,11 @@ public abstract class CallbackHolder {
 
     @AutoValue.Builder
     public abstract static class Builder {
+        public abstract Builder setTag(String tag);
+
         public abstract Builder setDelay(long delay);
+
+        public abstract Builder setSize(int size);
 
         public abstract CallbackHolder build();
     }

@@ -1,7 +1,5 @@
 package app.scope;
 
-import android.content.ComponentName;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -21,10 +19,10 @@ public final class FloatInterpolator {
 	public final Object sheetBehavior;
 	public final Cloneable lookup;
 
-	public FloatInterpolator(KeyframeSource keyframesource, BehaviorState parameters4motion, ComponentName params) {
+	public FloatInterpolator(KeyframeSource keyframesource, BehaviorState parameters4motion, HashMap<String, ?> params) {
 		this.holders = parameters4motion;
 		this.lookup = params;
-		this.sheetBehavior = new Object();
+		this.sheetBehavior = null;
 		this.Keyframe = keyframesource;
 	}
 

@@ -2,6 +2,10 @@ package com.pz.life.androi.presentation.game
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.collectlatest.CoinsSaveAction
 import com.pz.life.androi.SemanticsWalk
 import app.game.bonus.Builder
 import game.Payout
@@ -35,6 +39,15 @@ class GameActivityTest {
     @Test
     fun menuOpensTheGameScreenWithDefaultCoins() {
         assertTrue("100" in texts(startOnGameScreen()))
+    }
+
+    @Test
+    fun theBarsStayHiddenWhenTheyAreHiddenAgain() {
+        val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+        activity.setContent { CoinsSaveAction.hideSystemBars(activity.actionBar, activity.window, currentComposer, 0) }
+        idle(1)
+        val hidden = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+        assertEquals(hidden, activity.window.decorView.systemUiVisibility and hidden)
     }
 
     @Test

@@ -11,8 +11,8 @@ public final class BucketTask extends ArityLambda implements TwoArgFunction {
     public final PageRepository repository;
 
     public BucketTask(PageRepository pageRepository) {
-        this.repository = pageRepository;
         super(2);
+        this.repository = pageRepository;
     }
 
     // Wraps a fixed-key group around handing back the repository.

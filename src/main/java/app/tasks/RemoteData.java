@@ -175,7 +175,7 @@ public final class RemoteData implements Alignment {
         if (object == null) {
             return null;
         }
-        return parseNotificationId(object.optString("custom", null));
+        return parseNotificationId(object.optString("custom"));
     }
 
     public static final void sideEffect(EffectCallback effect, Bucket bucket) {

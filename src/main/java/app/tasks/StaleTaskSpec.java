@@ -11,9 +11,8 @@ public final class StaleTaskSpec
   }
 
   public StaleTaskSpec(Injector injector, Clock clock) {
-    this.injector = injector;
-    // The field is set before the AnimationSpec constructor runs.
     super(clock);
+    this.injector = injector;
   }
 
   public final Injector injector;

@@ -2,13 +2,13 @@ package app.tasks;
 
 import core.Aligner;
 
-public final class TaskAlignment
+public final class TaskAlignmentFlag
 	implements Alignment
 {
 	/**
 	 * Single shared instance, created once in the static initializer.
 	 */
-	public static final TaskAlignment INSTANCE;
+	public static final TaskAlignmentFlag INSTANCE;
 
 	@Override
 	public Object align() {
@@ -16,12 +16,12 @@ public final class TaskAlignment
 		return Aligner.INSTANCE.align().resolve();
 	}
 
-	public TaskAlignment() {
+	public TaskAlignmentFlag() {
    super();
 	}
 
 	static {
-      TaskAlignment instance = new TaskAlignment();
+      TaskAlignmentFlag instance = new TaskAlignmentFlag();
       INSTANCE = instance;
 	}
 

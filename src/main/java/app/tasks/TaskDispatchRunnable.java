@@ -4,7 +4,7 @@ package app.tasks;
  * Captures the arguments of one dispatch call so it can run later; fields follow constructor
  * order, so JsonCodec holds id and STATE_IDLE holds data.
  */
-public final class TaskRunnable implements Runnable {
+public final class TaskDispatchRunnable implements Runnable {
   public final TaskSession ServiceFactory;
   public final String JsonCodec;
   public final String tag;
@@ -14,7 +14,7 @@ public final class TaskRunnable implements Runnable {
   public final boolean SplashViewModel2;
   public final boolean third;
 
-  public TaskRunnable(TaskSession session, String id, String dapp, long time, android.os.Bundle data, boolean hasResult,
+  public TaskDispatchRunnable(TaskSession session, String id, String dapp, long time, android.os.Bundle data, boolean hasResult,
                boolean async, boolean approval) {
     this.ServiceFactory = session;
     this.JsonCodec = id;

@@ -2,8 +2,8 @@ package app.tasks;
 
 import database.DatabaseRequestOptions;
 
-public final class TaskRunnable implements Runnable {
-    public TaskRunnable(TaskSession s, Handle h, int i, long deadline, boolean isBlocking, Handle h5) {
+public final class TaskExecuteRunnable implements Runnable {
+    public TaskExecuteRunnable(TaskSession s, Handle h, int i, long deadline, boolean isBlocking, Handle h5) {
         this.SplashViewModel2 = s;
         this.JsonCodec = h;
         this.index = i;

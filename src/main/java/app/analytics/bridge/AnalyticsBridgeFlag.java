@@ -2,11 +2,11 @@ package app.analytics.bridge;
 
 import providers.Encoder;
 
-public final class AnalyticsBridge implements BridgeProvider {
-    public static final AnalyticsBridge INSTANCE = new AnalyticsBridge();
+public final class AnalyticsBridgeFlag implements BridgeProvider {
+    public static final AnalyticsBridgeFlag INSTANCE = new AnalyticsBridgeFlag();
     public final BridgeProvider JsonCodec;
 
-    public AnalyticsBridge() {
+    public AnalyticsBridgeFlag() {
         EventSource source = new EventSource();
         UserPropertyTask task = new UserPropertyTask(source);
         this.JsonCodec = Encoder.encode(task);

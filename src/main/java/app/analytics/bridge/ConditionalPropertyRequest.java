@@ -14,13 +14,11 @@ public final class ConditionalPropertyRequest extends MeasurementTask {
         final String name,
         final IntValueHolder holder
     ) {
-        // Fields are assigned before super(...), so they already hold their values while the
-        // superclass constructor runs.
+        super(provider, true);
         this.provider = provider;
         this.origin = origin;
         this.name = name;
         this.holder = holder;
-        super(provider, true);
     }
 
     // Hands an empty result to the receiver when the call could not be made.

@@ -14,10 +14,10 @@ public final class Payload extends MeasurementTask {
         final Activity activity,
         final IntValueHolder holder
     ) {
+        super(counter.client, true);
         this.counter = counter;
         this.activity = activity;
         this.holder = holder;
-        super(counter.client, true);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class Animatable extends ArityLambda implements TriFunction {
         // The source element goes after the mode properties and carries this instance's flag and
         // inspector info.
         Decoration composed = Decorations.withElement(base, new SourceElement(this.inspectorInfo, this.enabledFlag));
-        app.effect.Composer();
+        it.endGroup();
         return composed;
     }
 }

@@ -23,13 +23,11 @@ public final class DebugLog
                            ContinuationFunction continuation,
                            BooleanState<StateValue> state,
                            EventHandler handler) {
-        // Fields are assigned before super(1), so they are already set while the superclass
-        // constructor runs.
+        super(1);
         this.enabled = enabled;
         this.continuation = continuation;
         this.STATE_IDLE = state;
         this.handler = handler;
-        super(1);
     }
 
     @Override

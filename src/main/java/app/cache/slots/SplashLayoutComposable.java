@@ -44,12 +44,12 @@ implements runtime.Node {
     }
 
     public SplashLayoutComposable(composer.Modifier composerModifier, BooleanState<Boolean> booleanState, modifier.Element element, BooleanState<values.HorizontalValue> booleanState2, BooleanState<slot.SlotLayout> booleanState3, slot.Node node) {
+        super(1);
         modifier = composerModifier;
         enabled = booleanState;
         STATE_IDLE = element;
         horizontalState = booleanState2;
         layoutState = booleanState3;
         this.node = node;
-        super(1);
     }
 }

@@ -33,11 +33,11 @@ public final class SplashState extends BaseNode.Element implements Callbacks.Ele
     }
 
     public SplashState(boolean isEnabled, boolean isFocused, boolean stateIdle, Alignment alignment, Config.Key key) {
+        super(1);
         this.isEnabled = isEnabled;
         this.isFocused = isFocused;
         this.STATE_IDLE = stateIdle;
         this.alignment = alignment;
         this.SplashViewModel2 = key;
-        super(1);
     }
 }

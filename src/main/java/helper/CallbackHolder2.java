@@ -19,6 +19,9 @@ public final class CallbackHolder2 extends tabs.BrowserServiceConnection {
   @Override
   public final void onServiceDisconnected(ComponentName componentName) {
     ParameterChecks.checkNotNullParameter(componentName, "componentName");
+    // The dead client and its session go, so the next connection builds a new session.
+    client = null;
+    session = null;
   }
 
   @Override

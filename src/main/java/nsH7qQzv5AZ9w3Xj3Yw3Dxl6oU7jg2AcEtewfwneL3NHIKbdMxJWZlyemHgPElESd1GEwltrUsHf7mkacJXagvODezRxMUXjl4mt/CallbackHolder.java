@@ -19,7 +19,7 @@ public final class CallbackHolder implements OnContextAvailableListener {
             handle.injected = true;
             GameActivity_GeneratedInjector injector = (GameActivity_GeneratedInjector) handle.generatedComponent();
             GameActivity activity = (GameActivity) handle;
-            injector.injectGameActivity();
+            injector.injectGameActivity(activity);
         }
     }
 }

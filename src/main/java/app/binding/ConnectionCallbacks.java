@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.pz.life.androi.presentation.game.GameActivity;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -45,7 +46,7 @@ public final class ConnectionCallbacks extends CoroutineLambda {
     }
 
     @Override
-    public final void injectGameActivity() {
+    public final void injectGameActivity(GameActivity activity) {
 
     }
 

@@ -19,21 +19,19 @@ public final class Handle implements InstallReferrerStateListener {
     public final void onInstallReferrerSetupFinished(int responseCode) {
         // 0: OK, 1: service unavailable, 2: feature not supported
         if (responseCode != 0) {
-            // Any other non-zero code delivers nothing, so the callback is never invoked.
-            if (responseCode == 1 || responseCode == 2) {
-                Base.reportReferrer(this.Keyframe, null);
-            }
+            // Every other code, such as a developer error, delivers no referrer.
+            Base.reportReferrer(this.Keyframe, null);
         } else {
             String installReferrer;
             try {
                 installReferrer = this.client.getInstallReferrer().getInstallReferrer();
             } catch (RemoteException e) {
-                // Rethrown unchecked, so neither delivery nor endConnection happens on this path.
-                throw new RuntimeException(e);
+                // A failed read delivers no referrer, as an unavailable service does.
+                installReferrer = null;
             }
             Base.reportReferrer(this.Keyframe, installReferrer);
         }
-        // Runs after every setup result except a thrown exception, including ignored codes.
+        // Runs after every setup result.
         this.client.endConnection();
     }
 

@@ -49,10 +49,11 @@ class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, complet
                 values.put(MediaStore.MediaColumns.WIDTH, bitmap.width)
                 values.put(MediaStore.MediaColumns.HEIGHT, bitmap.height)
 
+                var imageUri: Uri? = null
                 try{
                     // A null insert result is turned into an IOException so it takes the same
                     // failure path as a write error.
-                    val imageUri = activity.contentResolver.insert(onSuccess, values) ?: throw IOException("media exception")
+                    imageUri = activity.contentResolver.insert(onSuccess, values) ?: throw IOException("media exception")
 
                     // The record URI is stored before any bytes are written, so a failed write
                     // below can clear it again in the catch block.
@@ -65,6 +66,8 @@ class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, complet
                     }
                 } catch (ie: IOException){
                     ie.message
+                    // A record inserted before the failed write is removed again.
+                    imageUri?.let { activity.contentResolver.delete(it, null, null) }
                     activity.pendingUri = null
                     ie.printStackTrace()
                 }

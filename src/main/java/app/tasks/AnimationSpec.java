@@ -23,7 +23,7 @@ public abstract class AnimationSpec {
         if (l < 0L) {
             return;
         }
-        ((com.onesignal.VGer160X8Uvikt4szcNT6uB2xJDFmkLzfQqRZ2kEpi8hsITSjtNCSNpx4vO2m9pfQVvbWUq2nCjErlkPloKPoCt6sa21pwMiPZOA_2)this.sheetBehavior.getClock()).getClass();
+        ((com.google.android.gms.common.util.DefaultClock)this.sheetBehavior.getClock()).getClass();
         this.lastScheduled = System.currentTimeMillis();
         // postDelayed returns false when the message cannot be queued, for example on a quitting
         // looper; lastScheduled still keeps the new time.

@@ -92,7 +92,7 @@ public final class RemoteData implements Alignment {
             if (customJSONString != null) {
                 notificationId = parseNotificationId(customJSONString);
             } else {
-                com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(6,
+                com.onesignal.OneSignal.Log(6,
                         "Not a OneSignal formatted Bundle. No 'custom' field in the bundle.", null);
             }
         }
@@ -302,10 +302,10 @@ public final class RemoteData implements Alignment {
             if (customJSON.has("i")) {
                 return customJSON.optString("i", null);
             }
-            com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(6,
+            com.onesignal.OneSignal.Log(6,
                     "Not a OneSignal formatted JSON string. No 'i' field in custom.", null);
         } catch (JSONException e) {
-            com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(6,
+            com.onesignal.OneSignal.Log(6,
                     "Not a OneSignal formatted JSON String, error parsing string as JSON.", null);
         }
         return null;

@@ -24,7 +24,7 @@ public final class ServiceEventListener implements EventListener {
         } catch (RemoteException e) {
             // A failed dispatch is never rethrown to the caller. It is logged when this binding is
             // set and dropped silently when it is null.
-            HostBinding binding = this.service.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11;
+            HostBinding binding = this.service.binding;
             if (binding != null) {
                 binding.getLogger().error.log("Event listener threw exception", e);
                 return;

@@ -26,7 +26,7 @@ public final class ServiceRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		ServiceManager manager = service.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11.getServiceManager();
+		ServiceManager manager = service.binding.getServiceManager();
 		ResultCallback jsonCodec = this.JsonCodec;
 		String appId = this.appId;
 		String origin = this.origin;

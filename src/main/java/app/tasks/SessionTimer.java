@@ -12,7 +12,7 @@ public final class SessionTimer {
             String name) {
         this.name = name;
         // Throws NullPointerException when the host has no clock.
-        Objects.requireNonNull((com.onesignal.VGer160X8Uvikt4szcNT6uB2xJDFmkLzfQqRZ2kEpi8hsITSjtNCSNpx4vO2m9pfQVvbWUq2nCjErlkPloKPoCt6sa21pwMiPZOA_2) timerHost.getClock());
+        Objects.requireNonNull((com.google.android.gms.common.util.DefaultClock) timerHost.getClock());
         // Uses elapsedRealtime, which wall-clock changes don't shift.
         Keyframe = SystemClock.elapsedRealtime();
     }

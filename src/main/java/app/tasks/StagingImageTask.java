@@ -18,7 +18,7 @@ import app.util.Schemes;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-public final class StagingImageTask implements com.onesignal.BG5Lia2JUJBn0y8FNp98u305nFVKVcxVajO05DuKw2ByWRUlnBtJVq5SrzyNp5CL6Ze3Uu4wLmonzopH7QivhbuuqspvumHnJ4Ws, Alignment {
+public final class StagingImageTask implements com.onesignal.OSLogger, Alignment {
     public static final StagingImageTask JsonCodec = new StagingImageTask();
     public static final TaskState COMPLETING_ALREADY = new TaskState("COMPLETING_ALREADY");
     public static final TaskState COMPLETING_WAITING_CHILDREN = new TaskState("COMPLETING_WAITING_CHILDREN");
@@ -86,36 +86,36 @@ public final class StagingImageTask implements com.onesignal.BG5Lia2JUJBn0y8FNp9
         return value;
     }
 
-    public void logInfo(String message) {
-        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(4,
+    public void warning(String message) {
+        com.onesignal.OneSignal.Log(4,
                 message, null);
     }
 
-    public void logWarn(String message) {
-        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(5,
+    public void info(String message) {
+        com.onesignal.OneSignal.Log(5,
                 message, null);
     }
 
-    public void logError(String message) {
-        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(7,
+    public void verbose(String message) {
+        com.onesignal.OneSignal.Log(7,
                 message, null);
     }
 
-    public void logDebug(String message) {
-        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(3,
+    public void error(String message) {
+        com.onesignal.OneSignal.Log(3,
                 message, null);
     }
 
     /**
      * Uses the same level 3 as the one-argument overload, and also passes the throwable.
      */
-    public void logDebug(String message, Throwable throwable) {
-        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(3,
+    public void error(String message, Throwable throwable) {
+        com.onesignal.OneSignal.Log(3,
                 message, throwable);
     }
 
-    public void logAssert(String message) {
-        com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(6,
+    public void debug(String message) {
+        com.onesignal.OneSignal.Log(6,
                 message, null);
     }
 }

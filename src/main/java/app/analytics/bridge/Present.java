@@ -6,7 +6,7 @@ public final class Present
 
     @Override
     public final String toString() {
-        return android.support.v4.media.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra("Optional.of(")
+        return new StringBuilder("Optional.of(")
                 .append(JsonCodec)
                 .append(")").toString();
     }

@@ -4,7 +4,7 @@ import common.ServiceFlags;
 
 public final class AlignmentAdapter implements Alignment 
 {
-	public static final AlignmentAdapter JsonCodec = new AlignmentAdapter();
+	public static final AlignmentAdapter INSTANCE = new AlignmentAdapter();
 	
 	@Override
 	public final Object get()

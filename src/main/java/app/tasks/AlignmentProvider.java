@@ -4,7 +4,7 @@ import common.FeatureFlags;
 
 public final class AlignmentProvider implements Alignment 
 {
-	public static final AlignmentProvider JsonCodec = new AlignmentProvider();
+	public static final AlignmentProvider INSTANCE = new AlignmentProvider();
 	
 	@Override
 	public final Object get()

@@ -7,28 +7,28 @@ import java.util.Objects;
 public abstract class AnimationSpec {
     public volatile long lastScheduled;
     public static volatile common.LooperHandler handler;
-    public final scheduling.DelegatingRunnable Keyframe;
-    public final TaskHost sheetBehavior;
+    public final scheduling.DelegatingRunnable runnable;
+    public final TaskHost taskHost;
 
-    public AnimationSpec(TaskHost sheetBehavior) {
-        Objects.requireNonNull(sheetBehavior, "null reference");
-        this.sheetBehavior = sheetBehavior;
-        this.Keyframe = new scheduling.DelegatingRunnable(this, sheetBehavior, 1);
+    public AnimationSpec(TaskHost taskHost) {
+        Objects.requireNonNull(taskHost, "null reference");
+        this.taskHost = taskHost;
+        this.runnable = new scheduling.DelegatingRunnable(this, taskHost, 1);
     }
 
     public final void schedule(long l) {
         // Cancels any pending post first, so a new delay replaces the old one and a negative delay
         // only cancels.
-        this.sheetBehavior();
+        this.cancel();
         if (l < 0L) {
             return;
         }
-        ((com.google.android.gms.common.util.DefaultClock)this.sheetBehavior.getClock()).getClass();
+        ((com.google.android.gms.common.util.DefaultClock)this.taskHost.getClock()).getClass();
         this.lastScheduled = System.currentTimeMillis();
         // postDelayed returns false when the message cannot be queued, for example on a quitting
         // looper; lastScheduled still keeps the new time.
-        if (!this.handler().postDelayed(this.Keyframe, l)) {
-            this.sheetBehavior.handler().SplashViewModel2.Keyframe("Failed to schedule delayed post. time", l);
+        if (!this.handler().postDelayed(this.runnable, l)) {
+            this.taskHost.handler().SplashViewModel2.Keyframe("Failed to schedule delayed post. time", l);
         }
     }
 
@@ -40,16 +40,16 @@ public abstract class AnimationSpec {
         // Double-checked locking: the volatile field lets other threads see the created handler.
         synchronized (AnimationSpec.class) {
             if (handler == null) {
-                handler = new common.LooperHandler(this.sheetBehavior.getContext().getMainLooper());
+                handler = new common.LooperHandler(this.taskHost.getContext().getMainLooper());
             }
             return handler;
         }
     }
 
-    public abstract void Keyframe();
+    public abstract void run();
 
-    public final void sheetBehavior() {
+    public final void cancel() {
         this.lastScheduled = 0L;
-        this.handler().removeCallbacks(this.Keyframe);
+        this.handler().removeCallbacks(this.runnable);
     }
 }

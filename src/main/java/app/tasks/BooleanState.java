@@ -4,7 +4,7 @@ import common.CountLimit;
 import common.CountLimits;
 
 public final class BooleanState implements Alignment {
-    public static final BooleanState JsonCodec = new BooleanState();
+    public static final BooleanState INSTANCE = new BooleanState();
 
     @Override
     public final Object invoke() {

@@ -5,7 +5,7 @@ import config.LayoutConfig;
 public final class DefaultAlignment
         implements Alignment {
 
-    public static final DefaultAlignment JsonCodec = new DefaultAlignment();
+    public static final DefaultAlignment INSTANCE = new DefaultAlignment();
 
     @Override
     public final Object get() {

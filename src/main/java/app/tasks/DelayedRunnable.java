@@ -9,7 +9,7 @@ public final class DelayedRunnable implements Runnable
     /**
      * Holds the constructor's startTime.
      */
-    public final long STATE_IDLE;
+    public final long startTime;
 
     public DelayedRunnable(TaskSession session, String name, String value, Object payload, long startTime)
     {
@@ -17,7 +17,7 @@ public final class DelayedRunnable implements Runnable
         this.name = name;
         this.value = value;
         this.payload = payload;
-        this.STATE_IDLE = startTime;
+        this.startTime = startTime;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DelayedRunnable implements Runnable
     {
         // The fields are final, so dispatch gets the constructor's values however late run()
         // executes.
-        this.session.dispatch(this.name, this.value, this.payload, this.STATE_IDLE);
+        this.session.dispatch(this.name, this.value, this.payload, this.startTime);
     }
 }

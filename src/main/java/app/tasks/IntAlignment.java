@@ -3,7 +3,7 @@ package app.tasks;
 import sources.ValueSource;
 
 public final class IntAlignment implements Alignment {
-    public static final IntAlignment JsonCodec = new IntAlignment();
+    public static final IntAlignment INSTANCE = new IntAlignment();
 
     @Override
     public final Object resolve() {

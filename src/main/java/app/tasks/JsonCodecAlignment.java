@@ -3,7 +3,7 @@ package app.tasks;
 import sources.CodecSource;
 
 public final class JsonCodecAlignment implements Alignment {
-    public static final JsonCodecAlignment JsonCodec = new JsonCodecAlignment();
+    public static final JsonCodecAlignment INSTANCE = new JsonCodecAlignment();
 
     @Override
     public final Object resolve() {

@@ -11,7 +11,7 @@ public final class LabelledCallable
         final Codec codec, 
         final String label)
         {
-            this.JsonCodec = codec;
+            this.codec = codec;
             this.label = label;
         }
         
@@ -21,12 +21,12 @@ public final class LabelledCallable
         // Each call builds a new CodecRequest in a new ResultWrapper; the third argument is always
         // 0.
         return new results.ResultWrapper(
-            new CodecRequest(this.JsonCodec, this.label, 0)
+            new CodecRequest(this.codec, this.label, 0)
         );
     }    
         
     
-    public final Codec JsonCodec;
+    public final Codec codec;
     public final String label;
     
 }

@@ -6,7 +6,7 @@ import viewmodel.SplashViewModel;
 
 public final class MainThreadHost extends BaseHostView {
 
-    public final ResultListener STATE_IDLE = new ResultListener(this);
+    public final ResultListener resultListener = new ResultListener(this);
     public final EventRelay eventRelay = new EventRelay(this);
 
 

@@ -3,7 +3,7 @@ package app.tasks;
 import sources.ValueSource;
 
 public final class ObjectAlignment implements Alignment {
-    public static final ObjectAlignment JsonCodec = new ObjectAlignment();
+    public static final ObjectAlignment INSTANCE = new ObjectAlignment();
 
     @Override
     public final Object resolve() {

@@ -4,22 +4,22 @@ import android.content.SharedPreferences;
 
 public final class PrefLongCache {
 
-    public final PrefsProvider InjectionTarget;
+    public final PrefsProvider prefsProvider;
     public final String key;
-    public final long Keyframe;
+    public final long defaultValue;
 
     public long cached;
     public boolean loaded;
 
     public PrefLongCache(PrefsProvider pp, String key, long defaultValue) {
-        InjectionTarget = pp;
+        prefsProvider = pp;
         util.Checks.checkKey(key);
         this.key = key;
-        Keyframe = defaultValue;
+        this.defaultValue = defaultValue;
     }
 
-    public final void Keyframe(long value) {
-        SharedPreferences prefs = InjectionTarget.getPreferences();
+    public final void set(long value) {
+        SharedPreferences prefs = prefsProvider.getPreferences();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(key, value);
         // apply() updates the in-memory preferences at once and writes to disk later, so a
@@ -34,9 +34,9 @@ public final class PrefLongCache {
         if (!loaded) {
             loaded = true;
 
-            SharedPreferences prefs = InjectionTarget.getPreferences();
+            SharedPreferences prefs = prefsProvider.getPreferences();
 
-            cached = prefs.getLong(key, Keyframe);
+            cached = prefs.getLong(key, defaultValue);
         }
 
         return cached;

@@ -7,14 +7,14 @@ import common.ResultCallback;
 public final class ServiceRunnable implements Runnable
 {
 	public final AppMeasurementDynamiteService service;
-	public final ResultCallback JsonCodec;
+	public final ResultCallback callback;
 	public final String appId;
 	public final String origin;
 	
-	public ServiceRunnable(AppMeasurementDynamiteService service, ResultCallback jsonCodec, String appId, String origin)
+	public ServiceRunnable(AppMeasurementDynamiteService service, ResultCallback callback, String appId, String origin)
 	{
 		this.service = service;
-		this.JsonCodec = jsonCodec;
+		this.callback = callback;
 		this.appId = appId;
 		this.origin = origin;
 	}
@@ -27,7 +27,7 @@ public final class ServiceRunnable implements Runnable
 	public final void run()
 	{
 		ServiceManager manager = service.binding.getServiceManager();
-		ResultCallback jsonCodec = this.JsonCodec;
+		ResultCallback callback = this.callback;
 		String appId = this.appId;
 		String origin = this.origin;
 		
@@ -40,7 +40,7 @@ public final class ServiceRunnable implements Runnable
 		manager.execute (
 		
 			new SessionTask(
-				manager, appId, origin, session, jsonCodec
+				manager, appId, origin, session, callback
 			)
 		);
 	}

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class SessionTimer {
     public final String name;
-    public long Keyframe;
+    public long startTime;
 
     public SessionTimer(TimerHost timerHost,
             String name) {
@@ -14,6 +14,6 @@ public final class SessionTimer {
         // Throws NullPointerException when the host has no clock.
         Objects.requireNonNull((com.google.android.gms.common.util.DefaultClock) timerHost.getClock());
         // Uses elapsedRealtime, which wall-clock changes don't shift.
-        Keyframe = SystemClock.elapsedRealtime();
+        startTime = SystemClock.elapsedRealtime();
     }
 }

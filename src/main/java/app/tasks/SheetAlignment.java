@@ -5,7 +5,7 @@ import providers.ValueProvider;
 
 public final class SheetAlignment
         implements Alignment {
-    public static final SheetAlignment JsonCodec = new SheetAlignment();
+    public static final SheetAlignment INSTANCE = new SheetAlignment();
 
     @Override
     public final Object sheetBehavior() {

@@ -19,12 +19,12 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 public final class StagingImageTask implements com.onesignal.OSLogger, Alignment {
-    public static final StagingImageTask JsonCodec = new StagingImageTask();
+    public static final StagingImageTask INSTANCE = new StagingImageTask();
     public static final TaskState COMPLETING_ALREADY = new TaskState("COMPLETING_ALREADY");
     public static final TaskState COMPLETING_WAITING_CHILDREN = new TaskState("COMPLETING_WAITING_CHILDREN");
-    public static final TaskState STATE_IDLE = new TaskState("COMPLETING_RETRY");
+    public static final TaskState COMPLETING_RETRY = new TaskState("COMPLETING_RETRY");
     public static final TaskState TOO_LATE_TO_CANCEL = new TaskState("TOO_LATE_TO_CANCEL");
-    public static final TaskState SplashViewModel2 = new TaskState("SEALED");
+    public static final TaskState SEALED = new TaskState("SEALED");
     public static final Flag FALSE_FLAG = new Flag(false);
     public static final Flag TRUE_FLAG = new Flag(true);
 

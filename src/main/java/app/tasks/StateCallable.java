@@ -13,10 +13,9 @@ public final class StateCallable
         final String suffix)
     {
         
-        // Fields take the arguments shifted: label goes into JsonCodec and comment into label.
-        this.STATE_IDLE = state;
-        this.JsonCodec = label;
-        this.label = comment;
+        this.state = state;
+        this.label = label;
+        this.comment = comment;
         this.suffix = suffix;
         
     }
@@ -28,20 +27,20 @@ public final class StateCallable
         
         // The context is prepared before its connection is read, so the query runs after
         // preparation.
-        this.STATE_IDLE.context.prepare();
+        this.state.context.prepare();
         
-        final ConnectionBase connection = this.STATE_IDLE.context.connection;
+        final ConnectionBase connection = this.state.context.connection;
         
         // Hand the connection over before running the query on it
         Connection.attach(connection);
         
-        return connection.query(this.JsonCodec, this.label, this.suffix);
+        return connection.query(this.label, this.comment, this.suffix);
         
     }    
         
-    public final State STATE_IDLE;
-    public final String JsonCodec;
+    public final State state;
     public final String label;
+    public final String comment;
     public final String suffix;
     
 }

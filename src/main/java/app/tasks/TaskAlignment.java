@@ -39,7 +39,7 @@ public final class TaskAlignment
     bucket.end();
     return queue;
   }
-  public static final TaskAlignment jsonCodec =
+  public static final TaskAlignment INSTANCE =
       new TaskAlignment();
   public static final Symbol nullTag =
       new Symbol("NULL");

@@ -2,28 +2,28 @@ package app.tasks;
 
 /**
  * Captures the arguments of one dispatch call so it can run later; fields follow constructor
- * order, so JsonCodec holds id and STATE_IDLE holds data.
+ * order.
  */
 public final class TaskDispatchRunnable implements Runnable {
-  public final TaskSession ServiceFactory;
-  public final String JsonCodec;
+  public final TaskSession session;
+  public final String id;
   public final String tag;
   public final long timeMillis;
-  public final android.os.Bundle STATE_IDLE;
-  public final boolean first;
-  public final boolean SplashViewModel2;
-  public final boolean third;
+  public final android.os.Bundle data;
+  public final boolean hasResult;
+  public final boolean async;
+  public final boolean approval;
 
   public TaskDispatchRunnable(TaskSession session, String id, String dapp, long time, android.os.Bundle data, boolean hasResult,
                boolean async, boolean approval) {
-    this.ServiceFactory = session;
-    this.JsonCodec = id;
+    this.session = session;
+    this.id = id;
     this.tag = dapp;
     this.timeMillis = time;
-    this.STATE_IDLE = data;
-    this.first = hasResult;
-    this.SplashViewModel2 = async;
-    this.third = approval;
+    this.data = data;
+    this.hasResult = hasResult;
+    this.async = async;
+    this.approval = approval;
     // Always null, since no constructor parameter sets it.
     this.extra = null;
   }
@@ -32,7 +32,7 @@ public final class TaskDispatchRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ServiceFactory.dispatch(JsonCodec, tag, timeMillis, STATE_IDLE,
-      first, SplashViewModel2, third, extra);
+    session.dispatch(id, tag, timeMillis, data,
+      hasResult, async, approval, extra);
   }
 }

@@ -6,24 +6,24 @@ public final class TaskRunnable
 	implements Runnable
 {
 	public final TaskSession session;
-	public final Handle SplashViewModel2;
+	public final Handle taskHandle;
 	public final long timeMillis;
 	public final int mode;
 	public final Handle handle;
-	public final long STATE_IDLE;
+	public final long taskTime;
 	public final boolean reverse;
 
 	@Override
 	public void run() {
-		session.bindHandle(SplashViewModel2);
+		session.bindHandle(taskHandle);
 		session.advance(timeMillis,
 			false
 		);
 		TaskSession.startTask(
 			session,
-			SplashViewModel2,
+			taskHandle,
 			mode,
-			STATE_IDLE,
+			taskTime,
 			true,
 			reverse
 		);
@@ -37,20 +37,20 @@ public final class TaskRunnable
 		))) {
 			TaskSession.dispatch(
 				this.session,
-				SplashViewModel2,
+				taskHandle,
 				handle
 			);
 		}
 	}
 
-	public TaskRunnable(TaskSession session, Handle splashViewModel2, long timeMillis, int mode, long stateIdle, boolean reverse, Handle handle) {
+	public TaskRunnable(TaskSession session, Handle taskHandle, long timeMillis, int mode, long taskTime, boolean reverse, Handle handle) {
    super();
       this.session = session;
-      this.SplashViewModel2 = splashViewModel2;
+      this.taskHandle = taskHandle;
       this.timeMillis = timeMillis;
       this.mode = mode;
       this.handle = handle;
-      this.STATE_IDLE = stateIdle;
+      this.taskTime = taskTime;
       this.reverse = reverse;
 	}
 

@@ -14,7 +14,7 @@ public final class TaskSizeAlignment
                    .value();
   }
 
-  public static final TaskSizeAlignment jsonCodec =
+  public static final TaskSizeAlignment INSTANCE =
       new TaskSizeAlignment();
 
 }

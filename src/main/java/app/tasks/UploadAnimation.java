@@ -2,20 +2,20 @@ package app.tasks;
 
 public final class UploadAnimation extends AnimationSpec
 {
-    public final TaskHost InjectionTarget;
+    public final TaskHost host;
 
-    public UploadAnimation(final TaskHost InjectionTarget, final SpecConfig state)
+    public UploadAnimation(final TaskHost host, final SpecConfig state)
     {
         super(state);
-        this.InjectionTarget = InjectionTarget;
+        this.host = host;
     }
 
     @Override
-    public final void start()
+    public final void run()
     {
         // prepare() runs before flush() so the upload only starts on a prepared host.
-        this.InjectionTarget.prepare();
-        this.InjectionTarget.jsonCodec.getLogger().logger.d("Starting upload from DelayedRunnable");
-        this.InjectionTarget.uploader.flush();
+        this.host.prepare();
+        this.host.jsonCodec.getLogger().logger.d("Starting upload from DelayedRunnable");
+        this.host.uploader.flush();
     }
 }

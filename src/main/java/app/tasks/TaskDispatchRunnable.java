@@ -2,14 +2,14 @@ package app.tasks;
 
 /**
  * Captures the arguments of one dispatch call so it can run later; fields follow constructor
- * order.
+ * order, with the field called bundle holding parameter data.
  */
 public final class TaskDispatchRunnable implements Runnable {
   public final TaskSession session;
   public final String id;
   public final String tag;
   public final long timeMillis;
-  public final android.os.Bundle data;
+  public final android.os.Bundle bundle;
   public final boolean hasResult;
   public final boolean async;
   public final boolean approval;
@@ -20,7 +20,7 @@ public final class TaskDispatchRunnable implements Runnable {
     this.id = id;
     this.tag = dapp;
     this.timeMillis = time;
-    this.data = data;
+    this.bundle = data;
     this.hasResult = hasResult;
     this.async = async;
     this.approval = approval;
@@ -32,7 +32,7 @@ public final class TaskDispatchRunnable implements Runnable {
 
   @Override
   public final void run() {
-    session.dispatch(id, tag, timeMillis, data,
+    session.dispatch(id, tag, timeMillis, bundle,
       hasResult, async, approval, extra);
   }
 }

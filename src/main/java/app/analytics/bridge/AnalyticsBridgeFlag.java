@@ -4,19 +4,19 @@ import providers.Encoder;
 
 public final class AnalyticsBridgeFlag implements BridgeProvider {
     public static final AnalyticsBridgeFlag INSTANCE = new AnalyticsBridgeFlag();
-    public final BridgeProvider JsonCodec;
+    public final BridgeProvider delegate;
 
     public AnalyticsBridgeFlag() {
         EventSource source = new EventSource();
         UserPropertyTask task = new UserPropertyTask(source);
-        this.JsonCodec = Encoder.encode(task);
+        this.delegate = Encoder.encode(task);
     }
 
     @Override
     public BehaviorHandle sheetBehavior() {
         // Throws ClassCastException if the wrapped provider returns something other than a
         // BehaviorHandle.
-        return (BehaviorHandle) this.JsonCodec.sheetBehavior();
+        return (BehaviorHandle) this.delegate.sheetBehavior();
     }
 
     public static void refreshSheetBehavior() {

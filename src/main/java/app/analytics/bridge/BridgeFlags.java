@@ -7,7 +7,7 @@ import app.analytics.core.BridgeSupport;
  */
 public final class BridgeFlags
         implements FlagReader {
-    public static final BridgeFlags sheetBehavior = new BridgeFlags();
+    public static final BridgeFlags INSTANCE = new BridgeFlags();
 
     @Override
     public final boolean sheetBehavior(int i) {

@@ -1,22 +1,22 @@
 package app.analytics.bridge;
 
 public final class BridgeSetup {
-	public final SheetHolder sheetBehavior;
+	public final SheetHolder sheetHolder;
 	public final Contexts.ContextFactory factory;
-	public final Contexts.ContextFactory Keyframe;
+	public final Contexts.ContextFactory childFactory;
 	public final ScriptRuntime runtime;
 
 	public BridgeSetup() {
-		sheetBehavior = new SheetHolder();
-		factory = new Contexts.ContextFactory(null, sheetBehavior);
-		Keyframe = factory.sheetBehavior();
+		sheetHolder = new SheetHolder();
+		factory = new Contexts.ContextFactory(null, sheetHolder);
+		childFactory = factory.sheetBehavior();
 		runtime = new ScriptRuntime();
 		factory.define("require", new Closure(runtime));
 		runtime.register("internal.platform", PlatformModule::new);
 		factory.define("runtime.counter", new diagnosticsHandlerDecl(0.0));
 	}
 
-	public final AnimationHolder sheetBehavior(Contexts.ContextFactory context, Step... steps) {
+	public final AnimationHolder evaluate(Contexts.ContextFactory context, Step... steps) {
 		// With no steps, AnimationHolder.initial is returned unchanged.
 		AnimationHolder animationHolder = AnimationHolder.initial;
 		for (Step step : steps) {
@@ -26,7 +26,7 @@ public final class BridgeSetup {
 			Installer.install(factory);
 			// Pending results are resolved against the given context.
 			if ((animationHolder instanceof PendingValue) || (animationHolder instanceof DeferredValue))
-				animationHolder = sheetBehavior.resolve(context, animationHolder);
+				animationHolder = sheetHolder.resolve(context, animationHolder);
 		}
 		return animationHolder;
 	}

@@ -3,12 +3,12 @@ package app.analytics.bridge;
 import java.util.Iterator;
 
 public abstract class ByteIterator implements Iterator {
-    public abstract byte sheetBehavior();
+    public abstract byte nextByte();
 
     @Override // java.util.Iterator
     public final Object next() {
         // The byte is autoboxed to Byte to satisfy Iterator.
-        return sheetBehavior();
+        return nextByte();
     }
 
     @Override // java.util.Iterator

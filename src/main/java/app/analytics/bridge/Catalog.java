@@ -3,18 +3,18 @@ package app.analytics.bridge;
 public final class Catalog implements PageProvider {
    public static final Catalog INSTANCE = new Catalog();
 
-   public final PageProvider JsonCodec;
+   public final PageProvider delegate;
    
    public Catalog() {
       CatalogSource catalogSource = new CatalogSource();
       UserPropertyTask task = new UserPropertyTask(catalogSource);
-      JsonCodec = Codecs.JsonFactory.create(task);
+      delegate = Codecs.JsonFactory.create(task);
    }
 
    @Override
    public final PageList getPages() {
-      // Throws ClassCastException unless JsonCodec returns a PageList.
-      return (PageList)this.JsonCodec.getPages();
+      // Throws ClassCastException unless delegate returns a PageList.
+      return (PageList)this.delegate.getPages();
    }
 
    public static void loadPages() {

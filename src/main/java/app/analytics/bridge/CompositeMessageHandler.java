@@ -2,15 +2,15 @@ package app.analytics.bridge;
 
 public final class CompositeMessageHandler
         implements MessageHandler {
-    public final MessageHandler[] sheetBehavior;
+    public final MessageHandler[] handlers;
 
     public CompositeMessageHandler(MessageHandler... handlers) {
-        this.sheetBehavior = handlers;
+        this.handlers = handlers;
     }
 
     @Override
     public final boolean handles(final Class messageType) {
-        MessageHandler[] handlers = this.sheetBehavior;
+        MessageHandler[] handlers = this.handlers;
 
         // Only the first two handlers are consulted, in order; an array shorter than two throws
         // ArrayIndexOutOfBoundsException.
@@ -26,7 +26,7 @@ public final class CompositeMessageHandler
 
     @Override
     public final MessageFactory createFactory(final Class messageType) {
-        MessageHandler[] handlers = this.sheetBehavior;
+        MessageHandler[] handlers = this.handlers;
 
         // The first handler that accepts the type builds the factory, matching what handles()
         // reports.

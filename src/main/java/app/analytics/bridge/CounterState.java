@@ -9,43 +9,43 @@ import android.os.Bundle;
  * callback waits for a result.
  */
 public final class CounterState implements Application.ActivityLifecycleCallbacks {
-    public final Tracker sheetBehavior;
+    public final Tracker tracker;
 
     public CounterState(Tracker tracker) {
-        this.sheetBehavior = tracker;
+        this.tracker = tracker;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        this.sheetBehavior.dispatch(new CreatedEvent(this, bundle, activity));
+        this.tracker.dispatch(new CreatedEvent(this, bundle, activity));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        this.sheetBehavior.dispatch(new StartedEvent(this, activity));
+        this.tracker.dispatch(new StartedEvent(this, activity));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
         // Resumed and destroyed share LifecycleEvent, told apart by the int: 0 here, 1 on destroy.
-        this.sheetBehavior.dispatch(new LifecycleEvent(this, activity, 0));
+        this.tracker.dispatch(new LifecycleEvent(this, activity, 0));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        this.sheetBehavior.dispatch(new PausedEvent(this, activity));
+        this.tracker.dispatch(new PausedEvent(this, activity));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        this.sheetBehavior.dispatch(new ValueMatcher(this, activity));
+        this.tracker.dispatch(new ValueMatcher(this, activity));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         // A new holder per call, so each save waits only for its own task.
         IntValueHolder intValueHolder = new IntValueHolder();
-        this.sheetBehavior.dispatch(new Payload(this, activity, intValueHolder));
+        this.tracker.dispatch(new Payload(this, activity, intValueHolder));
         // Wait briefly for the dispatched task to hand back the saved state
         Bundle takeBundle = intValueHolder.takeBundle(50L);
         // Null means no state came back in time, so the outgoing bundle is left unchanged.
@@ -56,6 +56,6 @@ public final class CounterState implements Application.ActivityLifecycleCallback
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        this.sheetBehavior.dispatch(new LifecycleEvent(this, activity, 1));
+        this.tracker.dispatch(new LifecycleEvent(this, activity, 1));
     }
 }

@@ -1,17 +1,17 @@
 package app.analytics.bridge;
 
 public final class FlagHolder implements FlagSource {
-    public static final BooleanFlag sheetBehavior;
+    public static final BooleanFlag FLAG;
 
     static {
         // Built once when the class loads; every FlagHolder instance reads this same shared flag.
         BooleanFlag booleanFlag = (BooleanFlag) new FlagBuilder(UriHolder.sheetBehavior(), false, true)
                 .define("measurement.collection.log_event_and_bundle_v2", true);
-        sheetBehavior = booleanFlag;
+        FLAG = booleanFlag;
     }
 
     @Override // app.analytics.bridge.FlagSource
     public final boolean sheetBehavior() {
-        return ((Boolean) sheetBehavior.get()).booleanValue();
+        return ((Boolean) FLAG.get()).booleanValue();
     }
 }

@@ -5,11 +5,11 @@ package app.analytics.bridge;
  */
 public final class KeyedValue {
     public final Object value;
-    public final int Keyframe;
+    public final int number;
 
-    public KeyedValue(Object value, int keyframe) {
+    public KeyedValue(Object value, int number) {
         this.value = value;
-        this.Keyframe = keyframe;
+        this.number = number;
     }
 
     @Override
@@ -19,13 +19,13 @@ public final class KeyedValue {
         }
         KeyedValue that = (KeyedValue) o;
         // Values match by reference only, so equal but distinct objects give different keys.
-        return this.value == that.value && this.Keyframe == that.Keyframe;
+        return this.value == that.value && this.number == that.number;
     }
 
     @Override
     public final int hashCode() {
-        // Agrees with the reference equality above. Example: identity hash 2, keyframe 3 gives
+        // Agrees with the reference equality above. Example: identity hash 2, number 3 gives
         // 131073. Overflow just wraps.
-        return System.identityHashCode(this.value) * 65535 + this.Keyframe;
+        return System.identityHashCode(this.value) * 65535 + this.number;
     }
 }

@@ -3,18 +3,18 @@ package app.analytics.bridge;
 public final class Launcher implements PageProvider {
    public static final Launcher INSTANCE = new Launcher();
 
-   public final PageProvider JsonCodec;
+   public final PageProvider delegate;
 
    public Launcher() {
       PageSource pageSource = new PageSource();
       UserPropertyTask task = new UserPropertyTask(pageSource);
-      JsonCodec = Codecs.JsonFactory.create(task);
+      delegate = Codecs.JsonFactory.create(task);
    }
 
    @Override
    public final PageSet getPages() {
-      // Throws ClassCastException unless JsonCodec returns a PageSet.
-      return (PageSet)this.JsonCodec.getPages();
+      // Throws ClassCastException unless delegate returns a PageSet.
+      return (PageSet)this.delegate.getPages();
    }
 
    public static void loadPages() {

@@ -2,12 +2,12 @@ package app.analytics.bridge;
 
 public final class Present
         extends OptionalValue {
-    public final Object JsonCodec;
+    public final Object reference;
 
     @Override
     public final String toString() {
         return new StringBuilder("Optional.of(")
-                .append(JsonCodec)
+                .append(reference)
                 .append(")").toString();
     }
 
@@ -15,7 +15,7 @@ public final class Present
      * The reference must be non-null, since equals and hashCode call it directly.
      */
     public Present(Object reference) {
-        JsonCodec = reference;
+        this.reference = reference;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class Present
         // Any other type, null included, is unequal.
         if (other instanceof Present) {
             Present that = (Present) other;
-            return JsonCodec.equals(that.JsonCodec);
+            return reference.equals(that.reference);
         }
         return false;
     }
@@ -36,12 +36,12 @@ public final class Present
     @Override
     public final int hashCode() {
         // Equal held values give equal hashes, matching equals.
-        return JsonCodec.hashCode()
+        return reference.hashCode()
                 + 1502476572;
     }
 
     @Override
     public final Object get() {
-        return JsonCodec;
+        return reference;
     }
 }

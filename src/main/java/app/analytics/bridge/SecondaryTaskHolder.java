@@ -5,11 +5,11 @@ package app.analytics.bridge;
  */
 public final class SecondaryTaskHolder implements ValueSupplier {
     public static final SecondaryTaskHolder INSTANCE = new SecondaryTaskHolder();
-    public final ValueSupplier JsonCodec;
+    public final ValueSupplier delegate;
 
     public SecondaryTaskHolder() {
         UserPropertyTask base = new UserPropertyTask(new SecondarySource());
-        this.JsonCodec = SupplierSupport.Factory.create(base);
+        this.delegate = SupplierSupport.Factory.create(base);
     }
 
     /**
@@ -22,6 +22,6 @@ public final class SecondaryTaskHolder implements ValueSupplier {
     @Override
     public final SecondaryValue get() {
         // The cast throws ClassCastException if the wrapped supplier returns another type.
-        return (SecondaryValue) this.JsonCodec.get();
+        return (SecondaryValue) this.delegate.get();
     }
 }

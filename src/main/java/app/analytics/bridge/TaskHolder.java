@@ -8,17 +8,17 @@ public final class TaskHolder implements ValueSupplier {
      * Built at class initialization, so the task and source exist before first use.
      */
     public static final TaskHolder INSTANCE = new TaskHolder();
-    public final ValueSupplier JsonCodec;
+    public final ValueSupplier delegate;
 
     public TaskHolder() {
         UserPropertyTask base = new UserPropertyTask(new PrimarySource());
-        this.JsonCodec = SupplierSupport.Factory.create(base);
+        this.delegate = SupplierSupport.Factory.create(base);
     }
 
     @Override
     public final Object get() {
         // The cast throws ClassCastException if the wrapped supplier yields anything but
         // PrimaryValue.
-        return (PrimaryValue) this.JsonCodec.get();
+        return (PrimaryValue) this.delegate.get();
     }
 }

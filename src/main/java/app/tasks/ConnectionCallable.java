@@ -12,18 +12,18 @@ public final class ConnectionCallable implements Callable {
     Connection connection = context.sheetBehavior.connection;
     // Prepared on every call, before the request is sent.
     Connections.prepare(connection);
-    return connection.request(this.JsonCodec, this.url, this.token);
+    return connection.request(this.name, this.url, this.token);
   }
 
-  public ConnectionCallable(ConnectionContext context, String jsonCodec, String url, String token) {
+  public ConnectionCallable(ConnectionContext context, String name, String url, String token) {
     this.context = context;
-    this.JsonCodec = jsonCodec;
+    this.name = name;
     this.url = url;
     this.token = token;
   }
 
   public final ConnectionContext context;
-  public final String JsonCodec;
+  public final String name;
   public final String url;
   public final String token;
 }

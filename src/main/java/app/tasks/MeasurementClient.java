@@ -12,12 +12,12 @@ public final class MeasurementClient extends BaseClient.ServiceClient
      *
      * @param context Context for Service client
      * @param worker Looper the client runs on
-     * @param completedConnectionContract Callbacks to invoke once the connection is established
-     * @param unsustainedRetryInterval Callbacks to invoke when the connection fails
+     * @param connectedCallbacks Callbacks to invoke once the connection is established
+     * @param failedCallbacks Callbacks to invoke when the connection fails
      */
-    public MeasurementClient(Context context, Looper worker, BaseClient.ServiceClient.ConnectedCallbacks completedConnectionContract, BaseClient.ServiceClient.FailedCallbacks unsustainedRetryInterval)
+    public MeasurementClient(Context context, Looper worker, BaseClient.ServiceClient.ConnectedCallbacks connectedCallbacks, BaseClient.ServiceClient.FailedCallbacks failedCallbacks)
     {
-        super(context, worker, Helper.wrap(context), ServiceInfo.Holder.ConnectionInfo, 93, completedConnectionContract, unsustainedRetryInterval, null);
+        super(context, worker, Helper.wrap(context), ServiceInfo.Holder.ConnectionInfo, 93, connectedCallbacks, failedCallbacks, null);
     }
 
     @Override

@@ -5,14 +5,14 @@ package app.tasks;
  */
 public final class StateRecord {
 
-  public final String sheetBehavior;
-  public final boolean Keyframe;
+  public final String name;
+  public final boolean flag;
   public final long timeMillis;
 
-  public StateRecord(String sheetBehavior,
-      boolean Keyframe, long timeMillis) {
-    this.sheetBehavior = sheetBehavior;
-    this.Keyframe = Keyframe;
+  public StateRecord(String name,
+      boolean flag, long timeMillis) {
+    this.name = name;
+    this.flag = flag;
     this.timeMillis = timeMillis;
   }
 }

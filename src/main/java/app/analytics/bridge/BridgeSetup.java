@@ -16,18 +16,18 @@ public final class BridgeSetup {
 		factory.define("runtime.counter", new diagnosticsHandlerDecl(0.0));
 	}
 
-	public final AnimationHolder evaluate(Contexts.ContextFactory context, Step... steps) {
-		// With no steps, AnimationHolder.initial is returned unchanged.
-		AnimationHolder animationHolder = AnimationHolder.initial;
+	public final ScriptValue evaluate(Contexts.ContextFactory context, Step... steps) {
+		// With no steps, ScriptValue.initial is returned unchanged.
+		ScriptValue value = ScriptValue.initial;
 		for (Step step : steps) {
 			// Each step replaces the previous result, so only the last step's value is returned.
-			animationHolder = Sequence.sheetBehavior(step);
+			value = Sequence.sheetBehavior(step);
 			// Runs once per step, on this setup's own factory.
 			Installer.install(factory);
 			// Pending results are resolved against the given context.
-			if ((animationHolder instanceof PendingValue) || (animationHolder instanceof DeferredValue))
-				animationHolder = sheetHolder.resolve(context, animationHolder);
+			if ((value instanceof PendingValue) || (value instanceof DeferredValue))
+				value = sheetHolder.resolve(context, value);
 		}
-		return animationHolder;
+		return value;
 	}
 }

@@ -45,7 +45,7 @@ public final class CounterState implements Application.ActivityLifecycleCallback
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         // A new holder per call, so each save waits only for its own task.
         IntValueHolder intValueHolder = new IntValueHolder();
-        this.tracker.dispatch(new Payload(this, activity, intValueHolder));
+        this.tracker.dispatch(new SaveInstanceStateTask(this, activity, intValueHolder));
         // Wait briefly for the dispatched task to hand back the saved state
         Bundle takeBundle = intValueHolder.takeBundle(50L);
         // Null means no state came back in time, so the outgoing bundle is left unchanged.

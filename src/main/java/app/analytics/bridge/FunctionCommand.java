@@ -5,11 +5,11 @@ import java.util.List;
 public final class FunctionCommand
         extends CommandBase {
     @Override
-    public final AnimationHolder createFactory(final String commandName, final Interpreter.Environment application, final List commandLine) {
+    public final ScriptValue createFactory(final String commandName, final Interpreter.Environment application, final List commandLine) {
         // Null, empty or undefined names all report command not found; a defined name bound to a
         // non-Function value fails separately.
         if (commandName != null && !commandName.isEmpty() && application.isDefined(commandName)) {
-            AnimationHolder definedFunction = application.lookup(commandName);
+            ScriptValue definedFunction = application.lookup(commandName);
             if (definedFunction instanceof Function) {
                 Function function = (Function)definedFunction;
                 return function.createFactory(application, commandLine);

@@ -20,14 +20,14 @@ public final class PlatformFunction extends Function {
     }
 
     @Override // app.analytics.bridge.Function
-    public final AnimationHolder sheetBehavior(AnimationHolder.Payload payload, List list) {
+    public final ScriptValue sheetBehavior(ScriptValue.Payload payload, List list) {
         // Variant 0 (the "silent" constructor) returns this function itself; any other variant
-        // returns AnimationHolder.DEFAULT, ignoring payload and list.
+        // returns ScriptValue.DEFAULT, ignoring payload and list.
         switch (this.variant) {
             case 0:
                 return this;
             default:
-                return AnimationHolder.DEFAULT;
+                return ScriptValue.DEFAULT;
         }
     }
 }

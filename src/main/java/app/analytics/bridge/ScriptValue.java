@@ -4,7 +4,7 @@ import app.scope.Scope;
 import java.util.Iterator;
 import java.util.List;
 
-public interface AnimationHolder {
+public interface ScriptValue {
     /**
      * Interface fields are implicitly public static final, so each of these is created once and
      * shared by every implementation.
@@ -18,7 +18,7 @@ public interface AnimationHolder {
     CallbackHolder falseHolder = new CallbackHolder(Boolean.valueOf(false));
     Density density = new Density("");
 
-    AnimationHolder combine(String str, Scope scope, List list);
+    ScriptValue combine(String str, Scope scope, List list);
 
     Boolean flag();
 
@@ -26,7 +26,7 @@ public interface AnimationHolder {
 
     String label();
 
-    AnimationHolder next();
+    ScriptValue next();
 
     Double weight();
 }

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import java.util.Objects;
 
-public final class Payload extends MeasurementTask {
+public final class SaveInstanceStateTask extends MeasurementTask {
     public final CounterState counter;
     public final Activity activity;
     public final IntValueHolder holder;
 
-    public Payload(
+    public SaveInstanceStateTask(
         final CounterState counter,
         final Activity activity,
         final IntValueHolder holder
     ) {
-        super(counter.client, true);
+        super(counter.tracker, true);
         this.counter = counter;
         this.activity = activity;
         this.holder = holder;
@@ -22,7 +22,7 @@ public final class Payload extends MeasurementTask {
 
     @Override
     public final void execute() {
-        final MeasurementService service = this.counter.client.service;
+        final MeasurementService service = this.counter.tracker.service;
         // Throws NullPointerException when the client has no service, so no save call reaches it.
         Objects.requireNonNull(service, "null reference");
         // The activity crosses to the service only inside an ObjectWrapper.Holder.

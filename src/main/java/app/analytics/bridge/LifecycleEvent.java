@@ -6,7 +6,7 @@ import app.analytics.wrapper.ActivityRef;
 
 import java.util.Objects;
 
-public final class ActivityLifecycleFragment extends BaseLifecycleFragment {
+public final class LifecycleEvent extends BaseLifecycleFragment {
     public final Activity activity;
     public final CounterState state;
     // 0 reports the activity as resumed, any other value as destroyed
@@ -16,8 +16,8 @@ public final class ActivityLifecycleFragment extends BaseLifecycleFragment {
      * Both switch branches assign the same fields, so construction is identical for every mode;
      * only onLifecycleEvent tells them apart.
      */
-    public ActivityLifecycleFragment(CounterState counterState, Activity activity, int i) {
-        super(counterState.delegate, true);
+    public LifecycleEvent(CounterState counterState, Activity activity, int i) {
+        super(counterState.tracker, true);
         this.mode = i;
         switch (mode) {
             case 0:
@@ -33,17 +33,17 @@ public final class ActivityLifecycleFragment extends BaseLifecycleFragment {
 
     @Override
     public final void onLifecycleEvent() {
-        // The listener is read from the delegate at each event, not at construction, so one set
+        // The listener is read from the tracker at each event, not at construction, so one set
         // later is used; if it is still null, NullPointerException is thrown.
         switch (this.mode) {
             case 0:
-                LifecycleListener lifecycleListener = this.state.delegate.listener;
+                LifecycleListener lifecycleListener = this.state.tracker.listener;
                 Objects.requireNonNull(lifecycleListener, "null reference");
                 Activity activity = this.activity;
                 lifecycleListener.onActivityResumed(new ActivityRef<>(activity), timestamp);
                 return;
             default:
-                LifecycleListener lifecycleListener2 = this.state.delegate.listener;
+                LifecycleListener lifecycleListener2 = this.state.tracker.listener;
                 Objects.requireNonNull(lifecycleListener2, "null reference");
                 Activity activity2 = this.activity;
                 lifecycleListener2.onActivityDestroyed(new ActivityRef<>(activity2), timestamp);

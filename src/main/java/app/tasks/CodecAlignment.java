@@ -2,8 +2,8 @@ package app.tasks;
 
 import sources.CodecSource;
 
-public final class JsonCodecAlignment implements Alignment {
-    public static final JsonCodecAlignment INSTANCE = new JsonCodecAlignment();
+public final class CodecAlignment implements Alignment {
+    public static final CodecAlignment INSTANCE = new CodecAlignment();
 
     @Override
     public final Object resolve() {

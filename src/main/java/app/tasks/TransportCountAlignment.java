@@ -2,8 +2,8 @@ package app.tasks;
 
 import data.Session;
 
-public final class JsonCodecImpl implements Alignment {
-   public static final JsonCodecImpl DEFAULT = new JsonCodecImpl();
+public final class TransportCountAlignment implements Alignment {
+   public static final TransportCountAlignment DEFAULT = new TransportCountAlignment();
 
    @Override
    public final Object get() {

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public final class LifecycleEvent extends BaseLifecycleFragment {
     public final Activity activity;
-    public final CounterState state;
+    public final LifecycleCallbacks callbacks;
     // 0 reports the activity as resumed, any other value as destroyed
     public final int mode;
 
@@ -16,16 +16,16 @@ public final class LifecycleEvent extends BaseLifecycleFragment {
      * Both switch branches assign the same fields, so construction is identical for every mode;
      * only onLifecycleEvent tells them apart.
      */
-    public LifecycleEvent(CounterState counterState, Activity activity, int i) {
-        super(counterState.tracker, true);
+    public LifecycleEvent(LifecycleCallbacks callbacks, Activity activity, int i) {
+        super(callbacks.tracker, true);
         this.mode = i;
         switch (mode) {
             case 0:
-                this.state = counterState;
+                this.callbacks = callbacks;
                 this.activity = activity;
                 return;
             default:
-                this.state = counterState;
+                this.callbacks = callbacks;
                 this.activity = activity;
                 return;
         }
@@ -37,13 +37,13 @@ public final class LifecycleEvent extends BaseLifecycleFragment {
         // later is used; if it is still null, NullPointerException is thrown.
         switch (this.mode) {
             case 0:
-                LifecycleListener lifecycleListener = this.state.tracker.listener;
+                LifecycleListener lifecycleListener = this.callbacks.tracker.listener;
                 Objects.requireNonNull(lifecycleListener, "null reference");
                 Activity activity = this.activity;
                 lifecycleListener.onActivityResumed(new ActivityRef<>(activity), timestamp);
                 return;
             default:
-                LifecycleListener lifecycleListener2 = this.state.tracker.listener;
+                LifecycleListener lifecycleListener2 = this.callbacks.tracker.listener;
                 Objects.requireNonNull(lifecycleListener2, "null reference");
                 Activity activity2 = this.activity;
                 lifecycleListener2.onActivityDestroyed(new ActivityRef<>(activity2), timestamp);

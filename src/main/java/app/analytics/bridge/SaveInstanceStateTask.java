@@ -5,24 +5,24 @@ import android.app.Activity;
 import java.util.Objects;
 
 public final class SaveInstanceStateTask extends MeasurementTask {
-    public final CounterState counter;
+    public final LifecycleCallbacks callbacks;
     public final Activity activity;
     public final IntValueHolder holder;
 
     public SaveInstanceStateTask(
-        final CounterState counter,
+        final LifecycleCallbacks callbacks,
         final Activity activity,
         final IntValueHolder holder
     ) {
-        super(counter.tracker, true);
-        this.counter = counter;
+        super(callbacks.tracker, true);
+        this.callbacks = callbacks;
         this.activity = activity;
         this.holder = holder;
     }
 
     @Override
     public final void execute() {
-        final MeasurementService service = this.counter.tracker.service;
+        final MeasurementService service = this.callbacks.tracker.service;
         // Throws NullPointerException when the client has no service, so no save call reaches it.
         Objects.requireNonNull(service, "null reference");
         // The activity crosses to the service only inside an ObjectWrapper.Holder.

@@ -3,8 +3,8 @@ package app.tasks;
 import common.CountLimit;
 import common.CountLimits;
 
-public final class BooleanState implements Alignment {
-    public static final BooleanState INSTANCE = new BooleanState();
+public final class CountLimitAlignment implements Alignment {
+    public static final CountLimitAlignment INSTANCE = new CountLimitAlignment();
 
     @Override
     public final Object invoke() {

@@ -2,11 +2,11 @@ package app.analytics.bridge;
 
 import supply.SupplierFactory;
 
-public final class Absent implements ValueSupplier {
-    public static final Absent INSTANCE = new Absent();
+public final class UserPropertiesFlag implements ValueSupplier {
+    public static final UserPropertiesFlag INSTANCE = new UserPropertiesFlag();
     public final ValueSupplier delegate;
 
-    public Absent() {
+    public UserPropertiesFlag() {
         UserPropertyHelper helper = new UserPropertyHelper();
         UserPropertyTask task = new UserPropertyTask(helper);
         delegate = SupplierFactory.wrap(task);

@@ -3,9 +3,9 @@ package app.tasks;
 import providers.ProviderRegistry;
 import providers.ValueProvider;
 
-public final class SheetAlignment
+public final class ProviderAlignment
         implements Alignment {
-    public static final SheetAlignment INSTANCE = new SheetAlignment();
+    public static final ProviderAlignment INSTANCE = new ProviderAlignment();
 
     @Override
     public final Object sheetBehavior() {

@@ -8,10 +8,10 @@ import android.os.Bundle;
  * Forwards each activity lifecycle callback to the tracker as an event; only the save-state
  * callback waits for a result.
  */
-public final class CounterState implements Application.ActivityLifecycleCallbacks {
+public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final Tracker tracker;
 
-    public CounterState(Tracker tracker) {
+    public LifecycleCallbacks(Tracker tracker) {
         this.tracker = tracker;
     }
 

@@ -7,6 +7,6 @@ import android.os.IInterface;
  * Extending IInterface means implementations must also supply asBinder() so they can cross a
  * binder.
  */
-public interface BooleanState extends IInterface {
+public interface BundleReceiver extends IInterface {
     void onResult(Bundle result);
 }

@@ -245,9 +245,8 @@ public final class RemoteData implements Alignment {
             intent.addCategory("android.intent.category.DEFAULT");
             intent.addCategory("android.intent.category.BROWSABLE");
             intent.setData(Uri.parse(redirectURI));
-            // The flag 64 is PackageManager.GET_RESOLVED_FILTER. If there is no package manager,
-            // the list stays null and the result is false.
-            queryIntentActivities = packageManager.queryIntentActivities(intent, 64);
+            // If there is no package manager, the list stays null and the result is false.
+            queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
         }
         List<ResolveInfo> list = queryIntentActivities;
         boolean z = false;

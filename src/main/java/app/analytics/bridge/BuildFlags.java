@@ -10,7 +10,7 @@ public final class BuildFlags {
         // Stays 0 below API level 31, so the constant only carries a nonzero value on API 31 and
         // later.
         int i = 0;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             i = PendingIntent.FLAG_MUTABLE;
         }
         MUTABLE_FLAG = i;

@@ -4,13 +4,13 @@ import android.os.Handler;
 
 import java.util.Objects;
 
-public abstract class AnimationSpec {
+public abstract class DelayedTask {
     public volatile long lastScheduled;
     public static volatile common.LooperHandler handler;
     public final scheduling.DelegatingRunnable runnable;
     public final TaskHost taskHost;
 
-    public AnimationSpec(TaskHost taskHost) {
+    public DelayedTask(TaskHost taskHost) {
         Objects.requireNonNull(taskHost, "null reference");
         this.taskHost = taskHost;
         this.runnable = new scheduling.DelegatingRunnable(this, taskHost, 1);
@@ -38,7 +38,7 @@ public abstract class AnimationSpec {
             return handler;
         }
         // Double-checked locking: the volatile field lets other threads see the created handler.
-        synchronized (AnimationSpec.class) {
+        synchronized (DelayedTask.class) {
             if (handler == null) {
                 handler = new common.LooperHandler(this.taskHost.getContext().getMainLooper());
             }

@@ -1,11 +1,11 @@
 package app.analytics.bridge;
 
-public final class Launcher implements PageProvider {
-   public static final Launcher INSTANCE = new Launcher();
+public final class PageSetFlag implements PageProvider {
+   public static final PageSetFlag INSTANCE = new PageSetFlag();
 
    public final PageProvider delegate;
 
-   public Launcher() {
+   public PageSetFlag() {
       PageSource pageSource = new PageSource();
       UserPropertyTask task = new UserPropertyTask(pageSource);
       delegate = Codecs.JsonFactory.create(task);

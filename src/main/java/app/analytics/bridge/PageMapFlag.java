@@ -1,13 +1,13 @@
 package app.analytics.bridge;
 
-public final class Sources implements PageProvider {
+public final class PageMapFlag implements PageProvider {
    /**
     * Created during class initialization, before any getPages call.
     */
-   public static final Sources INSTANCE = new Sources();
+   public static final PageMapFlag INSTANCE = new PageMapFlag();
    public final PageProvider delegate;
 
-   public Sources() {
+   public PageMapFlag() {
       SourceLoader sourceLoader = new SourceLoader();
       UserPropertyTask task = new UserPropertyTask(sourceLoader);
       delegate = Codecs.JsonFactory.create(task);

@@ -1,10 +1,10 @@
 package app.analytics.bridge;
 
-public final class BridgeProvider implements SetupContract {
+public final class SequenceConfigFlag implements SetupContract {
 	public final SetupContract delegate;
-	public static final BridgeProvider INSTANCE = new BridgeProvider();
+	public static final SequenceConfigFlag INSTANCE = new SequenceConfigFlag();
 
-	public BridgeProvider() {
+	public SequenceConfigFlag() {
 		Loader loader = new Loader();
 		UserPropertyTask task = new UserPropertyTask(loader);
 		delegate = CodecFactory.Codec.create(task);

@@ -1,13 +1,13 @@
 package app.analytics.bridge;
 
 /**
- * Same singleton pattern as {@link TaskHolder}, for the secondary value.
+ * Same singleton pattern as {@link PrimaryValueFlag}, for the secondary value.
  */
-public final class SecondaryTaskHolder implements ValueSupplier {
-    public static final SecondaryTaskHolder INSTANCE = new SecondaryTaskHolder();
+public final class SecondaryValueFlag implements ValueSupplier {
+    public static final SecondaryValueFlag INSTANCE = new SecondaryValueFlag();
     public final ValueSupplier delegate;
 
-    public SecondaryTaskHolder() {
+    public SecondaryValueFlag() {
         UserPropertyTask base = new UserPropertyTask(new SecondarySource());
         this.delegate = SupplierSupport.Factory.create(base);
     }

@@ -1,11 +1,11 @@
 package app.analytics.bridge;
 
-public final class Catalog implements PageProvider {
-   public static final Catalog INSTANCE = new Catalog();
+public final class PageListFlag implements PageProvider {
+   public static final PageListFlag INSTANCE = new PageListFlag();
 
    public final PageProvider delegate;
    
-   public Catalog() {
+   public PageListFlag() {
       CatalogSource catalogSource = new CatalogSource();
       UserPropertyTask task = new UserPropertyTask(catalogSource);
       delegate = Codecs.JsonFactory.create(task);

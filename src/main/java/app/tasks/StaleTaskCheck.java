@@ -1,7 +1,7 @@
 package app.tasks;
 
-public final class StaleTaskSpec
-  extends AnimationSpec
+public final class StaleTaskCheck
+  extends DelayedTask
 {
   @Override
   public final void run() {
@@ -10,7 +10,7 @@ public final class StaleTaskSpec
                  .report("Tasks have been queued for a long time");
   }
 
-  public StaleTaskSpec(Injector injector, Clock clock) {
+  public StaleTaskCheck(Injector injector, Clock clock) {
     super(clock);
     this.injector = injector;
   }

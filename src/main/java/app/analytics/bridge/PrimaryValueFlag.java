@@ -3,14 +3,14 @@ package app.analytics.bridge;
 /**
  * Singleton holder for a {@link ValueSupplier} of the primary value.
  */
-public final class TaskHolder implements ValueSupplier {
+public final class PrimaryValueFlag implements ValueSupplier {
     /**
      * Built at class initialization, so the task and source exist before first use.
      */
-    public static final TaskHolder INSTANCE = new TaskHolder();
+    public static final PrimaryValueFlag INSTANCE = new PrimaryValueFlag();
     public final ValueSupplier delegate;
 
-    public TaskHolder() {
+    public PrimaryValueFlag() {
         UserPropertyTask base = new UserPropertyTask(new PrimarySource());
         this.delegate = SupplierSupport.Factory.create(base);
     }

@@ -1,10 +1,10 @@
 package app.tasks;
 
-public final class UploadAnimation extends AnimationSpec
+public final class DelayedUpload extends DelayedTask
 {
     public final TaskHost host;
 
-    public UploadAnimation(final TaskHost host, final SpecConfig state)
+    public DelayedUpload(final TaskHost host, final SpecConfig state)
     {
         super(state);
         this.host = host;

@@ -2,9 +2,9 @@ package app.tasks;
 
 import common.FeatureFlags;
 
-public final class AlignmentProvider implements Alignment 
+public final class FeatureFlagsAlignment implements Alignment 
 {
-	public static final AlignmentProvider INSTANCE = new AlignmentProvider();
+	public static final FeatureFlagsAlignment INSTANCE = new FeatureFlagsAlignment();
 	
 	@Override
 	public final Object get()

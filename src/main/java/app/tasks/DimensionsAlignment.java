@@ -2,11 +2,11 @@ package app.tasks;
 
 import core.Dimensions;
 
-public final class AlignmentHelper implements Alignment {
+public final class DimensionsAlignment implements Alignment {
     /**
      * Shared instance; get() reads the default dimensions on every call.
      */
-    public static final AlignmentHelper INSTANCE = new AlignmentHelper();
+    public static final DimensionsAlignment INSTANCE = new DimensionsAlignment();
 
     @Override
     public final Object get() {

@@ -2,9 +2,9 @@ package app.tasks;
 
 import common.FallbackValueFlag;
 
-public final class FallbackValueMatcher
+public final class FallbackValueAlignment
 implements Alignment {
-    public static final FallbackValueMatcher INSTANCE = new FallbackValueMatcher();
+    public static final FallbackValueAlignment INSTANCE = new FallbackValueAlignment();
 
     /**
      * Reads the fallback value, not the primary one, on every call.

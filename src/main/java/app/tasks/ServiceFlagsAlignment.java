@@ -2,9 +2,9 @@ package app.tasks;
 
 import common.ServiceFlags;
 
-public final class AlignmentAdapter implements Alignment 
+public final class ServiceFlagsAlignment implements Alignment 
 {
-	public static final AlignmentAdapter INSTANCE = new AlignmentAdapter();
+	public static final ServiceFlagsAlignment INSTANCE = new ServiceFlagsAlignment();
 	
 	@Override
 	public final Object get()

@@ -2,9 +2,9 @@ package app.tasks;
 
 import common.ValueFlag;
 
-public final class ValueMatcher
+public final class ValueFlagAlignment
 implements Alignment {
-    public static final ValueMatcher INSTANCE = new ValueMatcher();
+    public static final ValueFlagAlignment INSTANCE = new ValueFlagAlignment();
 
     /**
      * Reads the value through the flag's getter on every call; nothing is cached.

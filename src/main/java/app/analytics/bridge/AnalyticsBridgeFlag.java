@@ -13,14 +13,14 @@ public final class AnalyticsBridgeFlag implements BridgeProvider {
     }
 
     @Override
-    public BehaviorHandle sheetBehavior() {
+    public BehaviorHandle get() {
         // Throws ClassCastException if the wrapped provider returns something other than a
         // BehaviorHandle.
-        return (BehaviorHandle) this.delegate.sheetBehavior();
+        return (BehaviorHandle) this.delegate.get();
     }
 
-    public static void refreshSheetBehavior() {
+    public static void resolve() {
         // The second call goes to the returned handle, not back to this bridge.
-        INSTANCE.sheetBehavior().sheetBehavior();
+        INSTANCE.get().sheetBehavior();
     }
 }

@@ -10,7 +10,7 @@ public final class BridgeFlags
     public static final BridgeFlags INSTANCE = new BridgeFlags();
 
     @Override
-    public final boolean sheetBehavior(int i) {
+    public final boolean isInRange(int i) {
         return BridgeSupport.readFlags(i) != 0;
     }
 }

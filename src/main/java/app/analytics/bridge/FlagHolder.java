@@ -11,7 +11,7 @@ public final class FlagHolder implements FlagSource {
     }
 
     @Override // app.analytics.bridge.FlagSource
-    public final boolean sheetBehavior() {
+    public final boolean get() {
         return ((Boolean) FLAG.get()).booleanValue();
     }
 }

@@ -11,9 +11,9 @@ public final class SequenceConfigFlag implements SetupContract {
 	}
 
 	@Override
-	public final SequenceConfig sheetBehavior() {
+	public final SequenceConfig get() {
 		// Throws ClassCastException if the delegate returns a non-null value that is not a
 		// SequenceConfig.
-		return (SequenceConfig) delegate.sheetBehavior();
+		return (SequenceConfig) delegate.get();
 	}
 }

@@ -12,7 +12,7 @@ public final class UpdateFlags implements FlagSupplier {
     }
 
     @Override // app.analytics.bridge.FlagSupplier
-    public final boolean sheetBehavior() {
+    public final boolean get() {
         // Unboxing throws NullPointerException if get() yields null.
         return (Boolean) FLAG.get();
     }

@@ -92,7 +92,7 @@ public final class RemoteData implements Alignment {
             if (customJSONString != null) {
                 notificationId = parseNotificationId(customJSONString);
             } else {
-                com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(6,
+                com.onesignal.OneSignal.Log(6,
                         "Not a OneSignal formatted Bundle. No 'custom' field in the bundle.", null);
             }
         }
@@ -245,9 +245,8 @@ public final class RemoteData implements Alignment {
             intent.addCategory("android.intent.category.DEFAULT");
             intent.addCategory("android.intent.category.BROWSABLE");
             intent.setData(Uri.parse(redirectURI));
-            // The flag 64 is PackageManager.GET_RESOLVED_FILTER. If there is no package manager,
-            // the list stays null and the result is false.
-            queryIntentActivities = packageManager.queryIntentActivities(intent, 64);
+            // If there is no package manager, the list stays null and the result is false.
+            queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
         }
         List<ResolveInfo> list = queryIntentActivities;
         boolean z = false;
@@ -302,10 +301,10 @@ public final class RemoteData implements Alignment {
             if (customJSON.has("i")) {
                 return customJSON.optString("i", null);
             }
-            com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(6,
+            com.onesignal.OneSignal.Log(6,
                     "Not a OneSignal formatted JSON string. No 'i' field in custom.", null);
         } catch (JSONException e) {
-            com.onesignal.wwlEC0lD0PR7MZhNgRV37J8kJtNkAM8S499ctquyhS25I25157J1K6WVtrGYOEiJAgzvSkdwXsGGauJgTTRSi3uEFt1wrKj5uMGS_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11(6,
+            com.onesignal.OneSignal.Log(6,
                     "Not a OneSignal formatted JSON String, error parsing string as JSON.", null);
         }
         return null;

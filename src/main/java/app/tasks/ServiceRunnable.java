@@ -7,14 +7,14 @@ import common.ResultCallback;
 public final class ServiceRunnable implements Runnable
 {
 	public final AppMeasurementDynamiteService service;
-	public final ResultCallback JsonCodec;
+	public final ResultCallback callback;
 	public final String appId;
 	public final String origin;
 	
-	public ServiceRunnable(AppMeasurementDynamiteService service, ResultCallback jsonCodec, String appId, String origin)
+	public ServiceRunnable(AppMeasurementDynamiteService service, ResultCallback callback, String appId, String origin)
 	{
 		this.service = service;
-		this.JsonCodec = jsonCodec;
+		this.callback = callback;
 		this.appId = appId;
 		this.origin = origin;
 	}
@@ -26,8 +26,8 @@ public final class ServiceRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		ServiceManager manager = service.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11.getServiceManager();
-		ResultCallback jsonCodec = this.JsonCodec;
+		ServiceManager manager = service.binding.getServiceManager();
+		ResultCallback callback = this.callback;
 		String appId = this.appId;
 		String origin = this.origin;
 		
@@ -40,7 +40,7 @@ public final class ServiceRunnable implements Runnable
 		manager.execute (
 		
 			new SessionTask(
-				manager, appId, origin, session, jsonCodec
+				manager, appId, origin, session, callback
 			)
 		);
 	}

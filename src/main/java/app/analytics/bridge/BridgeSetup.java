@@ -1,33 +1,33 @@
 package app.analytics.bridge;
 
 public final class BridgeSetup {
-	public final SheetHolder sheetBehavior;
+	public final SheetHolder sheetHolder;
 	public final Contexts.ContextFactory factory;
-	public final Contexts.ContextFactory Keyframe;
+	public final Contexts.ContextFactory childFactory;
 	public final ScriptRuntime runtime;
 
 	public BridgeSetup() {
-		sheetBehavior = new SheetHolder();
-		factory = new Contexts.ContextFactory(null, sheetBehavior);
-		Keyframe = factory.sheetBehavior();
+		sheetHolder = new SheetHolder();
+		factory = new Contexts.ContextFactory(null, sheetHolder);
+		childFactory = factory.sheetBehavior();
 		runtime = new ScriptRuntime();
 		factory.define("require", new Closure(runtime));
 		runtime.register("internal.platform", PlatformModule::new);
 		factory.define("runtime.counter", new diagnosticsHandlerDecl(0.0));
 	}
 
-	public final AnimationHolder sheetBehavior(Contexts.ContextFactory context, Step... steps) {
-		// With no steps, AnimationHolder.initial is returned unchanged.
-		AnimationHolder animationHolder = AnimationHolder.initial;
+	public final ScriptValue evaluate(Contexts.ContextFactory context, Step... steps) {
+		// With no steps, ScriptValue.initial is returned unchanged.
+		ScriptValue value = ScriptValue.initial;
 		for (Step step : steps) {
 			// Each step replaces the previous result, so only the last step's value is returned.
-			animationHolder = Sequence.sheetBehavior(step);
+			value = Sequence.sheetBehavior(step);
 			// Runs once per step, on this setup's own factory.
 			Installer.install(factory);
 			// Pending results are resolved against the given context.
-			if ((animationHolder instanceof PendingValue) || (animationHolder instanceof DeferredValue))
-				animationHolder = sheetBehavior.resolve(context, animationHolder);
+			if ((value instanceof PendingValue) || (value instanceof DeferredValue))
+				value = sheetHolder.resolve(context, value);
 		}
-		return animationHolder;
+		return value;
 	}
 }

@@ -1,15 +1,15 @@
 package app.analytics.bridge;
 
 /**
- * Same singleton pattern as {@link TaskHolder}, for the secondary value.
+ * Same singleton pattern as {@link PrimaryValueFlag}, for the secondary value.
  */
-public final class SecondaryTaskHolder implements ValueSupplier {
-    public static final SecondaryTaskHolder INSTANCE = new SecondaryTaskHolder();
-    public final ValueSupplier JsonCodec;
+public final class SecondaryValueFlag implements ValueSupplier {
+    public static final SecondaryValueFlag INSTANCE = new SecondaryValueFlag();
+    public final ValueSupplier delegate;
 
-    public SecondaryTaskHolder() {
+    public SecondaryValueFlag() {
         UserPropertyTask base = new UserPropertyTask(new SecondarySource());
-        this.JsonCodec = SupplierSupport.Factory.create(base);
+        this.delegate = SupplierSupport.Factory.create(base);
     }
 
     /**
@@ -22,6 +22,6 @@ public final class SecondaryTaskHolder implements ValueSupplier {
     @Override
     public final SecondaryValue get() {
         // The cast throws ClassCastException if the wrapped supplier returns another type.
-        return (SecondaryValue) this.JsonCodec.get();
+        return (SecondaryValue) this.delegate.get();
     }
 }

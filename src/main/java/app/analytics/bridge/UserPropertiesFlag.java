@@ -2,20 +2,20 @@ package app.analytics.bridge;
 
 import supply.SupplierFactory;
 
-public final class Absent implements ValueSupplier {
-    public static final Absent INSTANCE = new Absent();
-    public final ValueSupplier JsonCodec;
+public final class UserPropertiesFlag implements ValueSupplier {
+    public static final UserPropertiesFlag INSTANCE = new UserPropertiesFlag();
+    public final ValueSupplier delegate;
 
-    public Absent() {
+    public UserPropertiesFlag() {
         UserPropertyHelper helper = new UserPropertyHelper();
         UserPropertyTask task = new UserPropertyTask(helper);
-        JsonCodec = SupplierFactory.wrap(task);
+        delegate = SupplierFactory.wrap(task);
     }
 
     @Override
     public final Object get() {
         // Throws ClassCastException if the wrapped supplier yields anything but UserProperties or
         // null.
-        return (UserProperties) JsonCodec.get();
+        return (UserProperties) delegate.get();
     }
 }

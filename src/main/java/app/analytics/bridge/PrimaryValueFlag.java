@@ -3,22 +3,22 @@ package app.analytics.bridge;
 /**
  * Singleton holder for a {@link ValueSupplier} of the primary value.
  */
-public final class TaskHolder implements ValueSupplier {
+public final class PrimaryValueFlag implements ValueSupplier {
     /**
      * Built at class initialization, so the task and source exist before first use.
      */
-    public static final TaskHolder INSTANCE = new TaskHolder();
-    public final ValueSupplier JsonCodec;
+    public static final PrimaryValueFlag INSTANCE = new PrimaryValueFlag();
+    public final ValueSupplier delegate;
 
-    public TaskHolder() {
+    public PrimaryValueFlag() {
         UserPropertyTask base = new UserPropertyTask(new PrimarySource());
-        this.JsonCodec = SupplierSupport.Factory.create(base);
+        this.delegate = SupplierSupport.Factory.create(base);
     }
 
     @Override
     public final Object get() {
         // The cast throws ClassCastException if the wrapped supplier yields anything but
         // PrimaryValue.
-        return (PrimaryValue) this.JsonCodec.get();
+        return (PrimaryValue) this.delegate.get();
     }
 }

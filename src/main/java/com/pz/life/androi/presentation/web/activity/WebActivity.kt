@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.openActivity
-import app.filechooser.ConnectionCallbacks as FileChooserClient
+import app.filechooser.FileChooserClient
 import webclient.PageClient
 
 class WebActivity : ConnectionCallbacks() {

@@ -21,14 +21,14 @@ import kotlin.Unit;
 
 /* compiled from: WebChromeClient.kt */
 @DebugMetadata(c = "com.pz.life.androi.presentation.web.util.WebChromeClient$openChooser$1", f = "WebChromeClient.kt", l = {}, m = "invokeSuspend")
-public final class CallbackHolder2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConnectionCallbacks callbacks;
+public final class OpenChooserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FileChooserClient client;
 
     // Starts a fresh copy bound to the same callbacks, runs its body once with Unit as the
     // resume value, and returns Unit.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CallbackHolder2 lambda = new CallbackHolder2(this.callbacks, (Continuation<? super CallbackHolder2>) continuation);
+        OpenChooserLambda lambda = new OpenChooserLambda(this.client, (Continuation<? super OpenChooserLambda>) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -36,15 +36,15 @@ public final class CallbackHolder2 extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new CallbackHolder2(this.callbacks, (Continuation<? super CallbackHolder2>) completion);
+        return (Continuation<Unit>) (Continuation) new OpenChooserLambda(this.client, (Continuation<? super OpenChooserLambda>) completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value carries a failure, so the body never runs on an error.
         ResultKt.throwOnFailure(result);
-        ConnectionCallbacks connectionCallbacks = this.callbacks;
-        Intent intent = this.callbacks.captureIntent;
+        FileChooserClient client = this.client;
+        Intent intent = this.client.captureIntent;
         // The capture intent must be set before this runs; otherwise this throws, naming
         // "takePictureIntent".
         if (intent == null) {
@@ -53,30 +53,30 @@ public final class CallbackHolder2 extends SuspendLambda implements Function2<Ob
         }
         // If no activity can handle the capture intent, nothing is changed and no message is
         // shown.
-        if (intent.resolveActivity(connectionCallbacks.webActivity.getPackageManager()) != null) {
+        if (intent.resolveActivity(client.webActivity.getPackageManager()) != null) {
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                ConnectionCallbacks connectionCallbacks2 = this.callbacks;
-                Intent intent2 = connectionCallbacks2.captureIntent;
+                FileChooserClient client2 = this.client;
+                Intent intent2 = client2.captureIntent;
                 if (intent2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("takePictureIntent");
                     throw null;
                 }
-                Objects.requireNonNull(connectionCallbacks2);
+                Objects.requireNonNull(client2);
                 intent2.putExtra("PT", (String) null);
             } catch (IOException unused) {
                 // An IOException here shows a long toast instead of ending the coroutine.
-                Toast.makeText(this.callbacks.webActivity, "Loading error", Toast.LENGTH_LONG).show();
+                Toast.makeText(this.client.webActivity, "Loading error", Toast.LENGTH_LONG).show();
             }
         }
         return Unit.INSTANCE;
     }
 
-    public CallbackHolder2(ConnectionCallbacks connectionCallbacks, Continuation<? super CallbackHolder2> continuation) {
+    public OpenChooserLambda(FileChooserClient client, Continuation<? super OpenChooserLambda> continuation) {
         // 2 is the arity, matching Function2.
         super(2, (Continuation) continuation);
-        this.callbacks = connectionCallbacks;
+        this.client = client;
     }
 }

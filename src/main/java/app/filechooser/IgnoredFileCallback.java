@@ -6,11 +6,10 @@ import android.webkit.ValueCallback;
 /**
  * Ignores the received Uri array; nothing is delivered anywhere.
  */
-public final class Builder implements ValueCallback {
-    public static final Builder INSTANCE = new Builder();
+public final class IgnoredFileCallback implements ValueCallback {
+    public static final IgnoredFileCallback INSTANCE = new IgnoredFileCallback();
     @Override
     public final void onReceiveValue(Object value) {
         Uri[] uris = (Uri[])value;
-        int CoroutineLambda = ConnectionCallbacks.CoroutineLambda;
     }
 }

@@ -24,8 +24,8 @@ import com.pz.life.androi.presentation.web.activity.WebActivity;
 
 import java.util.List;
 
-public final class ConnectionCallbacks extends WebChromeClient {
-    public static final int CoroutineLambda;
+public final class FileChooserClient extends WebChromeClient {
+    public static final int STABILITY;
     public List<String> permissions;
     public ValueCallback<Uri[]> filePathCallback;
     public final boolean useCamera;
@@ -33,14 +33,14 @@ public final class ConnectionCallbacks extends WebChromeClient {
     public ValueCallback<Uri[]> previousCallback;
     public boolean permissionsGranted;
     public Intent captureIntent;
-    public final int resultCode;
+    public final int requestCode;
 
     static {
         // Always 0.
-        CoroutineLambda = 0;
+        STABILITY = 0;
     }
 
-    public ConnectionCallbacks(WebActivity webActivity, boolean useCamera) {
+    public FileChooserClient(WebActivity webActivity, boolean useCamera) {
         super();
         this.webActivity = webActivity;
         this.useCamera = useCamera;
@@ -49,10 +49,10 @@ public final class ConnectionCallbacks extends WebChromeClient {
         this.permissions = useCamera ? CollectionsKt.listOf("android.permission.CAMERA")
                 : CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
         // The activity must match request code 1 when the chooser result comes back.
-        this.resultCode = 1;
-        // Until onShowFileChooser runs, the callback is the shared Builder instance, which
+        this.requestCode = 1;
+        // Until onShowFileChooser runs, the callback is the shared IgnoredFileCallback instance, which
         // receives any result and does nothing with it.
-        this.filePathCallback = Builder.INSTANCE;
+        this.filePathCallback = IgnoredFileCallback.INSTANCE;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ConnectionCallbacks extends WebChromeClient {
                         permissionsGranted = report != null && report.areAllPermissionsGranted();
                         // This reads the field when permissions come back, so it holds the
                         // callback of the latest chooser request, not necessarily this one.
-                        previousCallback = ConnectionCallbacks.this.filePathCallback;
+                        previousCallback = FileChooserClient.this.filePathCallback;
                         // Only a full grant offers camera capture; otherwise the extra entry is
                         // the image picker.
                         captureIntent = permissionsGranted ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE) : new Intent(MediaStore.ACTION_PICK_IMAGES);
@@ -78,7 +78,7 @@ public final class ConnectionCallbacks extends WebChromeClient {
                             BuildersKt.launch(
                                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new CallbackHolder2(ConnectionCallbacks.this,null)
+                                    new OpenChooserLambda(FileChooserClient.this,null)
                             );
                         }
                         // The chooser opens whether or not permissions were granted; openable
@@ -90,7 +90,7 @@ public final class ConnectionCallbacks extends WebChromeClient {
                         chooserIntent.putExtra(Intent.EXTRA_INTENT, i);
                         chooserIntent.putExtra(Intent.EXTRA_TITLE, "Launcher");
                         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{captureIntent});
-                        webActivity.startActivityForResult(chooserIntent, resultCode);
+                        webActivity.startActivityForResult(chooserIntent, requestCode);
 
                     }
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import ads.referrer.AbstractNotifier
 import app.collectlatest.CoinsSaveAction
 import app.event.EventReporter
-import app.phone.overlay.Builder
-import app.phone.overlay.ConnectionCallbacks as PhoneBackground
+import app.phone.overlay.PanningPhone
+import app.phone.overlay.SplashLogo
 import app.splash.init.ConnectionCallbacks
 import holders.ConnectionHolder
 import kotlin.jvm.internal.Ref
@@ -29,8 +29,8 @@ class SplashActivity : ConnectionCallbacks(), EventReporter {
         super.onCreate(savedInstanceState)
         setContent {
             CoinsSaveAction.hideSystemBars(actionBar, window, currentComposer, 0)
-            PhoneBackground.bind(currentComposer, 0)
-            Builder.splashLogo(currentComposer, 0)
+            PanningPhone.bind(currentComposer, 0)
+            SplashLogo.splashLogo(currentComposer, 0)
         }
         beginWork()
     }

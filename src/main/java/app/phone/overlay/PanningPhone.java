@@ -32,9 +32,9 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 
-public final class ConnectionCallbacks {
-    public static final void bind(Composer frame, int flags) {
-        Composer composer = frame.startRestartGroup(-1978806747);
+public final class PanningPhone {
+    public static final void bind(Composer parent, int flags) {
+        Composer composer = parent.startRestartGroup(-1978806747);
         // Only a zero flags value with an enabled composer skips drawing; re-invocations pass a
         // nonzero flags value, so they always draw.
         if (flags == 0 && composer.getSkipping()) {
@@ -43,7 +43,7 @@ public final class ConnectionCallbacks {
             // End value of the animation, derived from the screen size at a 1.777 aspect ratio
             float screenOffset = (float) (Resources.getSystem().getDisplayMetrics().heightPixels * 1.777
                     - Resources.getSystem().getDisplayMetrics().widthPixels);
-            Painter phoneNode = PainterResources_androidKt.painterResource(com.pz.life.androi.R.mipmap.phone, composer, 0);
+            Painter phonePainter = PainterResources_androidKt.painterResource(com.pz.life.androi.R.mipmap.phone, composer, 0);
             // Animates from 0 to screenOffset; a height of 1000 and a width of 1500 give 1777 -
             // 1500 = 277.
             State transition = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0),
@@ -52,16 +52,16 @@ public final class ConnectionCallbacks {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The animated float is truncated to an int, so 17.9 becomes 17 and -0.8 becomes 0.
             ScrollState offset = new ScrollState((int) ((Number) transition.getValue()).floatValue());
-            ImageKt.Image(phoneNode,
+            ImageKt.Image(phonePainter,
                     "Phone",
                     ScrollKt.horizontalScroll(modifier, offset, false, null, false),
                     Alignment.Companion.getCenter(),
                     ContentScale.Companion.getFillHeight(),
                     0.0F, null, composer, 24632, 104);
         }
-        ScopeUpdateScope bucket = composer.endRestartGroup();
-        // When there is no bucket, no re-invocation is registered.
-        if (bucket != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        // When there is no restart scope, no re-invocation is registered.
+        if (restartScope != null) {
             // Re-invokes this function with the next composer
             final class Recompose extends Lambda implements Function2 {
                 @Override
@@ -70,7 +70,7 @@ public final class ConnectionCallbacks {
                     ((Number) o1).intValue();
                     // Setting bit 1 keeps flags nonzero, so this call never takes the skip branch
                     // at the top.
-                    ConnectionCallbacks.bind(nextComposer, flags | 1);
+                    PanningPhone.bind(nextComposer, flags | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -78,7 +78,7 @@ public final class ConnectionCallbacks {
                     super(2);
                 }
             }
-            bucket.updateScope(new Recompose());
+            restartScope.updateScope(new Recompose());
         }
     }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-public final class Builder {
+public final class SplashLogo {
     public static final void splashLogo(Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(442681349);
@@ -149,7 +149,7 @@ public final class Builder {
                     ((Number) o4).intValue();
                     // OR-ing 1 makes changed nonzero, so a restarted call never takes the skip
                     // branch.
-                    Builder.splashLogo(next,
+                    SplashLogo.splashLogo(next,
                             changed
                             | 1);
                     return Unit.INSTANCE;

@@ -38,7 +38,7 @@ fun ToastView(viewModel: GameViewModel) {
         }
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             // 22 sp as a packed text unit, white, centred
-            ConnectionCallbacks.content(
+            ToastText.content(
                 text.value, 0x1_0000_0000L or 22f.toRawBits().toLong(),
                 Modifier.scale(scaleX.value, scaleY.value).background(Color(0xDD202020)).padding(12.dp),
                 Color.White.value.toLong(), 3, currentComposer, 0

@@ -32,7 +32,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import event.GameEvent
 import app.game.panels.BottomPanel
-import app.toast.Builder as PhoneBackground
+import app.toast.PhoneBackground
 import app.coin.Builder as Coins
 import app.game.views.PlayFieldItems
 import com.pz.life.androi.R

@@ -12,11 +12,11 @@ import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class Builder {
+public final class PhoneBackground {
     public static final void PhoneImage(Painter imageResource,
-            Composer bucket, int $changed) {
+            Composer parent, int $changed) {
         Intrinsics.checkNotNullParameter(imageResource, "imageResource");
-        Composer group = bucket.startRestartGroup(-1822468885);
+        Composer group = parent.startRestartGroup(-1822468885);
         ContentScale scale = ContentScale.Companion.getFillBounds();
         ImageKt.Image(imageResource,
                 "Phone",
@@ -32,7 +32,7 @@ public final class Builder {
                     Composer next = (Composer) o1;
                     ((Number) o2).intValue();
                     // Sets bit 0 of $changed on every rerun; other bits pass through unchanged.
-                    Builder.PhoneImage(imageResource, next, $changed | 1);
+                    PhoneBackground.PhoneImage(imageResource, next, $changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -20,10 +20,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.pz.life.androi.presentation.game.GameViewModel;
 
-import app.entries.ContextProvider;
+import app.entries.NavControllerFactory;
 import app.entries.ControllerRestoreFunction;
 import app.entries.ControllerSaveFunction;
-import app.entries.JsonCodec;
+import app.entries.NavHosts;
 
 import java.util.Arrays;
 
@@ -52,7 +52,7 @@ public final class CallbackHolder2 {
         // The controller is kept across recreation through a saver built from the save and restore functions
         final NavHostController apply = (NavHostController) RememberSaveableKt.rememberSaveable(inputs,
                 SaverKt.Saver((Function2) saveFunction, (Function1) aBuilder), null,
-                (Function0<NavHostController>) new ContextProvider(context),
+                (Function0<NavHostController>) new NavControllerFactory(context),
                 speakComposer, 4, 4);
         speakComposer.endReplaceableGroup();
         // Registers the "game_screen" and "menu_screen" destinations
@@ -80,7 +80,7 @@ public final class CallbackHolder2 {
             }
         }
         // The start route "menu_screen" must match a route registered by DeepLinkDestination.
-        JsonCodec.navHost(apply, "menu_screen", null, null, new DeepLinkDestination(), speakComposer, 8, 12);
+        NavHosts.navHost(apply, "menu_screen", null, null, new DeepLinkDestination(), speakComposer, 8, 12);
         final ScopeUpdateScope currentCounterState = speakComposer.endRestartGroup();
         // A null scope means nothing needs re-running, so no restart callback is registered.
         if (currentCounterState != null) {

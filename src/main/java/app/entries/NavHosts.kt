@@ -6,7 +6,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
-object JsonCodec {
+object NavHosts {
     // The NavHost overload with a start route and a graph builder
     @JvmStatic
     @Composable

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.base.ContextObjects;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextProvider extends Lambda implements Function0 {
+public final class NavControllerFactory extends Lambda implements Function0 {
     public final Context context;
 
     @Override
@@ -14,7 +14,7 @@ public final class ContextProvider extends Lambda implements Function0 {
         return ContextObjects.fromContext(this.context);
     }
 
-    public ContextProvider(Context context) {
+    public NavControllerFactory(Context context) {
         // Arity 0 matches invoke, which takes no arguments.
         super(0);
         this.context = context;

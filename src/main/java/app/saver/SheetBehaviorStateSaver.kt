@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Arity 2 matches the two-parameter function type.
  */
-object SheetBehaviorSaver :
+object SheetBehaviorStateSaver :
     Lambda<String>(2),
     (SheetBehavior, SheetBehaviorState) -> String {
 

@@ -17,7 +17,7 @@ public final class Base {
         // A null key fails here, when the factory is called, rather than later inside the lambda.
         Checks.checkParameter(key,
                 "modifier");
-        final class DeepLinkDestination
+        final class Render
                 extends LambdaBase
                 implements Render3 {
             @Override
@@ -42,13 +42,13 @@ public final class Base {
                 return Scope.result;
             }
 
-            public DeepLinkDestination() {
+            public Render() {
                 // The arity 3 matches the three arguments taken by invoke.
                 super(3);
             }
         }
         return (Render3<ComposableLambda<Modifier>, Composer, Integer, Scope>) Lambdas.lambdaOf(-1586257396,
                 true,
-                new DeepLinkDestination());
+                new Render());
     }
 }

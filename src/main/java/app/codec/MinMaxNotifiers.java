@@ -5,8 +5,8 @@ import function.BinaryFunction;
 import numeric.IntMath;
 import reference.MethodReference;
 
-public final class ConnectionCallbacks {
-    public static final AbstractNotifier MIN = new AbstractNotifier(ConnectionCallbacks.Min.MIN_FACTORY);
+public final class MinMaxNotifiers {
+    public static final AbstractNotifier MIN = new AbstractNotifier(MinMaxNotifiers.Min.MIN_FACTORY);
     public static final AbstractNotifier MAX = new AbstractNotifier(Max.MAX_FACTORY);
 
     public static final class Min extends MethodReference implements BinaryFunction {

@@ -1,13 +1,13 @@
 package app.saver
 
-import Ud4iw9RTpiNbmr0vjmLYoIkVKJn244ZlIIb8BqhECmA1GQ7EmmaWXclSf7tgBKvsfrsxXQUpPvfeHK6RwwQxx9INvVbXVorNdVMY.NhSCo6lvOX9iONQVyQ0bO2VEJ7Oqob9t3fvB4lOhKHk1sfAjWUuvbZLKlvmfAFFyi4GFQk66sbYFKgXlOxKLHZt5lNCUhr81Epfk_2
+import kotlin.jvm.internal.Lambda
 import saved.SavedLong
 import state.LongState
 
 class SheetSaver {
-    object DensitySaver : Ud4iw9RTpiNbmr0vjmLYoIkVKJn244ZlIIb8BqhECmA1GQ7EmmaWXclSf7tgBKvsfrsxXQUpPvfeHK6RwwQxx9INvVbXVorNdVMY.OllAhlMNg9qKkawS0dDW4Ehz0jwk9MqxCUvTlDPVeNvC2W5UbrM9FXXvl4RcMibUslkTHNfZjUdYF9HgsiQBZykiVvCRaCpHUWpk_2(2),
-        PlOlIWJPVMqWMJSPERhPo8ID6nEKDgPNIshOgT7zTwlTR2KKVqp8GoZUU5xpj0d6W9iD705oLblqwVsZS69FQIXgDZ10ekcgfzMm.dQNO7f7BUqOPmDgYvOXXmWQY6rD10BFqChfwgq3V6fnlsfvnOr8peFZbZfNtjJhOkgtQltufRiWzRbZdZY9TEKgiDfX8lKnfykf3_2 {
-        override fun DMfSFFP2tX5cjL2BwVCTv7uGm2a8sRBLxzEpLgDDy2Ksz1pTyWChdaqFbLZM1vgSVLhVqv1L0chN3QEhJPRMfTpMAmKnofiIg0l0(
+    object DensitySaver : Lambda<Any?>(2),
+        (Any?, Any?) -> Any? {
+        override fun invoke(
             saverScope: Any?,
             value: Any?
         ): Any? {
@@ -16,18 +16,16 @@ class SheetSaver {
             // gives 5 and -1L keeps its sign as -1.
             val density = value as PackedPair
             // Saved as the upper 32 bits followed by the lower half
-            return NhSCo6lvOX9iONQVyQ0bO2VEJ7Oqob9t3fvB4lOhKHk1sfAjWUuvbZLKlvmfAFFyi4GFQk66sbYFKgXlOxKLHZt5lNCUhr81Epfk_2.O1TVjOeBVjqUfaeCSYyLA4RZj9OSCLY3AKMZrU3EbA8xCjWm4t6HKNi5WWVZHMBCVfz3deGeUKMDsPjBMoJeMCpkjSIporegbcLF(
-                arrayOf(
+            return listOf(
                     (density.sheetBehavior shr 32).toInt(),
                     PackedPair.lowerHalf(density.sheetBehavior),
-                )
             )
         }
     }
 
-    object SheetBehaviorSaver : Ud4iw9RTpiNbmr0vjmLYoIkVKJn244ZlIIb8BqhECmA1GQ7EmmaWXclSf7tgBKvsfrsxXQUpPvfeHK6RwwQxx9INvVbXVorNdVMY.OllAhlMNg9qKkawS0dDW4Ehz0jwk9MqxCUvTlDPVeNvC2W5UbrM9FXXvl4RcMibUslkTHNfZjUdYF9HgsiQBZykiVvCRaCpHUWpk_2(2),
-        PlOlIWJPVMqWMJSPERhPo8ID6nEKDgPNIshOgT7zTwlTR2KKVqp8GoZUU5xpj0d6W9iD705oLblqwVsZS69FQIXgDZ10ekcgfzMm.dQNO7f7BUqOPmDgYvOXXmWQY6rD10BFqChfwgq3V6fnlsfvnOr8peFZbZfNtjJhOkgtQltufRiWzRbZdZY9TEKgiDfX8lKnfykf3_2 {
-        override fun DMfSFFP2tX5cjL2BwVCTv7uGm2a8sRBLxzEpLgDDy2Ksz1pTyWChdaqFbLZM1vgSVLhVqv1L0chN3QEhJPRMfTpMAmKnofiIg0l0(
+    object SheetBehaviorSaver : Lambda<Any?>(2),
+        (Any?, Any?) -> Any? {
+        override fun invoke(
             saverScope: Any?,
             value: Any?
         ): Any? {

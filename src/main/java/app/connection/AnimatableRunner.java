@@ -1,15 +1,15 @@
 package app.connection;
 
 public final class AnimatableRunner implements Runnable {
-    public final Animatable JsonCodec;
+    public final Animatable animatable;
 
     public AnimatableRunner(Animatable animatable) {
-        this.JsonCodec = animatable;
+        this.animatable = animatable;
     }
 
     @Override
     public final void run() {
         // sheetBehavior is read when run, not when this is constructed.
-        this.JsonCodec.sheetBehavior.Keyframe.Keyframe();
+        this.animatable.sheetBehavior.Keyframe.Keyframe();
     }
 }

@@ -16,12 +16,12 @@ public final class ClientCallbacks implements GoogleApiClient.ConnectionCallback
      * Set after construction by the owner. Every callback below requires it to be non-null.
      */
     public ClientConnectionHelper helper;
-    public final com.google.android.gms.common.api.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2<?> sheetBehavior;
-    public final boolean Keyframe;
+    public final com.google.android.gms.common.api.Api<?> api;
+    public final boolean isOptional;
 
-    public ClientCallbacks(com.google.android.gms.common.api.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2<?> sheetBehavior, boolean Keyframe) {
-        this.sheetBehavior = sheetBehavior;
-        this.Keyframe = Keyframe;
+    public ClientCallbacks(com.google.android.gms.common.api.Api<?> api, boolean isOptional) {
+        this.api = api;
+        this.isOptional = isOptional;
     }
 // Fails when no helper has been attached yet.
 public final void checkHelperAttached(){
@@ -44,6 +44,6 @@ public final void checkHelperAttached(){
         checkHelperAttached();
         // The failure handler also gets the two values fixed at construction, so one instance
         // always reports failures with the same pair.
-        helper.handleConnectionFailed(result, sheetBehavior, Keyframe);
+        helper.handleConnectionFailed(result, api, isOptional);
     }
 }

@@ -2,10 +2,10 @@ package app.connection;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public final class ThemeSource implements ResultListener {
+public final class ResultReleaseListener implements ResultListener {
     public final PendingResultSet pendingResults;
 
-    public ThemeSource(PendingResultSet pendingResults) {
+    public ResultReleaseListener(PendingResultSet pendingResults) {
         this.pendingResults = pendingResults;
     }
 

@@ -1,9 +1,9 @@
 package app.connection;
 
-public final class ConditionalPropertyRequest<O> {
+public final class ApiKey<O> {
 
-    public com.google.android.gms.common.api.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2<O> Keyframe;
-    public int sheetBehavior;
+    public com.google.android.gms.common.api.Api<O> api;
+    public int keyHash;
 
     // Instances are only equal to themselves.
     @Override
@@ -11,17 +11,17 @@ public final class ConditionalPropertyRequest<O> {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ConditionalPropertyRequest)) {
+        if (!(obj instanceof ApiKey)) {
             return false;
         }
-        ConditionalPropertyRequest request = (ConditionalPropertyRequest)obj;
+        ApiKey request = (ApiKey)obj;
         return false;
     }
 
     @Override
     public final int hashCode() {
         // Any int meets the hash contract here, since equals holds only for the same instance.
-        return sheetBehavior;
+        return keyHash;
     }
 
 }

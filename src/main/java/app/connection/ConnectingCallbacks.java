@@ -9,26 +9,26 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * Forwards client connection callbacks to one ConnectionBase; both connection paths here take its
  * stateLock, except onConnected while the session is inactive.
  */
-public final class KeyedFactory
+public final class ConnectingCallbacks
         implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
-    public final ConnectionBase sheetBehavior;
+    public final ConnectionBase connection;
 
     @Override
     public final void onConnected(Bundle connectionHint) {
-        if (!sheetBehavior.sessionState.isActive) {
-            sheetBehavior.holder.dispatch(new ConnectionTask(sheetBehavior));
+        if (!connection.sessionState.isActive) {
+            connection.holder.dispatch(new ConnectionTask(connection));
             return;
         }
         // While the session is active the holder may be cleared concurrently, so check it under the lock
-        sheetBehavior.stateLock.lock();
+        connection.stateLock.lock();
         try {
-            if (sheetBehavior.holder == null) {
+            if (connection.holder == null) {
                 return;
             }
-            sheetBehavior.holder.dispatch(new ConnectionTask(sheetBehavior));
+            connection.holder.dispatch(new ConnectionTask(connection));
         } finally {
-            sheetBehavior.stateLock.unlock();
+            connection.stateLock.unlock();
         }
     }
 
@@ -38,23 +38,23 @@ public final class KeyedFactory
 
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
-        sheetBehavior.stateLock.lock();
+        connection.stateLock.lock();
         try {
             // Only a failure without a resolution while still connecting cancels and releases;
             // resolvable failures go to handleFailure.
-            boolean isReconnecting = sheetBehavior.connecting && !result.hasResolution();
+            boolean isReconnecting = connection.connecting && !result.hasResolution();
             if (isReconnecting) {
-                sheetBehavior.cancelPendingConnection();
-                sheetBehavior.release();
+                connection.cancelPendingConnection();
+                connection.release();
             } else {
-                sheetBehavior.handleFailure(result);
+                connection.handleFailure(result);
             }
         } finally {
-            sheetBehavior.stateLock.unlock();
+            connection.stateLock.unlock();
         }
     }
 
-    public KeyedFactory(ConnectionBase connectionCenter) {
-        sheetBehavior = connectionCenter;
+    public ConnectingCallbacks(ConnectionBase connectionCenter) {
+        connection = connectionCenter;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public interface Checks {
+public interface ClientState {
     void restoreState(Bundle bundle);
 
     void notifyChanged(Tracker.Keyframe result, Api<?> api, boolean flag);

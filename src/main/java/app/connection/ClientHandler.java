@@ -7,12 +7,12 @@ import app.handler.BaseHandler;
 
 import java.util.Objects;
 
-public final class ContentMeasurePolicy extends BaseHandler {
-    public final FunctionCommand sheetBehavior;
+public final class ClientHandler extends BaseHandler {
+    public final FunctionCommand owner;
 
-    public ContentMeasurePolicy(FunctionCommand functionCommand, Looper looper) {
+    public ClientHandler(FunctionCommand functionCommand, Looper looper) {
         super(looper);
-        this.sheetBehavior = functionCommand;
+        this.owner = functionCommand;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ContentMeasurePolicy extends BaseHandler {
         int i = message.what;
         if (i == 1) {
             PageRepository pageRepository = (PageRepository) message.obj;
-            FunctionCommand functionCommand = this.sheetBehavior;
+            FunctionCommand functionCommand = this.owner;
             // A null obj throws here, before the lock is taken.
             Objects.requireNonNull(pageRepository);
             // Check and run share one lock hold, and the finally releases it even when the task

@@ -11,14 +11,14 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
  * State used before the client is connected: callbacks are ignored, every register call is
  * rejected, and clear() switches the owner to a ConnectionBase.
  */
-public final class CommandBase implements Checks {
+public final class DisconnectedState implements ClientState {
 
-    public CommandBase(FunctionCommand base) {
-        this.sheetBehavior = base;
+    public DisconnectedState(FunctionCommand base) {
+        this.owner = base;
     }
 
 
-    public final FunctionCommand sheetBehavior;
+    public final FunctionCommand owner;
 
     @Override
     public final void notifyChanged(Tracker.Keyframe closest, Api<?> api, boolean fromScroll) {}
@@ -32,7 +32,7 @@ public final class CommandBase implements Checks {
     // the condition.
     @Override
     public final void clear() {
-        FunctionCommand base = this.sheetBehavior;
+        FunctionCommand base = this.owner;
         base.sheetBehavior.lock();
         try {
             base.connection = new ConnectionBase(base,
@@ -55,13 +55,13 @@ public final class CommandBase implements Checks {
     // The state's start step: here every client is disconnected and nothing stays pending.
     @Override
     public final void reset() {
-        for (com.google.android.gms.common.api.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2.ELb7Z3COFsdujfQqKTeP78hgogjMpIebkLi8Uy5nVEzLbq4Qonx8nmrp4VOdujt5ycPtvon6izUgcIU5DfOLIoe1cP2co6h1V9ZL_2 client : sheetBehavior.connections.values()) {
-            client.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra();
+        for (com.google.android.gms.common.api.Api.Client client : owner.connections.values()) {
+            client.disconnect();
         }
 
         // The shared empty set is immutable, so any later add to these entries throws until the
         // field is replaced.
-        sheetBehavior.pendingListeners.entries = Collections.emptySet();
+        owner.pendingListeners.entries = Collections.emptySet();
     }
 
     @Override

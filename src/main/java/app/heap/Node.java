@@ -2,14 +2,14 @@ package app.heap;
 
 public abstract class Node {
 
-    public abstract Node Keyframe();
+    public abstract Node create();
 
-    public abstract void sheetBehavior(final Node sheetBehavior);
+    public abstract void assign(final Node value);
 
-    public Node Keyframe;
+    public Node next;
     /**
      * Each node draws a fresh id from the shared generator.
      */
-    public int sheetBehavior = IdGenerator.getInstance()
+    public int id = IdGenerator.getInstance()
                     .nextId();
 }

@@ -5,8 +5,8 @@ import lambdas.Base;
 import runtime.Guards;
 import values.Done;
 
-public final class ConnectionBase extends Base implements Callback {
-   public static final ConnectionBase INSTANCE = new ConnectionBase();
+public final class NoOpCallback extends Base implements Callback {
+   public static final NoOpCallback INSTANCE = new NoOpCallback();
 
    @Override
    public final Object invoke(Object it) {
@@ -16,7 +16,7 @@ public final class ConnectionBase extends Base implements Callback {
       return Done.INSTANCE;
    }
 
-   public ConnectionBase() {
+   public NoOpCallback() {
       super(1);
    }
 }

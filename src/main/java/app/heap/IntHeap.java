@@ -4,18 +4,18 @@ package app.heap;
  * Binary min-heap of ints; each insert returns a handle that keeps addressing its entry as it
  * moves.
  */
-public final class Function {
+public final class IntHeap {
 
-    public int Function;
-    public int[] Keyframe;
+    public int firstFreeHandle;
+    public int[] values;
     public int[] ids;
-    public int InjectionTarget;
+    public int size;
     public int[] positions;
 
-    public Function() {
-        this.Keyframe = new int[16];
+    public IntHeap() {
+        this.values = new int[16];
         this.ids = new int[16];
-        this.InjectionTarget = 0;
+        this.size = 0;
         this.positions = new int[16];
         // free ids are chained: each free entry points to the next free id
         for (int i = 0; i < this.positions.length; i++) {
@@ -23,19 +23,19 @@ public final class Function {
         }
     }
 
-    public final int sheetBehavior(int n) {
-        if (this.InjectionTarget + 1 > this.Keyframe.length) {
-            final int[] array = new int[this.Keyframe.length * 2];
-            final int[] array2 = new int[this.Keyframe.length * 2];
-            System.arraycopy(this.Keyframe, 0, array, 0, this.Keyframe.length);
+    public final int add(int n) {
+        if (this.size + 1 > this.values.length) {
+            final int[] array = new int[this.values.length * 2];
+            final int[] array2 = new int[this.values.length * 2];
+            System.arraycopy(this.values, 0, array, 0, this.values.length);
             System.arraycopy(this.ids, 0, array2, 0, this.ids.length);
-            this.Keyframe = array;
+            this.values = array;
             this.ids = array2;
         }
-        int sheetBehavior = this.InjectionTarget;
-        ++this.InjectionTarget;
+        int index = this.size;
+        ++this.size;
         // The free head reached the end, so the pool grows; new slots chain onward, e.g. 16 to 17.
-        if (this.Function >= this.positions.length) {
+        if (this.firstFreeHandle >= this.positions.length) {
             final int[] array3 = new int[this.positions.length * 2];
             for (int i = 0; i < array3.length; ++i) {
                 array3[i] = i + 1;
@@ -44,23 +44,23 @@ public final class Function {
             System.arraycopy(this.positions, 0, array3, 0, this.positions.length);
             this.positions = array3;
         }
-        final int function = this.Function;
+        final int handle = this.firstFreeHandle;
         // The popped free slot now stores its heap position.
-        this.Function = this.positions[function];
-        this.Keyframe[sheetBehavior] = n;
-        this.ids[sheetBehavior] = function;
-        this.positions[function] = sheetBehavior;
-        this.Keyframe(sheetBehavior);
-        return function;
+        this.firstFreeHandle = this.positions[handle];
+        this.values[index] = n;
+        this.ids[index] = handle;
+        this.positions[handle] = index;
+        this.shiftUp(index);
+        return handle;
     }
 
-    public final void Keyframe(int n) {
-        final int n2 = this.Keyframe[n];
+    public final void shiftUp(int n) {
+        final int n2 = this.values[n];
         while (n > 0) {
             // Parent slot, e.g. 4 gives 1, 3 gives 1.
             final int n3 = (n + 1 >> 1) - 1;
             // Equal values are not swapped.
-            if (this.Keyframe[n3] <= n2) {
+            if (this.values[n3] <= n2) {
                 return;
             }
             this.swap(n3, n);
@@ -69,12 +69,12 @@ public final class Function {
     }
 
     public final void swap(final int n, final int n2) {
-        final int[] keyframe = this.Keyframe;
+        final int[] values = this.values;
         final int[] ids = this.ids;
         final int[] positions = this.positions;
-        final int n3 = keyframe[n];
-        keyframe[n] = keyframe[n2];
-        keyframe[n2] = n3;
+        final int n3 = values[n];
+        values[n] = values[n2];
+        values[n2] = n3;
         final int n4 = ids[n];
         ids[n] = ids[n2];
         ids[n2] = n4;

@@ -5,7 +5,7 @@ import lambdas.Base;
 import runtime.Guards;
 import values.Done;
 
-public final class AnimationSpec extends Base implements Callback {
+public final class MergedObserver extends Base implements Callback {
    public final Callback<Object, Done> source;
    public final Callback<Object, Done> handler;
 
@@ -18,7 +18,7 @@ public final class AnimationSpec extends Base implements Callback {
       return Done.INSTANCE;
    }
 
-   public AnimationSpec(Callback<Object, Done> source, Callback<Object, Done> handler) {
+   public MergedObserver(Callback<Object, Done> source, Callback<Object, Done> handler) {
       super(1);
       this.source = source;
       this.handler = handler;

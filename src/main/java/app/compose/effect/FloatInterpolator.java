@@ -1,7 +1,7 @@
 package app.compose.effect;
 
 /**
- * Only AbstractNotifier implementations get the cached Function bound; others are never bound.
+ * Only AbstractNotifier implementations get the cached ChildModifier bound; others are never bound.
  */
 public interface FloatInterpolator {
     public Object sheetBehavior(app.save.CoinsSaveAction action, app.callback.CoinsSaveAction<? super app.scope.Scope> callback);

@@ -9,7 +9,7 @@ import app.compose.value.Value;
  * Single abstract method, so implementations can be written as lambdas.
  */
 public
-interface JsonCodec {
+interface ParentModifier {
 
     Object combine(
             Destroyer destroyer,

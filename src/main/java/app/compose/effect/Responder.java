@@ -4,7 +4,7 @@ import async.ResultCallback;
 import model.Action;
 import types.NoValue;
 
-public interface Base {
+public interface Responder {
    Action resolve(Action action);
 
    /**

@@ -3,9 +3,9 @@ package app.compose.effect;
 import composition.LocalFactory;
 import locals.ProvidedLocal;
 
-public final class CallbackHolder2 {
+public final class LocalEffectHost {
    /**
     * Reads of LOCAL with no provided value yield null.
     */
-   public static final ProvidedLocal<EffectHost> LOCAL = LocalFactory.create(CallbackHolder2$NullDefault.INSTANCE);
+   public static final ProvidedLocal<EffectHost> LOCAL = LocalFactory.create(LocalEffectHost$NullDefault.INSTANCE);
 }

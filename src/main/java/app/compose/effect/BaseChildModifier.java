@@ -8,17 +8,17 @@ import app.compose.scope.CoordinatesUpdateChannel;
 import app.compose.scope.ReadScope;
 
 public abstract
-class ConnectionCallbacks implements CoordinatesUpdateChannel, CommandBase {
+class BaseChildModifier implements CoordinatesUpdateChannel, CommandBase {
 
     /** Codec given at construction. */
-    public final JsonCodec parent;
+    public final ParentModifier parent;
 
     /** Codec last read from the scope. */
-    public JsonCodec codec;
+    public ParentModifier codec;
     /** Coordinates last passed in. */
     public Coordinates function;
 
-    public ConnectionCallbacks(JsonCodec defaultParent) {
+    public BaseChildModifier(ParentModifier defaultParent) {
         parent = Objects.requireNonNull(defaultParent, "defaultParent");
     }
 

@@ -5,16 +5,16 @@ import functions.UnaryFunction;
 import lambdas.AbstractLambda;
 import scope.PageRepository;
 
-public final class Handle
+public final class RegisterEffect
     extends AbstractLambda
     implements UnaryFunction {
    public final FloatInterpolator interpolator;
-   public final Function function;
+   public final ChildModifier modifier;
 
-   public Handle(FloatInterpolator floatInterpolator, Function function) {
+   public RegisterEffect(FloatInterpolator floatInterpolator, ChildModifier modifier) {
       super(1);
       this.interpolator = floatInterpolator;
-      this.function = function;
+      this.modifier = modifier;
    }
 
    @Override
@@ -22,11 +22,11 @@ public final class Handle
       // The scope must be a non-null PageRepository and the interpolator an AbstractNotifier, or
       // these casts throw.
       NullChecks.checkParameterNotNull((PageRepository) disposableEffectScope, "$this$DisposableEffect");
-      ((AbstractNotifier)this.interpolator).sheetBehavior.register(this.function);
-      FloatInterpolator currency = this.interpolator;
-      Function function = this.function;
-      // Registers on every call; the holder keeps the same interpolator and function.
-      return new CallbackHolder(currency, function);
+      ((AbstractNotifier)this.interpolator).sheetBehavior.register(this.modifier);
+      FloatInterpolator interpolator = this.interpolator;
+      ChildModifier modifier = this.modifier;
+      // Registers on every call; the holder keeps the same interpolator and modifier.
+      return new DisposeCommand(interpolator, modifier);
    }
 
 }

@@ -3,9 +3,9 @@ package app.compose.effect;
 import java.util.Objects;
 
 public final
-class Function extends ConnectionCallbacks {
+class ChildModifier extends BaseChildModifier {
 
-    public Function(JsonCodec defaultParent) {
+    public ChildModifier(ParentModifier defaultParent) {
         // Fails before super runs; the superclass repeats the same check.
         super(Objects.requireNonNull(defaultParent, "defaultParent"));
     }

@@ -3,14 +3,14 @@ package app.compose.effect;
 import functions.NullaryFunction;
 import lambdas.AbstractLambda;
 
-// Supplies null as the default value of CallbackHolder2.LOCAL.
-public final class CallbackHolder2$NullDefault extends AbstractLambda implements NullaryFunction {
+// Supplies null as the default value of LocalEffectHost.LOCAL.
+public final class LocalEffectHost$NullDefault extends AbstractLambda implements NullaryFunction {
    /**
     * Stateless, so one shared instance serves every default read.
     */
-   public static final CallbackHolder2$NullDefault INSTANCE = new CallbackHolder2$NullDefault();
+   public static final LocalEffectHost$NullDefault INSTANCE = new LocalEffectHost$NullDefault();
 
-   public CallbackHolder2$NullDefault() {
+   public LocalEffectHost$NullDefault() {
       // 0 matches get() taking no arguments.
       super(0);
    }

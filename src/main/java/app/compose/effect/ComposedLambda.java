@@ -10,12 +10,12 @@ import app.codec.JsonCodec;
 
 import app.lambda.LambdaBase;
 
-public final class CoroutineLambda
+public final class ComposedLambda
 extends LambdaBase
 implements JsonCodec {
     public final FloatInterpolator interpolator;
 
-    public CoroutineLambda(FloatInterpolator fInter) {
+    public ComposedLambda(FloatInterpolator fInter) {
         super(3);
         this.interpolator = fInter;
     }
@@ -31,23 +31,23 @@ implements JsonCodec {
         $composer.startGroup(-992853993);
         CoinsSaveAction coinsSaveAction = app.action.ActionFactory.create($composer);
         // This inner group covers only the cached lookup and closes before the interpolator check,
-        // so the same Function is returned until coinsSaveAction changes.
+        // so the same ChildModifier is returned until coinsSaveAction changes.
         $composer.startGroup(1157296644);
         boolean changed = $composer.shouldSkip(coinsSaveAction);
         Object cached = $composer.current();
         // Build and store a new value when the key changed or nothing is stored yet
         if (changed || cached == Bucket.Empty.Keyframe) {
-            Function function = new Function(coinsSaveAction);
-            $composer.record(function);
-            cached = function;
+            ChildModifier modifier = new ChildModifier(coinsSaveAction);
+            $composer.record(modifier);
+            cached = modifier;
         }
         $composer.endGroup();
-        Function result = (Function)cached;
+        ChildModifier result = (ChildModifier)cached;
         FloatInterpolator fInter = this.interpolator;
         // Only an AbstractNotifier gets a Keyframe; any other interpolator still receives the
-        // cached Function, left unbound.
+        // cached ChildModifier, left unbound.
         if (fInter instanceof AbstractNotifier) {
-            KeyframeFactory.Keyframe(fInter, new Handle(fInter, result), $composer);
+            KeyframeFactory.Keyframe(fInter, new RegisterEffect(fInter, result), $composer);
         }
         $composer.endGroup();
         return result;

@@ -7,7 +7,7 @@ import app.screen.ScreenController;
 /**
  * Holds both references from construction and never reassigns them.
  */
-public final class Function implements FunctionCommand {
+public final class BindCommand implements FunctionCommand {
     public final ScreenController controller;
     public final JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa_2 Keyframe;
     @Override
@@ -16,7 +16,7 @@ public final class Function implements FunctionCommand {
         // repeatedly rebinds one instance.
         controller.state.bind(Keyframe);
     }
-    public Function(
+    public BindCommand(
             ScreenController controller,
             JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa_2 keyframe) {
         this.controller = controller;

@@ -14,7 +14,7 @@ import java.util.Objects;
 import model.Entry;
 import model.PendingResultTask;
 
-public final class Density
+public final class PendingEntriesEffect
         extends Lambda
         implements Function1 {
     public final MutableState<Boolean> $pendingFlag;
@@ -40,11 +40,11 @@ public final class Density
         return new DisposableResult(this.$recent, this.$store);
     }
 
-    public Density(MutableState<Boolean> companion_pendingFlag_, State<? extends List<Entry>> list, CoinsSaveAction store_store_) {
+    public PendingEntriesEffect(MutableState<Boolean> pendingFlag, State<? extends List<Entry>> list, CoinsSaveAction store) {
         // Arity 1 matches the single scope argument invoke receives.
         super(1);
-        this.$pendingFlag = companion_pendingFlag_;
+        this.$pendingFlag = pendingFlag;
         this.$recent = (State<List<Entry>>) (State) list;
-        this.$store = store_store_;
+        this.$store = store;
     }
 }

@@ -2,13 +2,13 @@ package app.entries;
 
 import app.ui.TrackedLambda;
 
-public final class ConnectionCallbacks {
-    public static final ConnectionCallbacks INSTANCE = new ConnectionCallbacks();
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static TrackedLambda callbackLambda;
 
     // Wraps the callback in a tracked lambda under a fixed key.
     static {
-        ConnectionCallbacks$Callback callback = ConnectionCallbacks$Callback.INSTANCE;
+        ComposableSingletons$Callback callback = ComposableSingletons$Callback.INSTANCE;
         TrackedLambda lambda = new TrackedLambda(1621820099,
                 false);
         // The shared Callback singleton is installed, so every user of callbackLambda runs the

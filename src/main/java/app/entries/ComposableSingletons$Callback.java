@@ -7,10 +7,10 @@ import app.effect.Bucket;
 import app.functions.JsonCodec;
 import app.screen.ScreenController;
 
-public final class ConnectionCallbacks$Callback extends ArityFunction implements JsonCodec {
-    public static final ConnectionCallbacks$Callback INSTANCE = new ConnectionCallbacks$Callback();
+public final class ComposableSingletons$Callback extends ArityFunction implements JsonCodec {
+    public static final ComposableSingletons$Callback INSTANCE = new ComposableSingletons$Callback();
 
-    public ConnectionCallbacks$Callback() {
+    public ComposableSingletons$Callback() {
         // Arity 3 matches the three arguments apply takes.
         super(3);
     }

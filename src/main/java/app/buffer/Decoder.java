@@ -1,7 +1,7 @@
 package app.buffer;
 
 /**
- * AbstractNotifier calls only invalidate, once on every getValue read.
+ * InvalidateCallback calls only invalidate, once on every getValue read.
  */
 public interface Decoder
 {

@@ -4,11 +4,11 @@ import app.lang.Registry;
 import app.lang.function.Callback;
 import app.lang.internal.Base;
 
-public final class AbstractNotifier extends Base implements Callback
+public final class InvalidateCallback extends Base implements Callback
 {
     public final Decoder decoder;
 
-    public AbstractNotifier(Decoder decoder)
+    public InvalidateCallback(Decoder decoder)
     {
         super(0);
         this.decoder = decoder;

@@ -8,7 +8,7 @@ import semantics.PropertyReceiver;
 import semantics.Properties;
 import semantics.PropertyTable;
 
-public final class Function extends runtime.BaseLambda implements functions.UnaryFunction {
+public final class SemanticsLambda extends runtime.BaseLambda implements functions.UnaryFunction {
     public final ui.Scope scope;
     public final Bucket bucket;
 
@@ -30,7 +30,7 @@ public final class Function extends runtime.BaseLambda implements functions.Unar
         return core.Empty.id;
     }
 
-    public Function(ui.Scope scope, Bucket bucket) {
+    public SemanticsLambda(ui.Scope scope, Bucket bucket) {
         super(1);
         this.scope = scope;
         this.bucket = bucket;

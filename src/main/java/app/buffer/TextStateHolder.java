@@ -11,23 +11,23 @@ import state.UpdatePolicy;
 import target.Target;
 import time.TimeValue;
 
-public final class AnimationHolder {
+public final class TextStateHolder {
     public Target InjectionTarget;
     public Listener listener;
     public Owner owner;
     public Spec spec;
-    public final long Keyframe;
+    public final long id;
     public Callback<? super Owner, Empty> callbacks;
     public long startTime;
     public final StateHolder handler;
 
-    public AnimationHolder(Spec spec, long l) {
+    public TextStateHolder(Spec spec, long l) {
         super();
         this.spec = spec;
-        this.Keyframe = l;
+        this.id = l;
         // Starts with the shared callback that does nothing, so callbacks is non-null unless
         // reassigned.
-        this.callbacks = AnimationHolderLambda.INSTANCE;
+        this.callbacks = NoOpOwnerCallback.INSTANCE;
 
         // The constant holders are read here but their values are not kept
         TimeValue.Constants timeConstants = TimeValue.CONSTANTS;

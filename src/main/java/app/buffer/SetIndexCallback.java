@@ -1,6 +1,6 @@
 package app.buffer;
 
-public final class CoinsSaveAction extends runtime.BaseLambda implements functions.UnaryFunction {
+public final class SetIndexCallback extends runtime.BaseLambda implements functions.UnaryFunction {
     public final Decoder decoder;
 
     @Override
@@ -11,7 +11,7 @@ public final class CoinsSaveAction extends runtime.BaseLambda implements functio
         return core.Empty.id;
     }
 
-    public CoinsSaveAction(Decoder decoder) {
+    public SetIndexCallback(Decoder decoder) {
         super(1);
         this.decoder = decoder;
     }

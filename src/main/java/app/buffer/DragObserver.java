@@ -1,12 +1,12 @@
 package app.buffer;
 
-public final class ConnectionBase implements Decoder {
+public final class DragObserver implements Decoder {
     public final Bucket bucket;
     public final Player.Listener listener;
-    public long sheetBehavior;
-    public long Keyframe;
+    public long lastPosition;
+    public long dragTotal;
 
-    public ConnectionBase(
+    public DragObserver(
             Bucket hq,
             Player.Listener lf
     ) {
@@ -14,44 +14,44 @@ public final class ConnectionBase implements Decoder {
         listener = lf;
         Timing.Unit.Companion companion = Timing.Unit.companion;
         // Both fields start at Timing.Unit.bucket, the value setIndex and setLooping later reset
-        // Keyframe to.
-        sheetBehavior = Keyframe = Timing.Unit.bucket;
+        // dragTotal to.
+        lastPosition = dragTotal = Timing.Unit.bucket;
     }
 
     @Override
-    public final void setIndex(long traversal) {
+    public final void setIndex(long startPosition) {
         final Bucket hq = bucket;
         final Timeline.Entry qd = hq.sheetBehavior.entry;
         if (qd != null) {
             Player.Listener lf = listener;
-            // An entry that is not ready ends the frame here, so sheetBehavior keeps its last
-            // value and Keyframe is not reset.
+            // An entry that is not ready ends the frame here, so lastPosition keeps its last
+            // value and dragTotal is not reset.
             if (!qd.isReady()) {
                 return;
             }
             if (Bucket.contains(
                     hq,
-                    traversal,
-                    traversal
+                    startPosition,
+                    startPosition
             )) {
                 long time = hq.sheetBehavior.Keyframe;
                 lf.onResume();
             } else {
                 lf.onStall();
             }
-            // Recorded only when an entry exists; with no entry, only the Keyframe reset below can
+            // Recorded only when an entry exists; with no entry, only the dragTotal reset below can
             // happen.
-            sheetBehavior = traversal;
+            lastPosition = startPosition;
         }
         if (!Player.Listeners.isActive(listener, bucket.sheetBehavior.Keyframe)) {
             return;
         }
         Timing.Unit.Companion companion = Timing.Unit.companion;
-        Keyframe = Timing.Unit.bucket;
+        dragTotal = Timing.Unit.bucket;
     }
 
     @Override
-    public final void setLooping(long contentStartPosition) {
+    public final void setLooping(long delta) {
         final Bucket hq = bucket;
         final Timeline.Entry qd = hq.sheetBehavior.entry;
         if (qd != null) {
@@ -62,19 +62,19 @@ public final class ConnectionBase implements Decoder {
             if (!Player.Listeners.isActive(lf, hq.sheetBehavior.Keyframe)) {
                 return;
             }
-            // Keyframe is stored before the check below, so if no position is committed the
+            // dragTotal is stored before the check below, so if no position is committed the
             // shifted value carries into the next seek.
-            long subtitlePosition = Keyframe =
-                    Timing.Unit.delay(Keyframe, contentStartPosition);
-            long position = Timing.Unit.delay(sheetBehavior, subtitlePosition);
-            if (!Bucket.contains(hq, sheetBehavior, position)
+            long total = dragTotal =
+                    Timing.Unit.delay(dragTotal, delta);
+            long position = Timing.Unit.delay(lastPosition, total);
+            if (!Bucket.contains(hq, lastPosition, position)
                     && lf.isReady()
             ) {
                 // A position is committed only when hq does not contain it and the listener is
-                // ready; Keyframe then starts over.
-                sheetBehavior = position;
+                // ready; dragTotal then starts over.
+                lastPosition = position;
                 Timing.Unit.Companion companion = Timing.Unit.companion;
-                Keyframe = Timing.Unit.bucket;
+                dragTotal = Timing.Unit.bucket;
             }
         }
     }

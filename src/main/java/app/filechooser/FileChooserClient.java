@@ -25,7 +25,6 @@ import com.pz.life.androi.presentation.web.activity.WebActivity;
 import java.util.List;
 
 public final class FileChooserClient extends WebChromeClient {
-    public static final int STABILITY;
     public List<String> permissions;
     public ValueCallback<Uri[]> filePathCallback;
     public final boolean useCamera;
@@ -34,11 +33,6 @@ public final class FileChooserClient extends WebChromeClient {
     public boolean permissionsGranted;
     public Intent captureIntent;
     public final int requestCode;
-
-    static {
-        // Always 0.
-        STABILITY = 0;
-    }
 
     public FileChooserClient(WebActivity webActivity, boolean useCamera) {
         super();

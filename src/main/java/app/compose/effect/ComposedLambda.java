@@ -13,11 +13,11 @@ import app.lambda.LambdaBase;
 public final class ComposedLambda
 extends LambdaBase
 implements JsonCodec {
-    public final FloatInterpolator interpolator;
+    public final Requester requester;
 
-    public ComposedLambda(FloatInterpolator fInter) {
+    public ComposedLambda(Requester requester) {
         super(3);
-        this.interpolator = fInter;
+        this.requester = requester;
     }
 
     @Override
@@ -30,7 +30,7 @@ implements JsonCodec {
         // balanced even when no Keyframe is registered.
         $composer.startGroup(-992853993);
         CoinsSaveAction coinsSaveAction = app.action.ActionFactory.create($composer);
-        // This inner group covers only the cached lookup and closes before the interpolator check,
+        // This inner group covers only the cached lookup and closes before the requester check,
         // so the same ChildModifier is returned until coinsSaveAction changes.
         $composer.startGroup(1157296644);
         boolean changed = $composer.shouldSkip(coinsSaveAction);
@@ -43,11 +43,11 @@ implements JsonCodec {
         }
         $composer.endGroup();
         ChildModifier result = (ChildModifier)cached;
-        FloatInterpolator fInter = this.interpolator;
-        // Only an AbstractNotifier gets a Keyframe; any other interpolator still receives the
+        Requester requester = this.requester;
+        // Only an AbstractNotifier gets a Keyframe; any other requester still receives the
         // cached ChildModifier, left unbound.
-        if (fInter instanceof AbstractNotifier) {
-            KeyframeFactory.Keyframe(fInter, new RegisterEffect(fInter, result), $composer);
+        if (requester instanceof AbstractNotifier) {
+            KeyframeFactory.Keyframe(requester, new RegisterEffect(requester, result), $composer);
         }
         $composer.endGroup();
         return result;

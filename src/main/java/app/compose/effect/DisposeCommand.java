@@ -4,20 +4,20 @@ import app.effect.FunctionCommand;
 
 public final class DisposeCommand
 implements FunctionCommand {
-    public final FloatInterpolator interpolator;
+    public final Requester requester;
     public final ChildModifier modifier;
 
     /**
-     * The cast is unconditional, so interpolator must be an AbstractNotifier or execute throws
+     * The cast is unconditional, so requester must be an AbstractNotifier or execute throws
      * ClassCastException.
      */
     @Override
     public void execute() {
-        ((AbstractNotifier)this.interpolator).sheetBehavior.bind(this.modifier);
+        ((AbstractNotifier)this.requester).sheetBehavior.bind(this.modifier);
     }
 
-    public DisposeCommand(FloatInterpolator fInter, ChildModifier modifier) {
-        this.interpolator = fInter;
+    public DisposeCommand(Requester requester, ChildModifier modifier) {
+        this.requester = requester;
         this.modifier = modifier;
     }
 }

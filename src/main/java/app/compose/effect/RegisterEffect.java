@@ -8,25 +8,25 @@ import scope.PageRepository;
 public final class RegisterEffect
     extends AbstractLambda
     implements UnaryFunction {
-   public final FloatInterpolator interpolator;
+   public final Requester requester;
    public final ChildModifier modifier;
 
-   public RegisterEffect(FloatInterpolator floatInterpolator, ChildModifier modifier) {
+   public RegisterEffect(Requester requester, ChildModifier modifier) {
       super(1);
-      this.interpolator = floatInterpolator;
+      this.requester = requester;
       this.modifier = modifier;
    }
 
    @Override
    public final Object apply(Object disposableEffectScope) {
-      // The scope must be a non-null PageRepository and the interpolator an AbstractNotifier, or
+      // The scope must be a non-null PageRepository and the requester an AbstractNotifier, or
       // these casts throw.
       NullChecks.checkParameterNotNull((PageRepository) disposableEffectScope, "$this$DisposableEffect");
-      ((AbstractNotifier)this.interpolator).sheetBehavior.register(this.modifier);
-      FloatInterpolator interpolator = this.interpolator;
+      ((AbstractNotifier)this.requester).sheetBehavior.register(this.modifier);
+      Requester requester = this.requester;
       ChildModifier modifier = this.modifier;
-      // Registers on every call; the holder keeps the same interpolator and modifier.
-      return new DisposeCommand(interpolator, modifier);
+      // Registers on every call; the holder keeps the same requester and modifier.
+      return new DisposeCommand(requester, modifier);
    }
 
 }

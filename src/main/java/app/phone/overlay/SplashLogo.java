@@ -71,7 +71,6 @@ public final class SplashLogo {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Modifier content = boxModifier;
             // Nodes can only be built on an Applier. Throwing after the report keeps control
             // from falling through.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -102,14 +101,14 @@ public final class SplashLogo {
                     ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             Layouts.update(composer,
-                    ComposedModifierKt.materializeModifier(composer, content),
+                    ComposedModifierKt.materializeModifier(composer, boxModifier),
                     ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             composer.startReplaceableGroup(-462112705);
             Alignment placement = Alignment.Companion.getCenter();
             Modifier fireModifier = SizeKt.fillMaxSize(root, 1.0F);
-            float scaleValue = ((Number) ((State) pulse)
+            float scaleValue = ((Number) pulse
                     .getValue()).floatValue();
             // The same value goes to both axes, so the fire keeps its aspect ratio while pulsing.
             Intrinsics.checkNotNullParameter(fireModifier,

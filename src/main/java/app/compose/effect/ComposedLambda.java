@@ -1,0 +1,55 @@
+package app.compose.effect;
+
+import app.keyframe.KeyframeFactory;
+
+import app.effect.Bucket;
+
+import app.inspector.InspectorUtils;
+
+import app.codec.JsonCodec;
+
+import app.lambda.LambdaBase;
+
+public final class ComposedLambda
+extends LambdaBase
+implements JsonCodec {
+    public final Requester requester;
+
+    public ComposedLambda(Requester requester) {
+        super(3);
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composed, Object bucket, Object $changed) {
+        app.ui.Handle $this$composed2 = (app.ui.Handle)$this$composed;
+        Bucket $composer = (Bucket)bucket;
+        ((Number)$changed).intValue();
+        InspectorUtils.inspectable($this$composed2, "$this$composed");
+        // The outer group opened here closes at the final endGroup, so start and end calls stay
+        // balanced even when no Keyframe is registered.
+        $composer.startGroup(-992853993);
+        CoinsSaveAction coinsSaveAction = app.action.ActionFactory.create($composer);
+        // This inner group covers only the cached lookup and closes before the requester check,
+        // so the same ChildModifier is returned until coinsSaveAction changes.
+        $composer.startGroup(1157296644);
+        boolean changed = $composer.shouldSkip(coinsSaveAction);
+        Object cached = $composer.current();
+        // Build and store a new value when the key changed or nothing is stored yet
+        if (changed || cached == Bucket.Empty.Keyframe) {
+            ChildModifier modifier = new ChildModifier(coinsSaveAction);
+            $composer.record(modifier);
+            cached = modifier;
+        }
+        $composer.endGroup();
+        ChildModifier result = (ChildModifier)cached;
+        Requester requester = this.requester;
+        // Only an AbstractNotifier gets a Keyframe; any other requester still receives the
+        // cached ChildModifier, left unbound.
+        if (requester instanceof AbstractNotifier) {
+            KeyframeFactory.Keyframe(requester, new RegisterEffect(requester, result), $composer);
+        }
+        $composer.endGroup();
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+package app.compose.effect;
+
+import app.effect.FunctionCommand;
+
+public final class DisposeCommand
+implements FunctionCommand {
+    public final Requester requester;
+    public final ChildModifier modifier;
+
+    /**
+     * The cast is unconditional, so requester must be an AbstractNotifier or execute throws
+     * ClassCastException.
+     */
+    @Override
+    public void execute() {
+        ((AbstractNotifier)this.requester).sheetBehavior.bind(this.modifier);
+    }
+
+    public DisposeCommand(Requester requester, ChildModifier modifier) {
+        this.requester = requester;
+        this.modifier = modifier;
+    }
+}

@@ -1,8 +1,0 @@
-package app.compose.effect;
-
-/**
- * Only AbstractNotifier implementations get the cached Function bound; others are never bound.
- */
-public interface FloatInterpolator {
-    public Object sheetBehavior(app.save.CoinsSaveAction action, app.callback.CoinsSaveAction<? super app.scope.Scope> callback);
-}

@@ -10,32 +10,32 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import com.pz.life.androi.DivineApp;
 
 public abstract class GeneratedApplication extends Application implements GeneratedComponentManager<Object> {
-  public boolean JsonCodec = false;
-  public final ApplicationComponentManager managerHolder = new ApplicationComponentManager(new ComponentSupplier() {
+  public boolean injected = false;
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return new FloatInterpolator(new ApplicationContextModule(GeneratedApplication.this));
+      return new SingletonComponentImpl(new ApplicationContextModule(GeneratedApplication.this));
     }
   });
 
   @Override
 
   public final Object generatedComponent() {
-    // Returns the holder's component, the same object onCreate casts to Handle.
-    return managerHolder.generatedComponent();
+    // Returns the holder's component, the same object onCreate casts to DivineAppInjector.
+    return componentManager.generatedComponent();
   }
 
   @Override
   public void onCreate() {
     // Injection runs only once, before the framework's onCreate.
-    if (!JsonCodec) {
+    if (!injected) {
       // The flag is set before injecting, so an injector that throws is never retried on a later
       // call.
-      JsonCodec = true;
-      Handle injector = (Handle) managerHolder.generatedComponent();
+      injected = true;
+      DivineAppInjector injector = (DivineAppInjector) componentManager.generatedComponent();
       // Throws ClassCastException unless the concrete subclass is DivineApp.
       DivineApp app = (DivineApp) this;
-      injector.sheetBehavior();
+      injector.injectDivineApp();
     }
     super.onCreate();
   }

@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * No members of its own; only joins ActivityRetainedComponent, GeneratedComponent and the two interfaces below into one
  * supertype.
  */
-public abstract class Function implements ActivityRetainedComponent,
+public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent,
         dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         GeneratedComponent {

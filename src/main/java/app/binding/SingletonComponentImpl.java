@@ -8,45 +8,45 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class FloatInterpolator extends Base {
+public final class SingletonComponentImpl extends SingletonComponentBase {
   /**
    * Field initializers run before the constructor body, so initialize() already sees this field
    * set.
    */
-  public final FloatInterpolator Keyframe = this;
+  public final SingletonComponentImpl singletonComponent = this;
 
-  public final ApplicationContextModule sheetBehavior;
+  public final ApplicationContextModule applicationContextModule;
 
   
-  public Provider<app.prefs.Builder> builder;
+  public Provider<app.prefs.Builder> linkPreferencesProvider;
 
-  public FloatInterpolator(ApplicationContextModule sheetBehavior) {
-    this.sheetBehavior = sheetBehavior;
+  public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
     initialize();
   }
 
   private void initialize() {
     // The provider is wrapped so that every call to get() returns the same instance.
-    this.builder = DoubleCheck.provider(new Builder<>(Keyframe));
+    this.linkPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonComponent));
   }
 
 
 
 
   @Override
-  public final void sheetBehavior() {
+  public final void injectDivineApp() {
   }
 
   @Override
   public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    return new CallbackHolder2(Keyframe);
+    return new ActivityRetainedComponentBuilderImpl(singletonComponent);
   }
 
-  public static final class Builder<T> implements Provider<T> {
-    public final FloatInterpolator sheetBehavior;
+  public static final class SwitchingProvider<T> implements Provider<T> {
+    public final SingletonComponentImpl singletonComponent;
 
-    public Builder(FloatInterpolator sheetBehavior) {
-      this.sheetBehavior = sheetBehavior;
+    public SwitchingProvider(SingletonComponentImpl singletonComponent) {
+      this.singletonComponent = singletonComponent;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class FloatInterpolator extends Base {
     @SuppressWarnings("unchecked")
     @Override
     public final T get() {
-      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(sheetBehavior.sheetBehavior);
+      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
       return (T) new app.prefs.ConnectionCallbacks(application);
     }
   }

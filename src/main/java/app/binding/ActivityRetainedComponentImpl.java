@@ -6,31 +6,31 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class CoinsSaveAction extends Function {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     /**
      * Self-reference, handed to each ComponentBuilder so built components reach this instance.
      */
-    public final CoinsSaveAction Keyframe = this;
-    public final FloatInterpolator sheetBehavior;
-    public Provider<ActivityRetainedLifecycle> provider;
+    public final ActivityRetainedComponentImpl activityRetainedComponent = this;
+    public final SingletonComponentImpl singletonComponent;
+    public Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
-    public CoinsSaveAction(
-            FloatInterpolator sheetBehavior) {
-        this.sheetBehavior = sheetBehavior;
-        provider = DoubleCheck.provider(new SwitchingSource<>());
+    public ActivityRetainedComponentImpl(
+            SingletonComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>());
     }
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return provider.get();
+        return lifecycleProvider.get();
     }
 
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
-        return new ActivityNotifier(sheetBehavior, Keyframe);
+        return new ActivityComponentBuilderImpl(singletonComponent, activityRetainedComponent);
     }
 
-    public static final class SwitchingSource<T> implements Provider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         @Override
         public final T get() {

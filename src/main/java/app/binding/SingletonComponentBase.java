@@ -1,9 +1,9 @@
 package app.binding;
 
 /**
- * Declares no members. It joins Handle and the entry-point interfaces into one supertype.
+ * Declares no members. It joins DivineAppInjector and the entry-point interfaces into one supertype.
  */
-public abstract class Base implements Handle,
+public abstract class SingletonComponentBase implements DivineAppInjector,
     dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     dagger.hilt.internal.GeneratedComponent {
 }

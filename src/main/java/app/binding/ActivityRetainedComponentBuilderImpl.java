@@ -6,17 +6,17 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 /**
  * Only stores its component. retainedComponentBuilder() makes a new holder on every call.
  */
-public final class CallbackHolder2 implements
+public final class ActivityRetainedComponentBuilderImpl implements
     ActivityRetainedComponentBuilder  {
-  public final FloatInterpolator sheetBehavior;
+  public final SingletonComponentImpl singletonComponent;
 
-  public CallbackHolder2(FloatInterpolator sheetBehavior) {
-    this.sheetBehavior = sheetBehavior;
+  public ActivityRetainedComponentBuilderImpl(SingletonComponentImpl singletonComponent) {
+    this.singletonComponent = singletonComponent;
   }
 
   @Override
   public ActivityRetainedComponent build() {
-    return new CoinsSaveAction(sheetBehavior);
+    return new ActivityRetainedComponentImpl(singletonComponent);
   }
 
 }

@@ -9,13 +9,13 @@ import java.util.Set;
 /**
  * Activity component base: the view-model entry point and one inject method per activity.
  */
-public abstract class CoroutineLambda implements ActivityComponent, GeneratedComponent,
+public abstract class ActivityComponentBase implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         app.ui.CallbackHolder2,
         app.splash.init.CallbackHolder2,
         nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.GameActivity_GeneratedInjector {
 
-    public abstract Set<String> gameUseCases();
+    public abstract Set<String> viewModelKeys();
 
-    public abstract ViewModelComponentBuilder context();
+    public abstract ViewModelComponentBuilder viewModelComponentBuilder();
 }

@@ -1,9 +1,0 @@
-package app.binding;
-
-/**
- * Called once from GeneratedApplication.onCreate. FloatInterpolator implements it as a no-op.
- */
-public interface Handle {
-
-  void sheetBehavior();
-}

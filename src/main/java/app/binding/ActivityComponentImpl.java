@@ -18,17 +18,17 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     // Class names of the view models this component provides
     @Override
     public final Set<String> viewModelKeys() {
-        List<String> names = new ArrayList<>(3);
+        List<String> singleton = new ArrayList<>(3);
         // requireNonNull cannot fail on a string literal; the message only matters if a
         // non-constant entry is added.
-        names.add(Objects.requireNonNull("com.pz.life.androi.presentation.web.BackViewModel", "Set contributions cannot be null"));
-        names.add(Objects.requireNonNull("com.pz.life.androi.presentation.game.GameViewModel", "Set contributions cannot be null"));
-        names.add(Objects.requireNonNull("com.pz.life.androi.presentation.spash.SplashViewModel", "Set contributions cannot be null"));
+        singleton.add(Objects.requireNonNull("com.pz.life.androi.presentation.web.BackViewModel", "Set contributions cannot be null"));
+        singleton.add(Objects.requireNonNull("com.pz.life.androi.presentation.game.GameViewModel", "Set contributions cannot be null"));
+        singleton.add(Objects.requireNonNull("com.pz.life.androi.presentation.spash.SplashViewModel", "Set contributions cannot be null"));
         // With three entries this always takes the HashSet branch; the result is unmodifiable and
         // duplicate names would collapse to one.
-        return names.isEmpty()
-                ? Collections.emptySet() : names.size() == 1
-                ? Collections.singleton(names.get(0)) : Collections.unmodifiableSet(new HashSet<>(names));
+        return singleton.isEmpty()
+                ? Collections.emptySet() : singleton.size() == 1
+                ? Collections.singleton(singleton.get(0)) : Collections.unmodifiableSet(new HashSet<>(singleton));
     }
 
     public ActivityComponentImpl(

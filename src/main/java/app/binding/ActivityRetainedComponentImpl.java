@@ -12,17 +12,17 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
      */
     public final ActivityRetainedComponentImpl activityRetainedComponent = this;
     public final SingletonComponentImpl singletonComponent;
-    public Provider<ActivityRetainedLifecycle> lifecycleProvider;
+    public Provider<ActivityRetainedLifecycle> provider;
 
     public ActivityRetainedComponentImpl(
             SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
-        lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>());
+        provider = DoubleCheck.provider(new SwitchingSource<>());
     }
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return lifecycleProvider.get();
+        return provider.get();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         return new ActivityComponentBuilderImpl(singletonComponent, activityRetainedComponent);
     }
 
-    public static final class SwitchingProvider<T> implements Provider<T> {
+    public static final class SwitchingSource<T> implements Provider<T> {
 
         @Override
         public final T get() {

@@ -1,13 +1,13 @@
 package app.coin
 
-import kotlinx.coroutines.flow.Flow as KeyedFactory
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import state.BooleanState
 
 /**
  * Callable only from a coroutine or another suspend function.
  */
-internal suspend fun zeusStateAnimation(state: KeyedFactory<String>, text: BooleanState<String>, amount: BooleanState<Float>) {
+internal suspend fun zeusStateAnimation(texts: Flow<String>, text: MutableState<String>, alpha: MutableState<Float>) {
     @Suppress("UNCHECKED_CAST")
-    state.collectLatest(ZeusStateCoroutine(text, amount, null) as suspend (String) -> Unit)
+    texts.collectLatest(ZeusStateCoroutine(text, alpha, null) as suspend (String) -> Unit)
 }

@@ -33,7 +33,7 @@ import androidx.navigation.NavController
 import event.GameEvent
 import app.game.panels.BottomPanel
 import app.toast.Builder as PhoneBackground
-import app.coin.Builder as Coins
+import app.coin.CoinCounter
 import app.game.views.PlayFieldItems
 import com.pz.life.androi.R
 import com.pz.life.androi.presentation.game.GameViewModel
@@ -56,7 +56,7 @@ fun GameScreen(navController: NavController, viewModel: GameViewModel) {
     val fieldItems by viewModel.fieldItems.collectAsState()
 
     PhoneBackground.PhoneImage(phoneImg, currentComposer, 0)
-    Coins.build(coinsImg, coins, currentComposer, 0)
+    CoinCounter.build(coinsImg, coins, currentComposer, 0)
 
     // A constant key starts each collector once when the screen enters composition and keeps it
     // running through recompositions. It is cancelled when the screen leaves.

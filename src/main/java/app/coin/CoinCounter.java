@@ -45,19 +45,19 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.ImageKt;
 
-public final class Builder {
+public final class CoinCounter {
     /**
      * Emits a full-width padded column holding the amount text above a 60 by 60 coin image. The
-     * restart lambda calls this again with the same arguments, but with the low bit of STATE_IDLE
+     * restart lambda calls this again with the same arguments, but with the low bit of changed
      * set.
      */
-    public static final void build(Painter composer, int size, Composer handle, int STATE_IDLE) {
-        // A null composer fails here, before any group is opened, so no open groups are left
+    public static final void build(Painter coinPainter, int coins, Composer composer, int changed) {
+        // A null coinPainter fails here, before any group is opened, so no open groups are left
         // behind.
-        Intrinsics.checkNotNullParameter(composer, "coinPainter");
-        // All later calls go through handle2; calls to handle would not be inside this restart
+        Intrinsics.checkNotNullParameter(coinPainter, "coinPainter");
+        // All later calls go through handle2; calls to composer would not be inside this restart
         // group.
-        Composer handle2 = handle.startRestartGroup(822185954);
+        Composer handle2 = composer.startRestartGroup(822185954);
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier filled = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
         float f = 20;
@@ -153,8 +153,8 @@ public final class Builder {
         handle2.startReplaceableGroup(-2137368960);
         handle2.startReplaceableGroup(-1354310344);
         long color = ColorKt.Color(4294964254L);
-        // String.valueOf shows the size as it is, including a leading minus for negative values.
-        Layouts.text(String.valueOf(size), TextUnitKt.getSp(30), emptyModifier, color, 3, handle2, 3504);
+        // String.valueOf shows the count as it is, including a leading minus for negative values.
+        Layouts.text(String.valueOf(coins), TextUnitKt.getSp(30), emptyModifier, color, 3, handle2, 3504);
         // These closes must balance the groups and node opened for the text box; the endNode pairs
         // with the startReusableNode above.
         handle2.endReplaceableGroup();
@@ -198,7 +198,7 @@ public final class Builder {
         float f1 = 60;
         // The two chained SizeModifiers each pass 60 in a different pair of slots, which gives the
         // image a fixed 60 by 60 size.
-        ImageKt.Image(composer,
+        ImageKt.Image(coinPainter,
                 "Coin image",
                 new SizeModifier(f1,
                 0.0F, f1, 0.0F, 10)
@@ -227,14 +227,14 @@ public final class Builder {
                     extends Lambda
                     implements Function2 {
                 @Override
-                public final Object invoke(Object handleArg,
+                public final Object invoke(Object composerArg,
                         Object changedArg) {
-                    Composer restartHandle = (Composer) handleArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Builder.build(composer,
-                            size,
-                            restartHandle,
-                            STATE_IDLE
+                    CoinCounter.build(coinPainter,
+                            coins,
+                            restartComposer,
+                            changed
                             | 1);
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,6 @@
+package app.layout.node;
+
+/**
+ * Marker interface with no members; implementing it requires no methods.
+ */
+public interface PageKey {}

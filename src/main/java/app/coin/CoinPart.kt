@@ -32,7 +32,7 @@ import app.state.StateHolder
 import app.render.RenderTarget
 import app.render.RenderPass
 
-import app.layout.node.ViewTree
+import app.node.ViewTree
 
 import app.codec.Codec
 import app.codec.CodecOptions

@@ -1,6 +1,0 @@
-package app.layout.node;
-
-/**
- * Marker interface with no members; implementing it requires no methods.
- */
-public interface PageKey {}

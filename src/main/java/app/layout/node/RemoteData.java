@@ -1,8 +1,0 @@
-package app.layout.node;
-
-public interface RemoteData {
-   /**
-    * Single abstract method, so it can be supplied as a lambda.
-    */
-   boolean isActive();
-}

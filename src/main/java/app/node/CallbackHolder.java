@@ -1,0 +1,10 @@
+package app.node;
+
+import registry.Registry;
+
+/**
+ * Implementers supply one Registry.Entry through provideEntry; nothing else is required.
+ */
+public interface CallbackHolder {
+    Registry.Entry provideEntry();
+}

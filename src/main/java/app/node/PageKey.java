@@ -1,0 +1,6 @@
+package app.node;
+
+/**
+ * Marker interface with no members; implementing it requires no methods.
+ */
+public interface PageKey {}

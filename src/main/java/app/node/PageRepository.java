@@ -1,11 +1,11 @@
 package app.node;
 
-import androidx.compose.ui.platform.pz2ewehte0aTCgGI0NkrAPozhVPUIUMMgi9rD9Q7K773pJus1KgpePX8hm5LxuqBMRsAYAa7FOk043Qjz1F3fdf3NyZJ4Vhiv32C_2;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import checks.TypeChecks;
 import compare.Equality;
 import page.PageModel;
 
-public abstract class PageRepository<N extends PageModel.Item> extends pz2ewehte0aTCgGI0NkrAPozhVPUIUMMgi9rD9Q7K773pJus1KgpePX8hm5LxuqBMRsAYAa7FOk043Qjz1F3fdf3NyZJ4Vhiv32C_2
+public abstract class PageRepository<N extends PageModel.Item> extends InspectorValueInfo
         implements PageModel.Holder {
 
     public abstract N getItem();

@@ -6,7 +6,7 @@ import java.util.Comparator;
 /**
  * Raw Comparator, so compare receives Object and must cast.
  */
-public final class Handle implements Comparator {
+public final class DepthComparator implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
         // Both arguments must be ConnectionListenerImpl; any other type throws ClassCastException.

@@ -9,8 +9,8 @@ import results.EmptyResult;
 /**
  * Stateless one-argument function shared via INSTANCE.
  */
-public final class FloatInterpolator$FlagHolder extends BaseLambda implements UnaryFunction {
-    public static final FloatInterpolator$FlagHolder INSTANCE = new FloatInterpolator$FlagHolder();
+public final class BackwardsCompatNodes$FlagHolder extends BaseLambda implements UnaryFunction {
+    public static final BackwardsCompatNodes$FlagHolder INSTANCE = new BackwardsCompatNodes$FlagHolder();
 
     @Override
     public final Object call(Object obj) {
@@ -22,7 +22,7 @@ public final class FloatInterpolator$FlagHolder extends BaseLambda implements Un
         return EmptyResult.INSTANCE;
     }
 
-    public FloatInterpolator$FlagHolder() {
+    public BackwardsCompatNodes$FlagHolder() {
         super(1);
     }
 }

@@ -9,8 +9,8 @@ import results.EmptyResult;
  * Stateless one-argument function shared via INSTANCE; fires the holder and always returns
  * EmptyResult.
  */
-public final class FloatInterpolator$CallbackHolder extends BaseLambda implements UnaryFunction {
-    public static final FloatInterpolator$CallbackHolder INSTANCE = new FloatInterpolator$CallbackHolder();
+public final class BackwardsCompatNodes$CallbackHolder extends BaseLambda implements UnaryFunction {
+    public static final BackwardsCompatNodes$CallbackHolder INSTANCE = new BackwardsCompatNodes$CallbackHolder();
 
     @Override
     public final Object call(Object obj) {
@@ -21,7 +21,7 @@ public final class FloatInterpolator$CallbackHolder extends BaseLambda implement
         return EmptyResult.INSTANCE;
     }
 
-    public FloatInterpolator$CallbackHolder() {
+    public BackwardsCompatNodes$CallbackHolder() {
         super(1);
     }
 }

@@ -15,8 +15,8 @@ import app.runtime.Vectors;
 import app.state.States;
 import app.unit.Dimension;
 
-public final class FloatInterpolator {
-    public static final Animatable<Float> sheetBehavior = Specs.spring(null, 7);
+public final class AnimateAsState {
+    public static final SpringSpec<Float> defaultAnimation = Specs.spring(null, 7);
 
     static {
         Converter defaultConverter = ConverterRegistry.DEFAULT;
@@ -31,13 +31,13 @@ public final class FloatInterpolator {
         Specs.ofInts(1, 1);
     }
 
-    public static final Animation createAnimation(float f, CoroutineLambda function, Bucket activityRetainedComponent, Composer composer) {
+    public static final Animation animateFloatAsState(float f, CoroutineLambda animationSpec, Bucket finishedListener, Composer composer) {
         // Each startGroup here is closed by a matching endGroup before the return, so remembered
         // slots line up on every recomposition.
         composer.startGroup(841393235);
         composer.startGroup(841393485);
         // The shared default spec is replaced by a remembered one built from 0.01.
-        if (function == sheetBehavior) {
+        if (animationSpec == defaultAnimation) {
             Float valueOf = 0.01F;
             composer.startGroup(-3686930);
             boolean changed = composer.changed(valueOf);
@@ -49,7 +49,7 @@ public final class FloatInterpolator {
                 composer.record(rememberedValue);
             }
             composer.endGroup();
-            function = (CoroutineLambda) rememberedValue;
+            animationSpec = (CoroutineLambda) rememberedValue;
         }
         composer.endGroup();
         Float valueOf2 = f;
@@ -69,8 +69,8 @@ public final class FloatInterpolator {
         ValueAnimator animator = (ValueAnimator) rememberedValue2;
         // Updated states let the running block read the latest listener and spec without
         // restarting it.
-        Animation listenerState = States.rememberUpdated(activityRetainedComponent, composer);
-        Animation specState = States.rememberUpdated(function, composer);
+        Animation listenerState = States.rememberUpdated(finishedListener, composer);
+        Animation specState = States.rememberUpdated(animationSpec, composer);
         composer.startGroup(-3687241);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {

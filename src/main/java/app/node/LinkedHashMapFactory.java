@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 /**
  * Shared instance that creates a new, empty {@link LinkedHashMap} on each call.
  */
-public final class CoroutineLambda extends BaseLambda implements ZeroArgFunction {
-    public static final CoroutineLambda EMPTY = new CoroutineLambda();
+public final class LinkedHashMapFactory extends BaseLambda implements ZeroArgFunction {
+    public static final LinkedHashMapFactory EMPTY = new LinkedHashMapFactory();
 
-    public CoroutineLambda() {
+    public LinkedHashMapFactory() {
         super(0);
     }
 

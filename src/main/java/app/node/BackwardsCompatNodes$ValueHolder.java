@@ -9,8 +9,8 @@ import results.EmptyResult;
  * Stateless one-argument function shared via INSTANCE; releases the holder and always returns
  * EmptyResult.
  */
-public final class FloatInterpolator$ValueHolder extends BaseLambda implements UnaryFunction {
-    public static final FloatInterpolator$ValueHolder INSTANCE = new FloatInterpolator$ValueHolder();
+public final class BackwardsCompatNodes$ValueHolder extends BaseLambda implements UnaryFunction {
+    public static final BackwardsCompatNodes$ValueHolder INSTANCE = new BackwardsCompatNodes$ValueHolder();
 
     @Override
     public final Object call(Object obj) {
@@ -21,7 +21,7 @@ public final class FloatInterpolator$ValueHolder extends BaseLambda implements U
         return EmptyResult.INSTANCE;
     }
 
-    public FloatInterpolator$ValueHolder() {
+    public BackwardsCompatNodes$ValueHolder() {
         super(1);
     }
 }

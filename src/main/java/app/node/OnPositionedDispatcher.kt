@@ -4,8 +4,8 @@ import androidx.compose.runtime.collection.MutableVector
 import chain.ChainElement
 import nodes.NodeSupport
 
-class Animatable {
-    val sheetBehavior: MutableVector<ConnectionListenerImpl> = MutableVector(arrayOfNulls<ConnectionListenerImpl>(16))
+class OnPositionedDispatcher {
+    val layoutNodes: MutableVector<ConnectionListenerImpl> = MutableVector(arrayOfNulls<ConnectionListenerImpl>(16))
     fun dispatch(node: ConnectionListenerImpl) {
 
         if (node.flags.kind == 5 && !node.flags.isAggregate && !node.flags.hasChildren && node.isReady) {

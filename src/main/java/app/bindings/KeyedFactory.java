@@ -11,79 +11,79 @@ public abstract class KeyedFactory<T> {
 	 * Many tokens share Float as T, and T is erased at run time, so only the nested class and its
 	 * one instance tell two Float keys apart.
 	 */
-	public static final class AbstractNotifier extends KeyedFactory<Float> {
-		public static final KeyedFactory.AbstractNotifier sheetBehavior = new KeyedFactory.AbstractNotifier();
+	public static final class Rotation extends KeyedFactory<Float> {
+		public static final KeyedFactory.Rotation INSTANCE = new KeyedFactory.Rotation();
 	}
 
-	public static final class CoinsSaveAction extends KeyedFactory<Float> {
-		public static final KeyedFactory.CoinsSaveAction sheetBehavior = new KeyedFactory.CoinsSaveAction();
+	public static final class PivotX extends KeyedFactory<Float> {
+		public static final KeyedFactory.PivotX INSTANCE = new KeyedFactory.PivotX();
 	}
 
-	public static final class FloatInterpolator extends KeyedFactory<Float> {
-		public static final KeyedFactory.FloatInterpolator sheetBehavior = new KeyedFactory.FloatInterpolator();
+	public static final class PivotY extends KeyedFactory<Float> {
+		public static final KeyedFactory.PivotY INSTANCE = new KeyedFactory.PivotY();
 	}
 
-	public static final class CallbackHolder extends KeyedFactory<Float> {
-		public static final KeyedFactory.CallbackHolder sheetBehavior = new KeyedFactory.CallbackHolder();
+	public static final class ScaleX extends KeyedFactory<Float> {
+		public static final KeyedFactory.ScaleX INSTANCE = new KeyedFactory.ScaleX();
 	}
 
-	public static final class Handle extends KeyedFactory<Float> {
-		public static final KeyedFactory.Handle sheetBehavior = new KeyedFactory.Handle();
+	public static final class ScaleY extends KeyedFactory<Float> {
+		public static final KeyedFactory.ScaleY INSTANCE = new KeyedFactory.ScaleY();
 	}
 
-	public static final class ConnectionBase extends KeyedFactory<Float> {
-		public static final KeyedFactory.ConnectionBase sheetBehavior = new KeyedFactory.ConnectionBase();
+	public static final class TranslateX extends KeyedFactory<Float> {
+		public static final KeyedFactory.TranslateX INSTANCE = new KeyedFactory.TranslateX();
 	}
 
-	public static final class FloatHolder extends KeyedFactory<Float> {
-		public static final KeyedFactory.FloatHolder sheetBehavior = new KeyedFactory.FloatHolder();
+	public static final class TranslateY extends KeyedFactory<Float> {
+		public static final KeyedFactory.TranslateY INSTANCE = new KeyedFactory.TranslateY();
 	}
 
 	/**
-	 * The fully qualified name is needed because the nested KeyedFactory.FloatInterpolator token
-	 * shadows the top-level type inside this class; the list holds the top-level type, not tokens.
+	 * The fully qualified name is kept for the path nodes of this package;
+	 * the list holds those nodes, not tokens.
 	 */
-	public static final class CallbackHolder2 extends KeyedFactory<List<? extends
+	public static final class PathData extends KeyedFactory<List<? extends
 			app.bindings.FloatInterpolator>> {
-		public static final KeyedFactory.CallbackHolder2 sheetBehavior = new KeyedFactory.CallbackHolder2();
+		public static final KeyedFactory.PathData INSTANCE = new KeyedFactory.PathData();
 	}
 
 	/**
-	 * The Animations qualifier picks that class's AnimationSpec, not the Float-valued nested
-	 * KeyedFactory.AnimationSpec token below.
+	 * The fill carries an Animations.AnimationSpec, not a Float like most
+	 * tokens here; Stroke below does the same.
 	 */
-	public static final class Builder extends KeyedFactory<Animations.AnimationSpec> {
-		public static final KeyedFactory.Builder sheetBehavior = new KeyedFactory.Builder();
+	public static final class Fill extends KeyedFactory<Animations.AnimationSpec> {
+		public static final KeyedFactory.Fill INSTANCE = new KeyedFactory.Fill();
 	}
 
-	public static final class ConnectionCallbacks extends KeyedFactory<Float> {
-		public static final KeyedFactory.ConnectionCallbacks sheetBehavior = new KeyedFactory.ConnectionCallbacks();
+	public static final class FillAlpha extends KeyedFactory<Float> {
+		public static final KeyedFactory.FillAlpha INSTANCE = new KeyedFactory.FillAlpha();
 	}
 
-	public static final class AnimationSetup extends KeyedFactory<Animations.AnimationSpec> {
-		public static final KeyedFactory.AnimationSetup sheetBehavior = new KeyedFactory.AnimationSetup();
+	public static final class Stroke extends KeyedFactory<Animations.AnimationSpec> {
+		public static final KeyedFactory.Stroke INSTANCE = new KeyedFactory.Stroke();
 	}
 
-	public static final class Base extends KeyedFactory<Float> {
-		public static final KeyedFactory.Base sheetBehavior = new KeyedFactory.Base();
+	public static final class StrokeLineWidth extends KeyedFactory<Float> {
+		public static final KeyedFactory.StrokeLineWidth INSTANCE = new KeyedFactory.StrokeLineWidth();
 	}
 
-	public static final class Function extends KeyedFactory<Float> {
-		public static final KeyedFactory.Function sheetBehavior = new KeyedFactory.Function();
+	public static final class StrokeAlpha extends KeyedFactory<Float> {
+		public static final KeyedFactory.StrokeAlpha INSTANCE = new KeyedFactory.StrokeAlpha();
 	}
 
-	public static final class AnimationHolder extends KeyedFactory<Float> {
-		public static final KeyedFactory.AnimationHolder sheetBehavior = new KeyedFactory.AnimationHolder();
+	public static final class TrimPathStart extends KeyedFactory<Float> {
+		public static final KeyedFactory.TrimPathStart INSTANCE = new KeyedFactory.TrimPathStart();
 	}
 
 	/**
-	 * Despite its name, this token's value type is Float, not Animations.AnimationSpec.
+	 * Like the other trim-path tokens, this token's value type is Float.
 	 */
-	public static final class AnimationSpec extends KeyedFactory<Float> {
-		public static final KeyedFactory.AnimationSpec sheetBehavior = new KeyedFactory.AnimationSpec();
+	public static final class TrimPathEnd extends KeyedFactory<Float> {
+		public static final KeyedFactory.TrimPathEnd INSTANCE = new KeyedFactory.TrimPathEnd();
 	}
 
-	public static final class Decoder extends KeyedFactory<Float> {
-		public static final KeyedFactory.Decoder sheetBehavior = new KeyedFactory.Decoder();
+	public static final class TrimPathOffset extends KeyedFactory<Float> {
+		public static final KeyedFactory.TrimPathOffset INSTANCE = new KeyedFactory.TrimPathOffset();
 	}
 }

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Function1;
 
 public final class AnimationHolder implements Function1 {
-    public final JsonCodec codec;
+    public final FocusChangeListener codec;
 
     @Override
     public final Object invoke(Object focusProperties) {
@@ -12,7 +12,7 @@ public final class AnimationHolder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AnimationHolder(JsonCodec modifier) {
+    public AnimationHolder(FocusChangeListener modifier) {
         codec = modifier;
     }
 }

@@ -4,7 +4,7 @@ import app.checks.NullChecks;
 
 import app.core.VoidResult;
 
-import app.focus.DebugLog;
+import app.focus.FocusState;
 import app.focus.FocusEventTarget;
 
 import app.functions.ConnectionBase;
@@ -17,7 +17,7 @@ public final class AbstractNotifier extends MethodReference implements Connectio
     public final Object apply(Object obj) {
         // A null argument fails here, before the target is reached; a non-null value is checked
         // but not passed on.
-        NullChecks.checkNotNullParameter((DebugLog) obj, "p0");
+        NullChecks.checkNotNullParameter((FocusState) obj, "p0");
         ((FocusEventTarget) receiver).onFocusEvent();
         // The target returns void, so the shared unit result is returned.
         return VoidResult.INSTANCE;

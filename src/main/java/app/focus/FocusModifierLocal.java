@@ -6,9 +6,9 @@ import localvalue.LocalValue;
 /**
  * Only static members here; EMPTY is the shared holder other code reads.
  */
-public final class FloatInterpolator {
+public final class FocusModifierLocal {
 
-  // Holder whose default value is supplied by FloatInterpolatorEmpty (null).
+  // Holder whose default value is supplied by FocusModifierLocalDefault (null).
   public static final LocalValue<Handle> EMPTY =
-      Locals.of(FloatInterpolatorEmpty.INSTANCE);
+      Locals.of(FocusModifierLocalDefault.INSTANCE);
 }

@@ -17,15 +17,15 @@ import app.util.Checks;
  * Builds a modifier that forwards focus events to a handler kept across compositions, together
  * with a state created once.
  */
-public final class ConnectionCallbacks
+public final class OnFocusChangedModifier
     extends ComposedModifier implements ModifierFactory
 {
-    public final FocusModifier<DebugLog,Scope> focusModifier;
+    public final FocusModifier<FocusState,Scope> focusModifier;
 
-    public ConnectionCallbacks(FocusModifier<? super DebugLog,Scope> modifier)
+    public OnFocusChangedModifier(FocusModifier<? super FocusState,Scope> modifier)
     {
         super(3);
-        focusModifier = (FocusModifier<DebugLog,Scope>) modifier;
+        focusModifier = (FocusModifier<FocusState,Scope>) modifier;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ConnectionCallbacks
         BooleanState inRange = (BooleanState) it;
         final Modifier.Companion companion = Modifier.Companion.INSTANCE;
 
-        FocusModifier<DebugLog,Scope> focusModifier1 = this.focusModifier;
+        FocusModifier<FocusState,Scope> focusModifier1 = this.focusModifier;
         $composer.startGroup(511388516);
         // Non-short-circuit | makes both changed calls run every time, keeping the call sequence
         // identical between compositions.
@@ -72,7 +72,7 @@ public final class ConnectionCallbacks
         final FocusModifier onFocusEvent = (FocusModifier) it;
         LocalKey<Modifier> modifierKey = FocusKeys.modifierKey;
         Checks.checkNotNullParameter(onFocusEvent, "onFocusEvent");
-        Modifier result = FocusEvents.onFocusEvent(companion, new CallbackHolder
+        Modifier result = FocusEvents.onFocusEvent(companion, new OnFocusEventModifier
             (onFocusEvent));
         $composer.endGroup();
         return result;

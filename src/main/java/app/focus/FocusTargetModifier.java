@@ -7,10 +7,10 @@ import app.internal.Lambda;
 import app.runtime.Effects;
 import app.ui.Modifier;
 
-public final class AnimationSpec extends Lambda implements Function3 {
-    public static final AnimationSpec INSTANCE = new AnimationSpec();
+public final class FocusTargetModifier extends Lambda implements Function3 {
+    public static final FocusTargetModifier INSTANCE = new FocusTargetModifier();
 
-    public AnimationSpec() {
+    public FocusTargetModifier() {
         super(3);
     }
 

@@ -10,13 +10,13 @@ import modifier.Handle;
 import app.effect.Composer;
 import value.VoidResult;
 
-public final class CallbackHolder extends ArityLambda implements ComposableModifier {
-    public final ComposeFunction<DebugLog, VoidResult> $onFocusChanged;
+public final class OnFocusEventModifier extends ArityLambda implements ComposableModifier {
+    public final ComposeFunction<FocusState, VoidResult> $onFocusChanged;
 
-    public CallbackHolder(ComposeFunction<? super DebugLog, VoidResult> composeFunction) {
+    public OnFocusEventModifier(ComposeFunction<? super FocusState, VoidResult> composeFunction) {
         // Arity 3 matches the three arguments invoke takes.
         super(3);
-        this.$onFocusChanged = (ComposeFunction<DebugLog, VoidResult>) composeFunction;
+        this.$onFocusChanged = (ComposeFunction<FocusState, VoidResult>) composeFunction;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CallbackHolder extends ArityLambda implements ComposableModif
         ((Number) o2).intValue();
         NullChecks.checkNotNullParameter(handle2, "$this$composed");
         composer2.startReplaceableGroup(607036704);
-        ComposeFunction<DebugLog, VoidResult> composeFunction = this.$onFocusChanged;
+        ComposeFunction<FocusState, VoidResult> composeFunction = this.$onFocusChanged;
         composer2.startReplaceableGroup(1157296644);
         boolean changed = composer2.changed(composeFunction);
         Object rememberedValue = composer2.rememberedValue();

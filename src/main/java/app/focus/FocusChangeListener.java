@@ -1,6 +1,6 @@
 package app.focus;
 
-public interface JsonCodec {
+public interface FocusChangeListener {
     /**
      * Receives the new focus state; true means focused.
      */

@@ -1,8 +1,0 @@
-package app.focus;
-
-/**
- * Declares only an on/off check, with no logging methods.
- */
-public interface DebugLog {
-    boolean isEnabled();
-}

@@ -4,12 +4,12 @@ import commands.FunctionCommand;
 import commands.TimeoutHandler;
 
 public final class Decoder implements FunctionCommand {
-   public final TimeoutHandler sheetBehavior;
+   public final TimeoutHandler handler;
    public Decoder(TimeoutHandler handler) {
-      this.sheetBehavior = handler;
+      this.handler = handler;
    }
    @Override
    public final void timeout() {
-      this.sheetBehavior.timeout();
+      this.handler.timeout();
    }
 }

@@ -4,7 +4,7 @@ import events.Listener;
 import functions.NoArgFunction;
 import results.NoResult;
 
-public abstract class CallbackHolder {
+public abstract class VNode {
     public NoArgFunction<NoResult> callback;
 
     public void setCallback(NoArgFunction<NoResult> callback) {
@@ -17,14 +17,14 @@ public abstract class CallbackHolder {
 
     /**
      * Reads through getCallback so subclass overrides decide what runs; a null callback makes
-     * dispatch do nothing.
+     * invalidate do nothing.
      */
-    public final void dispatch() {
+    public final void invalidate() {
         final NoArgFunction<NoResult> target = getCallback();
         if (target != null) {
             target.invoke();
         }
     }
 
-    public abstract void bind(final Listener listener);
+    public abstract void draw(final Listener listener);
 }

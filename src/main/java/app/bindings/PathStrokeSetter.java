@@ -5,7 +5,7 @@ import checks.NullChecks;
 /**
  * Assigns the given connection callbacks to a {@link CoinsSaveAction} and notifies it of the change.
  */
-public final class CoinsSaveActionConnectionCallbacksSetter extends lambdas.ArityFunction implements functions.TwoArgFunction {
+public final class PathStrokeSetter extends lambdas.ArityFunction implements functions.TwoArgFunction {
     @Override
     public final Object invoke(Object receiver, Object value) {
         CoinsSaveAction $this$set = (CoinsSaveAction) receiver;
@@ -20,9 +20,9 @@ public final class CoinsSaveActionConnectionCallbacksSetter extends lambdas.Arit
         return core.VoidResult.INSTANCE;
     }
 
-    public static final CoinsSaveActionConnectionCallbacksSetter INSTANCE = new CoinsSaveActionConnectionCallbacksSetter();
+    public static final PathStrokeSetter INSTANCE = new PathStrokeSetter();
 
-    public CoinsSaveActionConnectionCallbacksSetter() {
+    public PathStrokeSetter() {
         super(2);
     }
 }

@@ -5,8 +5,8 @@ import core.Unit;
 import functions.Function2;
 import runtime.Lambda;
 
-public final class CoinsSaveActionCoinsSetter extends Lambda implements Function2 {
-    public static final CoinsSaveActionCoinsSetter INSTANCE = new CoinsSaveActionCoinsSetter();
+public final class PathTrimSetter extends Lambda implements Function2 {
+    public static final PathTrimSetter INSTANCE = new PathTrimSetter();
 
     @Override
     public final Object invoke(Object receiver, Object value) {
@@ -25,7 +25,7 @@ public final class CoinsSaveActionCoinsSetter extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public CoinsSaveActionCoinsSetter() {
+    public PathTrimSetter() {
         super(2);
     }
 }

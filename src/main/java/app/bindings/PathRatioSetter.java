@@ -5,8 +5,8 @@ import core.Unit;
 import functions.Function2;
 import runtime.Lambda;
 
-public final class CoinsSaveActionRatioSetter extends Lambda implements Function2 {
-    public static final CoinsSaveActionRatioSetter INSTANCE = new CoinsSaveActionRatioSetter();
+public final class PathRatioSetter extends Lambda implements Function2 {
+    public static final PathRatioSetter INSTANCE = new PathRatioSetter();
 
     @Override
     public final Object invoke(Object receiver, Object value) {
@@ -20,7 +20,7 @@ public final class CoinsSaveActionRatioSetter extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public CoinsSaveActionRatioSetter() {
+    public PathRatioSetter() {
         super(2);
     }
 }

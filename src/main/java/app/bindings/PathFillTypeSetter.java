@@ -9,12 +9,12 @@ import lambdas.BaseLambda;
 import paths.DebugLog;
 import results.NoResult;
 
-public final class FillTypeLambda
+public final class PathFillTypeSetter
         extends BaseLambda
         implements BinaryFunction {
-    public static final FillTypeLambda INSTANCE = new FillTypeLambda();
+    public static final PathFillTypeSetter INSTANCE = new PathFillTypeSetter();
 
-    public FillTypeLambda() {
+    public PathFillTypeSetter() {
         super(2);
     }
 

@@ -5,14 +5,14 @@ import checks.Preconditions;
 /**
  * ConnectionCallbacks float setter for the first value.
  */
-public final class ConnectionCallbacksFloatSetter extends runtime.FunctionBase implements functions.TwoArgFunction {
-	public static final ConnectionCallbacksFloatSetter INSTANCE;
+public final class GroupFirstValueSetter extends runtime.FunctionBase implements functions.TwoArgFunction {
+	public static final GroupFirstValueSetter INSTANCE;
 	
 	static {
-		INSTANCE = new ConnectionCallbacksFloatSetter();
+		INSTANCE = new GroupFirstValueSetter();
 	}
 	
-	public ConnectionCallbacksFloatSetter() {
+	public GroupFirstValueSetter() {
 		// two parameters: the receiver and the new value
 		super(2);
 	}

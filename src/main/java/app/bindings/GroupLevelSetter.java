@@ -5,8 +5,8 @@ import intrinsics.Intrinsics;
 import lambdas.Lambda;
 import units.Unit;
 
-public final class ConnectionCallbacksLambda extends Lambda implements Function2 {
-    public static final ConnectionCallbacksLambda INSTANCE = new ConnectionCallbacksLambda();
+public final class GroupLevelSetter extends Lambda implements Function2 {
+    public static final GroupLevelSetter INSTANCE = new GroupLevelSetter();
 
     @Override
     public final Object invoke(Object receiver, Object value) {
@@ -21,7 +21,7 @@ public final class ConnectionCallbacksLambda extends Lambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public ConnectionCallbacksLambda() {
+    public GroupLevelSetter() {
         super(2);
     }
 }

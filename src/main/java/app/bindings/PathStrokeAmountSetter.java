@@ -5,8 +5,8 @@ import intrinsics.Intrinsics;
 import lambdas.Lambda;
 import units.Unit;
 
-public final class CoinsSaveActionLambda extends Lambda implements Function2 {
-    public static final CoinsSaveActionLambda INSTANCE = new CoinsSaveActionLambda();
+public final class PathStrokeAmountSetter extends Lambda implements Function2 {
+    public static final PathStrokeAmountSetter INSTANCE = new PathStrokeAmountSetter();
 
     @Override
     public final Object invoke(Object receiver, Object value) {
@@ -21,7 +21,7 @@ public final class CoinsSaveActionLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CoinsSaveActionLambda() {
+    public PathStrokeAmountSetter() {
         super(2);
     }
 }

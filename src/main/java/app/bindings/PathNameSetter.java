@@ -5,8 +5,8 @@ import intrinsics.Intrinsics;
 import lambdas.Lambda;
 import units.Unit;
 
-public final class CallbackHolderLambda extends Lambda implements Function2 {
-    public static final CallbackHolderLambda INSTANCE = new CallbackHolderLambda();
+public final class PathNameSetter extends Lambda implements Function2 {
+    public static final PathNameSetter INSTANCE = new PathNameSetter();
 
     @Override
     public final Object invoke(Object receiver, Object value) {
@@ -20,7 +20,7 @@ public final class CallbackHolderLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CallbackHolderLambda() {
+    public PathNameSetter() {
         // Arity two: receiver and value.
         super(2);
     }

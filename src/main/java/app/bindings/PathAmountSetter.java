@@ -5,8 +5,8 @@ import core.Unit;
 import functions.Function2;
 import runtime.Lambda;
 
-public final class CoinsSaveActionAmountSetter extends Lambda implements Function2 {
-    public static final CoinsSaveActionAmountSetter INSTANCE = new CoinsSaveActionAmountSetter();
+public final class PathAmountSetter extends Lambda implements Function2 {
+    public static final PathAmountSetter INSTANCE = new PathAmountSetter();
 
     @Override
     public final Object invoke(Object receiver, Object value) {
@@ -21,7 +21,7 @@ public final class CoinsSaveActionAmountSetter extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public CoinsSaveActionAmountSetter() {
+    public PathAmountSetter() {
         super(2);
     }
 }

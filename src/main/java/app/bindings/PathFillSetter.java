@@ -5,7 +5,7 @@ import checks.NullChecks;
 /**
  * Assigns the given callbacks to a {@link CoinsSaveAction} and notifies it of the change.
  */
-public final class CoinsSaveActionCallbacksSetter extends lambdas.ArityFunction implements functions.TwoArgFunction {
+public final class PathFillSetter extends lambdas.ArityFunction implements functions.TwoArgFunction {
     @Override
     public final Object invoke(Object receiver, Object value) {
         CoinsSaveAction $this$set = (CoinsSaveAction) receiver;
@@ -18,9 +18,9 @@ public final class CoinsSaveActionCallbacksSetter extends lambdas.ArityFunction 
         return core.VoidResult.INSTANCE;
     }
 
-    public static final CoinsSaveActionCallbacksSetter INSTANCE = new CoinsSaveActionCallbacksSetter();
+    public static final PathFillSetter INSTANCE = new PathFillSetter();
 
-    public CoinsSaveActionCallbacksSetter() {
+    public PathFillSetter() {
         super(2);
     }
 }

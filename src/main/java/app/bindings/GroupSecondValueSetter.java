@@ -5,14 +5,14 @@ import checks.Preconditions;
 /**
  * ConnectionCallbacks float setter for the second value.
  */
-public final class ConnectionCallbacksSecondFloatSetter extends runtime.FunctionBase implements functions.TwoArgFunction {
-	public static final ConnectionCallbacksSecondFloatSetter INSTANCE;
+public final class GroupSecondValueSetter extends runtime.FunctionBase implements functions.TwoArgFunction {
+	public static final GroupSecondValueSetter INSTANCE;
 	
 	static {
-		INSTANCE = new ConnectionCallbacksSecondFloatSetter();
+		INSTANCE = new GroupSecondValueSetter();
 	}
 	
-	public ConnectionCallbacksSecondFloatSetter() {
+	public GroupSecondValueSetter() {
 		// two parameters: the receiver and the new value
 		super(2);
 	}

@@ -7,14 +7,14 @@ import holders.IntValueHolder;
 /**
  * Sets the state of a {@link CoinsSaveAction} from an {@link IntValueHolder}, marks it as changed and applies it.
  */
-public final class CoinsSaveActionSheetBehaviorSetter extends runtime.FunctionBase implements functions.TwoArgFunction {
-	public static final CoinsSaveActionSheetBehaviorSetter INSTANCE;
+public final class PathStrokeLineStyleSetter extends runtime.FunctionBase implements functions.TwoArgFunction {
+	public static final PathStrokeLineStyleSetter INSTANCE;
 	
 	static {
-		INSTANCE = new CoinsSaveActionSheetBehaviorSetter();
+		INSTANCE = new PathStrokeLineStyleSetter();
 	}
 	
-	public CoinsSaveActionSheetBehaviorSetter() {
+	public PathStrokeLineStyleSetter() {
 		// two parameters: the receiver and the new value
 		super(2);
 	}

@@ -2,7 +2,7 @@ package app.node;
 
 import app.frame.Frame;
 
-public interface Base extends CallbackHolder {
+public interface Base extends DelegatableNode {
     void onUpdate(Frame frame);
 
     /**

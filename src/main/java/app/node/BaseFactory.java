@@ -2,9 +2,9 @@ package app.node;
 
 import app.element.BaseElement;
 
-public interface BaseFactory extends CallbackHolder {
+public interface BaseFactory extends DelegatableNode {
     /**
-     * Implementations also inherit the CallbackHolder contract through this interface.
+     * Implementations also inherit the DelegatableNode contract through this interface.
      */
     BaseElement createBase();
 }

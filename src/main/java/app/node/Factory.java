@@ -2,7 +2,7 @@ package app.node;
 
 import keys.Key;
 
-public interface Factory extends CallbackHolder {
+public interface Factory extends DelegatableNode {
     /**
      * Implementations receive both the key and an untyped extra argument.
      */

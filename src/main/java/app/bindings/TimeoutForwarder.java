@@ -3,9 +3,9 @@ package app.bindings;
 import commands.FunctionCommand;
 import commands.TimeoutHandler;
 
-public final class Decoder implements FunctionCommand {
+public final class TimeoutForwarder implements FunctionCommand {
    public final TimeoutHandler handler;
-   public Decoder(TimeoutHandler handler) {
+   public TimeoutForwarder(TimeoutHandler handler) {
       this.handler = handler;
    }
    @Override

@@ -1,6 +1,6 @@
 package app.node;
 
-public interface RemoteData {
+public interface OwnerScope {
    /**
     * Single abstract method, so it can be supplied as a lambda.
     */

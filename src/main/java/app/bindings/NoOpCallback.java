@@ -4,11 +4,11 @@ import functions.NoArgFunction;
 import lambdas.AbstractLambda;
 import results.NoResult;
 
-public final class CallbackImpl extends AbstractLambda implements NoArgFunction {
+public final class NoOpCallback extends AbstractLambda implements NoArgFunction {
 
-    public static final CallbackImpl INSTANCE = new CallbackImpl();
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
-    public CallbackImpl() {
+    public NoOpCallback() {
         super(0);
     }
 

@@ -5,6 +5,6 @@ import registry.Registry;
 /**
  * Implementers supply one Registry.Entry through provideEntry; nothing else is required.
  */
-public interface CallbackHolder {
+public interface DelegatableNode {
     Registry.Entry provideEntry();
 }

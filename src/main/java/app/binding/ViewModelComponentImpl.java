@@ -137,8 +137,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     Preconditions.checkNotNull(preferences, "sharedPreferences");
                     app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(preferences);
                     JsonCodec jsonCodec = new JsonCodec(preferences);
-                    Dispatcher f = new Dispatcher();
-                    return (T) (new Repository(settingsStore, jsonCodec, f));
+                    Dispatcher dispatcher = new Dispatcher();
+                    return (T) (new Repository(settingsStore, jsonCodec, dispatcher));
                 }
                 case 2: {
                     Provider<GameRepository> gameRepositoryProvider = this.viewModelComponent.gameRepositoryProvider;
@@ -181,15 +181,15 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.applicationContextModule);
                     app.prefs.Builder linkPreferences = this.singletonComponent.linkPreferencesProvider.get();
                     Preconditions.checkNotNull(linkPreferences, "linkSharedPreferences");
-                    RemoteData t = new RemoteData();
-                    Base z = new Base();
-                    GetValues b = new GetValues(application);
+                    RemoteData remoteData = new RemoteData();
+                    Base base = new Base();
+                    GetValues getValues = new GetValues(application);
                     GetSubList getSubList = new GetSubList();
                     app.values.CallbackHolder2 tracker = new app.values.CallbackHolder2();
                     app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(linkPreferences);
-                    app.values.Decoder d = new app.values.Decoder(application);
+                    app.values.Decoder decoder = new app.values.Decoder(application);
                     OneSignalSender oneSignalSender = new OneSignalSender();
-                    return (T) (new SplashUseCases(t, z, b, getSubList, tracker, settingsStore, d, oneSignalSender));
+                    return (T) (new SplashUseCases(remoteData, base, getValues, getSubList, tracker, settingsStore, decoder, oneSignalSender));
                 }
                 default: {
                     // Any index outside 0 to 7 is a wiring mistake and fails immediately on get().

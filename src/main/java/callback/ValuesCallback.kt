@@ -1,7 +1,7 @@
 package callback
 
-import ads.referrer.AbstractNotifier
+import ads.referrer.ValuesData
 
 fun interface ValuesCallback {
-    fun onValues(values: AbstractNotifier)
+    fun onValues(values: ValuesData)
 }

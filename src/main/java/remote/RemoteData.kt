@@ -1,11 +1,11 @@
 package remote
 
-import ads.referrer.CallbackHolder2
+import ads.referrer.RemoteConfigData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 // The remote config use case: reads the splash screen's values and hands them to the callback.
 class RemoteData {
     operator fun invoke(remoteConfig: FirebaseRemoteConfig, callback: (Any?) -> Any?) {
-        callback(CallbackHolder2(remoteConfig.getBoolean("isOnAppsFlyer"), remoteConfig.getBoolean("isOnBackPart"), remoteConfig.getString("link")))
+        callback(RemoteConfigData(remoteConfig.getBoolean("isOnAppsFlyer"), remoteConfig.getBoolean("isOnBackPart"), remoteConfig.getString("link")))
     }
 }

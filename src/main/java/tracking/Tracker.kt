@@ -1,6 +1,6 @@
 package tracking
 
-import ads.referrer.FloatInterpolator
+import ads.referrer.ToolsData
 import app.values.Function
 import com.pz.life.androi.presentation.spash.ToolRequest
 
@@ -13,7 +13,7 @@ class Tracker(private val request: ToolRequest) {
         val first = !results.containsKey(key)
         results[key] = value
         if (first && results.keys.containsAll(request.keys)) {
-            Function { tools: FloatInterpolator -> request.listener.onReady(tools) }.invoke(HashMap(results))
+            Function { tools: ToolsData -> request.listener.onReady(tools) }.invoke(HashMap(results))
         }
     }
 }

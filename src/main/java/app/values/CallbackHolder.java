@@ -1,6 +1,6 @@
 package app.values;
 
-import ads.referrer.Builder;
+import ads.referrer.AppsData;
 import config.ConfigKeys;
 import tracking.Tracker;
 
@@ -29,7 +29,7 @@ public final class CallbackHolder implements AppsFlyerConversionListener {
         // or two joined by "_", and a missing key gives null.
         sheetBehavior.track(
                 "AD",
-                new Builder(
+                new AppsData(
                         sheetBehavior(map,
                                 config.resolve("va") + "_" + config.resolve("novopn")),
                         sheetBehavior(

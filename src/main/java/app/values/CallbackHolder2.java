@@ -8,15 +8,15 @@ public final class CallbackHolder2 {
 
     // The generateLink use case: the remote config's link with the tools, the values and the sub
     // list as its query, or null when the config turns the web part off or gives no link.
-    public final String invoke(ads.referrer.CallbackHolder2 remote, ads.referrer.FloatInterpolator tools, ads.referrer.AbstractNotifier values, ads.referrer.SubResult sub) {
+    public final String invoke(ads.referrer.RemoteConfigData remote, ads.referrer.ToolsData tools, ads.referrer.ValuesData values, ads.referrer.SubResult sub) {
         if (!remote.isOnBackPart || remote.link == null || remote.link.isEmpty()) {
             return null;
         }
-        ads.referrer.Builder apps = tools.appsData;
+        ads.referrer.AppsData apps = tools.appsData;
         ads.referrer.ReferrerData referrer = tools.referrerData;
-        Builder result = new Builder(apps == null ? null : apps.mediaSource, apps == null ? null : apps.Keyframe, apps == null ? null : apps.adSet,
-                apps == null ? null : apps.adSetId, apps != null ? apps.campaignId : referrer == null ? null : referrer.campaignId, apps == null ? null : apps.InjectionTarget,
-                apps != null ? apps.adId : referrer == null ? null : referrer.adId, apps == null ? null : apps.sheetBehavior,
+        Builder result = new Builder(apps == null ? null : apps.mediaSource, apps == null ? null : apps.afChannel, apps == null ? null : apps.adSet,
+                apps == null ? null : apps.adSetId, apps != null ? apps.campaignId : referrer == null ? null : referrer.campaignId, apps == null ? null : apps.afAd,
+                apps != null ? apps.adId : referrer == null ? null : referrer.adId, apps == null ? null : apps.afStatus,
                 apps != null ? apps.campaign : referrer == null ? null : referrer.campaignGroupName, referrer == null ? null : referrer.accountId);
         Uri.Builder link = Uri.parse(remote.link).buildUpon();
         String[] names = {"mediaSource", "afChannel", "adSet", "adSetId", "campaignId", "afAd", "adId", "afStatus", "campaign", "accountId"};
@@ -28,7 +28,7 @@ public final class CallbackHolder2 {
             for (int i = 0; i < sub.subList.size(); i++) link.appendQueryParameter("sub" + (i + 1), sub.subList.get(i));
         }
         if (tools.deepLink != null) link.appendQueryParameter("deepLink", tools.deepLink);
-        if (values.sheetBehavior != null) link.appendQueryParameter("batteryLvl", String.valueOf(values.sheetBehavior));
+        if (values.batteryLvl != null) link.appendQueryParameter("batteryLvl", String.valueOf(values.batteryLvl));
         if (values.appsId != null) link.appendQueryParameter("appsId", values.appsId);
         if (values.gId != null) link.appendQueryParameter("gId", values.gId);
         if (values.isDevelopmentSettingEnabled != null) link.appendQueryParameter("isDevelopmentSettingEnabled", String.valueOf(values.isDevelopmentSettingEnabled));

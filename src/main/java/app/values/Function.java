@@ -2,8 +2,8 @@ package app.values;
 
 import kotlin.jvm.internal.Lambda;
 
-import ads.referrer.Builder;
-import ads.referrer.FloatInterpolator;
+import ads.referrer.AppsData;
+import ads.referrer.ToolsData;
 import ads.referrer.ReferrerData;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class Function extends Lambda implements Function1 {
-    public final Function1<FloatInterpolator, Unit> delegate;
+    public final Function1<ToolsData, Unit> delegate;
     @Override
     public final Object invoke(Object p1) {
         final Map<?, ?> p;
@@ -26,15 +26,15 @@ public final class Function extends Lambda implements Function1 {
         final Object obj4 = p.get("DL");
         // Absent "AD", "RD" or "DL" keys pass null, while values of any other type throw
         // ClassCastException.
-        this.delegate.invoke(new FloatInterpolator((Builder)obj2, (ReferrerData)obj3, (String)obj4));
+        this.delegate.invoke(new ToolsData((AppsData)obj2, (ReferrerData)obj3, (String)obj4));
         return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public Function(final Function1<? super FloatInterpolator, Unit> delegate) {
+    public Function(final Function1<? super ToolsData, Unit> delegate) {
         super(1);
-        // Narrowing is sound because a delegate accepting any supertype of FloatInterpolator also
-        // accepts FloatInterpolator.
-        this.delegate = (Function1<FloatInterpolator, Unit>) delegate;
+        // Narrowing is sound because a delegate accepting any supertype of ToolsData also
+        // accepts ToolsData.
+        this.delegate = (Function1<ToolsData, Unit>) delegate;
     }
 }

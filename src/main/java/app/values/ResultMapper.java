@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ads.referrer.AbstractNotifier;
+import ads.referrer.ValuesData;
 
 public final class ResultMapper extends Lambda implements Function1 {
     @Override
@@ -14,15 +14,15 @@ public final class ResultMapper extends Lambda implements Function1 {
         // ClassCastException.
         Map map = (Map) obj;
         // Builds the result from the map entries and hands it to the callback
-        connection.invoke(new AbstractNotifier((Float) map.getOrDefault("BatL", null), (String) map.getOrDefault("AppID", null), (String) map.getOrDefault("GD", null), (Boolean) map.getOrDefault("DR", null)));
+        connection.invoke(new ValuesData((Float) map.getOrDefault("BatL", null), (String) map.getOrDefault("AppID", null), (String) map.getOrDefault("GD", null), (Boolean) map.getOrDefault("DR", null)));
         return Unit.INSTANCE;
     }
 
-    public final Function1<AbstractNotifier, Unit> connection;
+    public final Function1<ValuesData, Unit> connection;
 
-    public ResultMapper(Function1<? super AbstractNotifier, Unit> connectionBase) {
+    public ResultMapper(Function1<? super ValuesData, Unit> connectionBase) {
         // Arity one, matching invoke's single argument.
         super(1);
-        this.connection = (Function1<AbstractNotifier, Unit>) connectionBase;
+        this.connection = (Function1<ValuesData, Unit>) connectionBase;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import ads.referrer.AbstractNotifier;
+import ads.referrer.ValuesData;
 import push.OneSignalSender;
 
 /**
@@ -35,9 +35,9 @@ import push.OneSignalSender;
 public final class CallbackHolder extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SplashViewModel viewModel;
     public final String text;
-    public final AbstractNotifier info;
+    public final ValuesData info;
 
-    public CallbackHolder(SplashViewModel model, String s, AbstractNotifier info, Continuation<? super app.splash.init.CallbackHolder> continuation) {
+    public CallbackHolder(SplashViewModel model, String s, ValuesData info, Continuation<? super app.splash.init.CallbackHolder> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = model;
         this.text = s;
@@ -66,7 +66,7 @@ public final class CallbackHolder extends SuspendLambda implements Function2<Cor
         OneSignalSender pushNotifications = viewModel.useCases.sendOneSignal;
         String text = this.text;
         String s;
-        AbstractNotifier info = this.info;
+        ValuesData info = this.info;
         Objects.requireNonNull(pushNotifications);
         Intrinsics.checkNotNullParameter(info, "values");
         ConfigKeys keys = ConfigKeys.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import ads.referrer.CallbackHolder2 as RemoteData
+import ads.referrer.RemoteConfigData as RemoteData
 import data.SplashRepository
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashViewModel\$getRemoteData\$2\$1\$1", f = "SplashViewModel.kt", l = [44], m = "invokeSuspend")

@@ -2,7 +2,7 @@
 
 package com.pz.life.androi.presentation.spash
 
-import ads.referrer.FloatInterpolator as ToolItem
+import ads.referrer.ToolsData as ToolItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata

@@ -1,14 +1,14 @@
 package com.pz.life.androi.presentation.spash
 
 import kotlinx.coroutines.CoroutineScope
-import ads.referrer.AbstractNotifier
+import ads.referrer.ValuesData
 
 /**
  * Being a suspend (CoroutineScope) -> Unit, an instance can be passed straight to launch.
  */
 class GetValuesCoroutine(
     private val model: SplashViewModel,
-    private val continuation: AbstractNotifier,
+    private val continuation: ValuesData,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val connectionListener = model.repository

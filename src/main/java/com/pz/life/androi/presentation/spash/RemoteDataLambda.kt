@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.jvm.internal.Lambda as Base
 import kotlinx.coroutines.launch
 
-import ads.referrer.CallbackHolder2 as RemoteConfigData
+import ads.referrer.RemoteConfigData
 import kotlin.coroutines.CoroutineContext as ExecutionContext
 
 class RemoteDataLambda(@JvmField val model: SplashViewModel) : Base<Any?>(1), (Any?) -> Any? {

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
-import ads.referrer.AbstractNotifier
+import ads.referrer.ValuesData
 import app.collectlatest.CoinsSaveAction
 import app.event.EventReporter
 import app.phone.overlay.Builder
@@ -36,7 +36,7 @@ class SplashActivity : ConnectionCallbacks(), EventReporter {
     }
 
     private fun beginWork() {
-        val values = Ref.ObjectRef<AbstractNotifier>()
+        val values = Ref.ObjectRef<ValuesData>()
         lifecycleScope.launch {
             runRemoteWork(viewModel)
             val remoteConfig = viewModel.repository.remote.filterNotNull().first()
@@ -45,7 +45,7 @@ class SplashActivity : ConnectionCallbacks(), EventReporter {
         lifecycleScope.launch(block = BeginWorkCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         lifecycleScope.launch {
             viewModel.repository.values.filterNotNull()
-                .collectLatest(SplashActivityBeginWork(values, results, null) as suspend (AbstractNotifier) -> Unit)
+                .collectLatest(SplashActivityBeginWork(values, results, null) as suspend (ValuesData) -> Unit)
         }
         lifecycleScope.launch {
             viewModel.navigationEvent.collect { url ->

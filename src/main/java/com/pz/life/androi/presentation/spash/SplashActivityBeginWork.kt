@@ -6,16 +6,16 @@ import kotlin.throwOnFailure
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import ads.referrer.AbstractNotifier
+import ads.referrer.ValuesData
 import kotlin.coroutines.Continuation
 import holders.ConnectionHolder
 import kotlinx.coroutines.CoroutineScope
-import ads.referrer.CallbackHolder2 as BooleanHolder
+import ads.referrer.RemoteConfigData as BooleanHolder
 import holders.ConnectionHolder as ResultRecorder
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashActivity\$beginWork\$2\$2", f = "SplashActivity.kt", l = [], m = "invokeSuspend")
 class SplashActivityBeginWork(
-    val listener: Ref.ObjectRef<AbstractNotifier>,
+    val listener: Ref.ObjectRef<ValuesData>,
     val holder: ConnectionHolder,
     completion: Continuation<in SplashActivityBeginWork>?,
 ) :
@@ -43,9 +43,9 @@ class SplashActivityBeginWork(
     // Publishes the received value to the listener and saves it under key "v".
     override fun invokeSuspend(value: Result<Any?>): Any? {
         value.throwOnFailure()
-        // Throws if create stored null or a non-AbstractNotifier, before the listener or holder
+        // Throws if create stored null or a non-ValuesData, before the listener or holder
         // changes.
-        val it = result as AbstractNotifier
+        val it = result as ValuesData
         listener.element = it
         holder.store("v", it)
         return Unit

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.openPage
-import ads.referrer.AbstractNotifier
+import ads.referrer.ValuesData
 
-class SplashActivityBeginWork4(val coroutineScope: Ref.ObjectRef<AbstractNotifier>,
+class SplashActivityBeginWork4(val coroutineScope: Ref.ObjectRef<ValuesData>,
     val viewModel: SplashViewModel,
     val activity: SplashActivity,
     completion: Continuation<Any?>?): SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

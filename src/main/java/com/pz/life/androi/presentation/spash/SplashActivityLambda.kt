@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import model.CoinsSaveAction
 import androidx.lifecycle.MutableLiveData
-import ads.referrer.CallbackHolder2 as RemoteConfigData
-import ads.referrer.FloatInterpolator as ToolsData
-import ads.referrer.AbstractNotifier as ValuesData
+import ads.referrer.RemoteConfigData
+import ads.referrer.ToolsData
+import ads.referrer.ValuesData
 
 class SplashActivityLambda(private val model: SplashViewModel) : (Map<String, Any?>) -> Unit {
     override fun invoke(resultMap: Map<String, Any?>) {

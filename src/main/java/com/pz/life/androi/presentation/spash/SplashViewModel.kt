@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ads.referrer.AbstractNotifier
-import ads.referrer.CallbackHolder2
-import ads.referrer.FloatInterpolator
+import ads.referrer.ValuesData
+import ads.referrer.RemoteConfigData
+import ads.referrer.ToolsData
 import app.values.SplashUseCases
 import callback.ValuesCallback
 import com.google.firebase.ktx.Firebase
@@ -173,18 +173,18 @@ class SplashViewModel(@JvmField val useCases: SplashUseCases) : ViewModel() {
         viewModelScope.launch(block = splash.AbstractNotifier(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun onToolsReady(tools: FloatInterpolator = FloatInterpolator(null, null, null)) {
+    fun onToolsReady(tools: ToolsData = ToolsData(null, null, null)) {
         ToolsDataLambda(this).invoke(tools)
     }
 
-    fun onValuesLoaded(values: AbstractNotifier) {
+    fun onValuesLoaded(values: ValuesData) {
         ValuesLambda(this).invoke(values)
     }
 
-    fun openNextScreen() = onValuesLoaded(AbstractNotifier(null, null, null, null))
+    fun openNextScreen() = onValuesLoaded(ValuesData(null, null, null, null))
 
     // Makes the link from the start-up results and hands it to the screen; null opens the game.
-    suspend fun onConfigLoaded(tools: FloatInterpolator, values: AbstractNotifier, remote: CallbackHolder2) {
+    suspend fun onConfigLoaded(tools: ToolsData, values: ValuesData, remote: RemoteConfigData) {
         val subResult = useCases.subList.invoke(pages.value)
         val generated = useCases.generateLink.invoke(remote, tools, values, subResult)
         _navigationEvent.emit(useCases.link.invoke(generated))
@@ -195,7 +195,7 @@ class SplashViewModel(@JvmField val useCases: SplashUseCases) : ViewModel() {
         navigationState.value = com.pz.life.androi.presentation.game.GameActivity::class.java
     }
 
-    suspend fun sendOneSignal(text: String?, info: AbstractNotifier) {
+    suspend fun sendOneSignal(text: String?, info: ValuesData) {
         CoroutineScope(Dispatchers.IO).launch(block = app.splash.init.CallbackHolder(this, text, info, null) as suspend CoroutineScope.() -> Unit)
     }
 

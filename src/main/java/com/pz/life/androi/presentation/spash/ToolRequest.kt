@@ -1,9 +1,9 @@
 package com.pz.life.androi.presentation.spash
 
-import ads.referrer.FloatInterpolator
+import ads.referrer.ToolsData
 
 class ToolRequest(val keys: List<String>, val listener: ToolListener)
 
 fun interface ToolListener {
-    fun onReady(tools: FloatInterpolator)
+    fun onReady(tools: ToolsData)
 }

@@ -1,6 +1,6 @@
 package com.pz.life.androi.presentation.spash
 
-import ads.referrer.FloatInterpolator as CoroutineLambda
+import ads.referrer.ToolsData as CoroutineLambda
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Lambda as CoroutineImplementation
 import kotlinx.coroutines.CoroutineScope

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value holder. Two instances are equal when all three fields match, and the hash is
  * built from the same three fields.
  */
-public final class FloatInterpolator {
-    public final Builder appsData;
+public final class ToolsData {
+    public final AppsData appsData;
     public final ReferrerData referrerData;
     public final String deepLink;
 
     /**
      * No argument is checked. Any field may be null, and hashCode treats a null field as 0.
      */
-    public FloatInterpolator(final Builder appsData, final ReferrerData referrerData, final String deepLink) {
+    public ToolsData(final AppsData appsData, final ReferrerData referrerData, final String deepLink) {
         this.appsData = appsData;
         this.referrerData = referrerData;
         this.deepLink = deepLink;
@@ -25,16 +25,16 @@ public final class FloatInterpolator {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof FloatInterpolator)) {
+        if (!(o instanceof ToolsData)) {
             return false;
         }
-        final FloatInterpolator floatInterpolator = (FloatInterpolator)o;
-        return Intrinsics.areEqual(this.appsData, floatInterpolator.appsData) && Intrinsics.areEqual(this.referrerData, floatInterpolator.referrerData) && Intrinsics.areEqual(this.deepLink, floatInterpolator.deepLink);
+        final ToolsData other = (ToolsData)o;
+        return Intrinsics.areEqual(this.appsData, other.appsData) && Intrinsics.areEqual(this.referrerData, other.referrerData) && Intrinsics.areEqual(this.deepLink, other.deepLink);
     }
 
     @Override
     public final int hashCode() {
-        final Builder appsData = this.appsData;
+        final AppsData appsData = this.appsData;
         // deepLink's share of the hash stays 0 unless deepLink is non-null.
         int hashCode = 0;
         int hashCode2;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value holder. Equality and hash depend on both flags and on link.
  */
-public final class CallbackHolder2
+public final class RemoteConfigData
 {
     public final boolean isOnAppsFlyer;
     public final boolean isOnBackPart;
@@ -15,7 +15,7 @@ public final class CallbackHolder2
      * link is not checked here, but hashCode calls link.hashCode() directly. A null link makes
      * hashCode throw NullPointerException.
      */
-    public CallbackHolder2(final boolean isOnAppsFlyer, final boolean isOnBackPart, final String link) {
+    public RemoteConfigData(final boolean isOnAppsFlyer, final boolean isOnBackPart, final String link) {
         this.isOnAppsFlyer = isOnAppsFlyer;
         this.isOnBackPart = isOnBackPart;
         this.link = link;
@@ -26,11 +26,11 @@ public final class CallbackHolder2
         if (this == o) {
             return true;
         }
-        if (!(o instanceof CallbackHolder2)) {
+        if (!(o instanceof RemoteConfigData)) {
             return false;
         }
-        final CallbackHolder2 callbackHolder2 = (CallbackHolder2)o;
-        return this.isOnAppsFlyer == callbackHolder2.isOnAppsFlyer && this.isOnBackPart == callbackHolder2.isOnBackPart && Intrinsics.areEqual(this.link, callbackHolder2.link);
+        final RemoteConfigData other = (RemoteConfigData)o;
+        return this.isOnAppsFlyer == other.isOnAppsFlyer && this.isOnBackPart == other.isOnBackPart && Intrinsics.areEqual(this.link, other.link);
     }
     
     @Override

@@ -1,10 +1,10 @@
 package data
 
-import app.values.Density
+import app.values.SpinField
 import kotlinx.coroutines.flow.FlowCollector
 import storage.Builder
 
-class GameRepository(val density: Density, val coinsFlow: GamePrefsStore, val coinsUseCase: AnimationHolder)
+class GameRepository(val density: SpinField, val coinsFlow: GamePrefsStore, val coinsUseCase: AnimationHolder)
 
 class GamePrefsStore(prefs: Builder) {
     val coinsStorage = FlowCollector<Int> { prefs.setCoins(it) }

@@ -1,14 +1,14 @@
 package data;
 
-import app.values.FloatInterpolator;
-import app.values.JsonCodec;
+import app.values.GetLink;
+import app.values.SaveLink;
 
 // The web screen's link store: the saved link is read through source and written through codec.
 public final class Repository {
-    public final FloatInterpolator source;
-    public final JsonCodec codec;
+    public final GetLink source;
+    public final SaveLink codec;
 
-    public Repository(FloatInterpolator source, JsonCodec codec, Dispatcher dispatcher) {
+    public Repository(GetLink source, SaveLink codec, Dispatcher dispatcher) {
         this.source = source;
         this.codec = codec;
     }

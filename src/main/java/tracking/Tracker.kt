@@ -1,7 +1,7 @@
 package tracking
 
 import ads.referrer.ToolsData
-import app.values.Function
+import app.values.ToolsResultMapper
 import com.pz.life.androi.presentation.spash.ToolRequest
 
 // Collects the tools by key; when the last one the request asks for comes in, hands them to its listener.
@@ -13,7 +13,7 @@ class Tracker(private val request: ToolRequest) {
         val first = !results.containsKey(key)
         results[key] = value
         if (first && results.keys.containsAll(request.keys)) {
-            Function { tools: ToolsData -> request.listener.onReady(tools) }.invoke(HashMap(results))
+            ToolsResultMapper { tools: ToolsData -> request.listener.onReady(tools) }.invoke(HashMap(results))
         }
     }
 }

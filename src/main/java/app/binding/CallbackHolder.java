@@ -2,7 +2,7 @@ package app.binding;
 
 import remote.RemoteData;
 
-import app.values.Base;
+import app.values.GetTools;
 import app.values.GetValues;
 import app.values.SplashUseCases;
 import push.OneSignalSender;
@@ -10,10 +10,10 @@ import sublist.GetSubList;
 
 import dagger.internal.Preconditions;
 
-import app.values.JsonCodec;
+import app.values.SaveLink;
 import data.AnimationHolder;
 import data.Dispatcher;
-import app.values.Density;
+import app.values.SpinField;
 import data.GamePrefsStore;
 import data.GameRepository;
 import data.Repository;
@@ -135,8 +135,8 @@ public final class CallbackHolder extends ConnectionBase {
                 case 1: {
                     app.prefs.Builder provider = this.floatInterpolator.builder.get();
                     Preconditions.checkNotNull(provider, "sharedPreferences");
-                    app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(provider);
-                    JsonCodec jsonCodec = new JsonCodec(provider);
+                    app.values.GetLink settingsStore = new app.values.GetLink(provider);
+                    SaveLink jsonCodec = new SaveLink(provider);
                     Dispatcher f = new Dispatcher();
                     return (T) (new Repository(settingsStore, jsonCodec, f));
                 }
@@ -156,7 +156,7 @@ public final class CallbackHolder extends ConnectionBase {
                     // providers before checking, so neither check can be skipped by reordering.
                     Preconditions.checkNotNull(browserLauncher, "gameHandler");
                     Preconditions.checkNotNull(user, "gameSharedPref");
-                    Density density = new Density(browserLauncher);
+                    SpinField density = new SpinField(browserLauncher);
                     AnimationHolder j = new AnimationHolder(user);
                     GamePrefsStore ll = new GamePrefsStore(user);
                     return (T) (new GameRepository(density, ll, j));
@@ -182,12 +182,12 @@ public final class CallbackHolder extends ConnectionBase {
                     app.prefs.Builder config = this.floatInterpolator.builder.get();
                     Preconditions.checkNotNull(config, "linkSharedPreferences");
                     RemoteData t = new RemoteData();
-                    Base z = new Base();
+                    GetTools z = new GetTools();
                     GetValues b = new GetValues(gameConfig);
                     GetSubList clientConfig = new GetSubList();
-                    app.values.CallbackHolder2 tracker = new app.values.CallbackHolder2();
-                    app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(config);
-                    app.values.Decoder d = new app.values.Decoder(gameConfig);
+                    app.values.GenerateLink tracker = new app.values.GenerateLink();
+                    app.values.GetLink settingsStore = new app.values.GetLink(config);
+                    app.values.OneSignalInit d = new app.values.OneSignalInit(gameConfig);
                     OneSignalSender balance = new OneSignalSender();
                     return (T) (new SplashUseCases(t, z, b, clientConfig, tracker, settingsStore, d, balance));
                 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // Coroutine block that looks up the AppsFlyer UID and stores it under "AppID"
 class AppIdFetcher(
-    val animationSpec: GetValues,
-    val appIdMap: PendingItemStore
+    val getValues: GetValues,
+    val store: PendingItemStore
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -15,9 +15,9 @@ class AppIdFetcher(
      * block.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Uses the context held by animationSpec.
-        val appsFlyerUid = AppsFlyerLib.getInstance().getAppsFlyerUID(animationSpec.context)
+        // Uses the context held by getValues.
+        val appsFlyerUid = AppsFlyerLib.getInstance().getAppsFlyerUID(getValues.context)
         // Store the fetched AppsFlyer UID under "AppID"
-        appIdMap.put("AppID", appsFlyerUid)
+        store.put("AppID", appsFlyerUid)
     }
 }

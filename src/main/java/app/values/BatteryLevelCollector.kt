@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
 internal class BatteryLevelCollector(
-    private val contextHolder: GetValues,
-    private val logger: PendingItemStore,
+    private val getValues: GetValues,
+    private val store: PendingItemStore,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // This cast throws if no battery service is returned.
         val batteryManager =
-            contextHolder.context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+            getValues.context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         // Capacity is a percentage from 0 to 100. An unsupported property yields Integer.MIN_VALUE
         // or 0, which is logged unchanged.
         val batteryLevel = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).toFloat()
-        logger.put("BatL", batteryLevel)
+        store.put("BatL", batteryLevel)
     }
 
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import pending.PendingItemStore
 
 class DevelopmentSettingsCoroutine(
-    @JvmField val animationSpec: GetValues,
+    @JvmField val getValues: GetValues,
     @JvmField val store: PendingItemStore,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2,completion), Function2<Any?, Any?, Any?> {
@@ -19,7 +19,7 @@ class DevelopmentSettingsCoroutine(
       var p2 = p2
       p2 = p2 as Continuation<Any?>
       // Each call runs a fresh instance completing into p2, so calls never share coroutine state.
-      val p2C = DevelopmentSettingsCoroutine(animationSpec,store,p2)
+      val p2C = DevelopmentSettingsCoroutine(getValues,store,p2)
       return p2C.invokeSuspend(Result.success(Unit))
    }
 
@@ -29,13 +29,13 @@ class DevelopmentSettingsCoroutine(
         result.getOrThrow()
         // A missing setting falls back to 0, so an absent value counts as off and any nonzero
         // value as on.
-        val devSettingsEnabled = Settings.Global.getInt(animationSpec.context.contentResolver, "development_settings_enabled", 0) != 0
+        val devSettingsEnabled = Settings.Global.getInt(getValues.context.contentResolver, "development_settings_enabled", 0) != 0
         store.put("DR",devSettingsEnabled)
         return Unit
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return DevelopmentSettingsCoroutine(animationSpec,store,completion as Continuation<Any?>)
+        return DevelopmentSettingsCoroutine(getValues,store,completion as Continuation<Any?>)
     }
 
 }

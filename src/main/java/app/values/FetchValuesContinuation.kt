@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import kotlin.throwOnFailure
 
 // Fetches the advertising id and writes it to the output under "GD"; null when it can't be had.
-class FetchValuesContinuation(
-    val animationSpec: GetValues,
+class AdvertisingIdFetcher(
+    val getValues: GetValues,
     val output: PendingItemStore,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -20,7 +20,7 @@ class FetchValuesContinuation(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val completion = p2 as Continuation<Any?>
-        val next = FetchValuesContinuation(animationSpec, output, completion)
+        val next = AdvertisingIdFetcher(getValues, output, completion)
         // Runs the body at once on a new instance, ignoring p1, and returns Unit without any
         // suspension.
         next.invokeSuspend(Result.success(Unit))
@@ -32,7 +32,7 @@ class FetchValuesContinuation(
         result.getOrThrow()
         var fetched: AdvertisingIdClient.Info? = null
         try {
-            fetched = AdvertisingIdClient.getAdvertisingIdInfo(animationSpec.context)
+            fetched = AdvertisingIdClient.getAdvertisingIdInfo(getValues.context)
         } catch (e: Exception) {
             // swallow and leave fetched null
         }
@@ -45,24 +45,24 @@ class FetchValuesContinuation(
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The value argument is not used.
-        return FetchValuesContinuation(animationSpec, output, completion as Continuation<Any?>) as Continuation<Unit>
+        return AdvertisingIdFetcher(getValues, output, completion as Continuation<Any?>) as Continuation<Unit>
     }
 }
 
 class FetchValuesLauncher(
-  val scope: PendingItemStore,
-  val input: GetValues,
+  val store: PendingItemStore,
+  val getValues: GetValues,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
   // Receiver scope the block runs in; ValueFetchLambda is launched there.
-  var `result`: Any? = null
+  var scope: Any? = null
 
   /**
    * Builds a fresh instance per call so this one is never mutated and can be invoked repeatedly.
    */
   override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-    val continuation = FetchValuesLauncher(scope, input, p2)
-    continuation.`result` = p1
+    val continuation = FetchValuesLauncher(store, getValues, p2)
+    continuation.scope = p1
     return continuation.invokeSuspend(Result.success(Unit))
   }
 
@@ -72,8 +72,8 @@ class FetchValuesLauncher(
    */
   override fun invokeSuspend(result: Result<Any?>): Any? {
     result.throwOnFailure()
-    return (this.`result` as CoroutineScope).launch(
-      block = ValueFetchLambda(scope, input) as suspend CoroutineScope.() -> Unit,
+    return (this.scope as CoroutineScope).launch(
+      block = ValueFetchLambda(store, getValues) as suspend CoroutineScope.() -> Unit,
     )
   }
 
@@ -81,8 +81,8 @@ class FetchValuesLauncher(
    * Value is the CoroutineScope receiver.
    */
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-    val continuation = FetchValuesLauncher(scope, input, completion as Continuation<Any?>)
-    continuation.`result` = value
+    val continuation = FetchValuesLauncher(store, getValues, completion as Continuation<Any?>)
+    continuation.scope = value
     return continuation as Continuation<Unit>
   }
 }

@@ -14,15 +14,15 @@ public final class ResultMapper extends Lambda implements Function1 {
         // ClassCastException.
         Map map = (Map) obj;
         // Builds the result from the map entries and hands it to the callback
-        connection.invoke(new ValuesData((Float) map.getOrDefault("BatL", null), (String) map.getOrDefault("AppID", null), (String) map.getOrDefault("GD", null), (Boolean) map.getOrDefault("DR", null)));
+        callback.invoke(new ValuesData((Float) map.getOrDefault("BatL", null), (String) map.getOrDefault("AppID", null), (String) map.getOrDefault("GD", null), (Boolean) map.getOrDefault("DR", null)));
         return Unit.INSTANCE;
     }
 
-    public final Function1<ValuesData, Unit> connection;
+    public final Function1<ValuesData, Unit> callback;
 
-    public ResultMapper(Function1<? super ValuesData, Unit> connectionBase) {
+    public ResultMapper(Function1<? super ValuesData, Unit> callback) {
         // Arity one, matching invoke's single argument.
         super(1);
-        this.connection = (Function1<ValuesData, Unit>) connectionBase;
+        this.callback = (Function1<ValuesData, Unit>) callback;
     }
 }

@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplashUseCases {
     public final RemoteData remoteData;
 
-    public final Base tools;
+    public final GetTools tools;
 
     public final GetValues values;
 
     public final GetSubList subList;
 
-    public final CallbackHolder2 generateLink;
+    public final GenerateLink generateLink;
 
-    public final FloatInterpolator link;
+    public final GetLink link;
 
-    public final Decoder oneSignalInit;
+    public final OneSignalInit oneSignalInit;
 
     public final OneSignalSender sendOneSignal;
 
-    public SplashUseCases(RemoteData remoteData, Base tools, GetValues values, GetSubList subList, CallbackHolder2 generateLink, FloatInterpolator link, Decoder oneSignalInit, OneSignalSender sendOneSignal) {
+    public SplashUseCases(RemoteData remoteData, GetTools tools, GetValues values, GetSubList subList, GenerateLink generateLink, GetLink link, OneSignalInit oneSignalInit, OneSignalSender sendOneSignal) {
         this.remoteData = remoteData;
         this.tools = tools;
         this.values = values;

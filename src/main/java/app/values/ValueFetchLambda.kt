@@ -7,14 +7,14 @@ import pending.PendingItemStore
 class ValueFetchLambda : suspend (CoroutineScope) -> Any {
 
     private val pendingItems: PendingItemStore
-    private val request: GetValues
+    private val getValues: GetValues
 
     constructor(
         pendingItems: PendingItemStore,
-        request: GetValues
+        getValues: GetValues
     ) {
         this.pendingItems = pendingItems
-        this.request = request
+        this.getValues = getValues
     }
 
     override suspend operator fun invoke(scope: CoroutineScope): Any {
@@ -23,13 +23,13 @@ class ValueFetchLambda : suspend (CoroutineScope) -> Any {
         return try {
             // The four jobs run concurrently in the caller's scope; launch order does not fix
             // their completion order.
-            scope.launch(block = BatteryLevelCollector(request, pendingItems))
+            scope.launch(block = BatteryLevelCollector(getValues, pendingItems))
 
-            scope.launch(block = DevelopmentSettingsCoroutine(request, pendingItems, null) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = DevelopmentSettingsCoroutine(getValues, pendingItems, null) as suspend CoroutineScope.() -> Unit)
 
-            scope.launch(block = AppIdFetcher(request, pendingItems))
+            scope.launch(block = AppIdFetcher(getValues, pendingItems))
 
-            scope.launch(block = FetchValuesContinuation(request, pendingItems, null) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = AdvertisingIdFetcher(getValues, pendingItems, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             // Starting the jobs failed: drop whatever is still pending and report the new count
             if (pendingItems.items.isNotEmpty()) {

@@ -2,7 +2,7 @@
 
 package app.web.savelink
 
-import app.values.JsonCodec
+import app.values.SaveLink
 import com.pz.life.androi.presentation.web.BackViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -31,12 +31,12 @@ class ConnectionCallbacks(
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
-                val b: JsonCodec = SplashViewModel2.useCases.codec
+                val b: SaveLink = SplashViewModel2.useCases.codec
                 val link: String = this.link
                 // Set before the save call, so a later resume enters state 1 instead of repeating
                 // the save.
                 this.label = 1
-                b.sheetBehavior.saveData(link)
+                b.linkStore.saveData(link)
                 if (Unit == suspended) {
                     return suspended
                 }

@@ -6,7 +6,7 @@ import app.game.bonus.Builder
 import app.game.coins.CoinAwardContinuation
 import app.game.coins.FriendCoinsGiftLambda
 import app.handler.GameHandlerImpl
-import app.values.Density
+import app.values.SpinField
 import com.pz.life.androi.R
 import data.AnimationHolder
 import data.GamePrefsStore
@@ -32,7 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class GameRulesTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = storage.ConnectionCallbacks(app)
-    private val model = GameViewModel(GameRepository(Density(GameHandlerImpl()), GamePrefsStore(prefs), AnimationHolder(prefs)), app)
+    private val model = GameViewModel(GameRepository(SpinField(GameHandlerImpl()), GamePrefsStore(prefs), AnimationHolder(prefs)), app)
     private val done = Continuation<Any?>(EmptyCoroutineContext) {}
 
     @Test

@@ -8,9 +8,9 @@ import ads.referrer.ReferrerData
 import ads.referrer.SubResult
 import android.net.Uri
 import android.os.Looper
-import app.values.Base
-import app.values.CallbackHolder
-import app.values.Decoder
+import app.values.GetTools
+import app.values.ConversionListener
+import app.values.OneSignalInit
 import app.values.GetValues
 import app.values.SplashUseCases
 import callbacks.TrackerCallback
@@ -40,8 +40,8 @@ class SplashRulesTest {
     private val values = ValuesData(42f, "uid", null, true)
 
     private fun page(tools: ToolsData): CoinsSaveAction? {
-        val model = SplashViewModel(SplashUseCases(RemoteData(), Base(), GetValues(context), GetSubList(), app.values.CallbackHolder2(),
-            app.values.FloatInterpolator(linkStore), Decoder(context), OneSignalSender()))
+        val model = SplashViewModel(SplashUseCases(RemoteData(), GetTools(), GetValues(context), GetSubList(), app.values.GenerateLink(),
+            app.values.GetLink(linkStore), OneSignalInit(context), OneSignalSender()))
         SplashActivityLambda(model).invoke(mapOf("r" to RemoteConfigData(false, false, ""), "t" to tools, "v" to values))
         shadowOf(Looper.getMainLooper()).idle()
         return model.pageState.value
@@ -60,7 +60,7 @@ class SplashRulesTest {
 
     @Test
     fun theLinkIsBuiltFromConfigToolsAndValues() {
-        val generate = app.values.CallbackHolder2()
+        val generate = app.values.GenerateLink()
         val tools = ToolsData(AppsData("st", "ch", "camp", "media", null, null, null, null, null), ReferrerData("ad", "g", "c", "n", "acc", "no"), null)
         val link = Uri.parse(generate.invoke(RemoteConfigData(true, true, "https://example.org/p"), tools, values, SubResult("camp", listOf("s1", "s2"))))
         assertEquals("/p", link.path)
@@ -74,7 +74,7 @@ class SplashRulesTest {
 
     @Test
     fun aSavedLinkOpensAgainBeforeTheGeneratedOne() {
-        val getLink = app.values.FloatInterpolator(linkStore)
+        val getLink = app.values.GetLink(linkStore)
         assertEquals("https://gen", getLink.invoke("https://gen"))
         savedLink = "https://saved"
         assertEquals("https://saved", getLink.invoke("https://gen"))
@@ -85,8 +85,8 @@ class SplashRulesTest {
     fun toolsThatGetNothingReportNull() {
         var tools: ToolsData? = null
         val tracker = Tracker(ToolRequest(listOf("AD", "RD", "DL"), ToolListener { tools = it }))
-        CallbackHolder(tracker).onConversionDataFail("offline")
-        Base.reportReferrer(tracker, "utm_source=google-play&utm_medium=organic")
+        ConversionListener(tracker).onConversionDataFail("offline")
+        GetTools.reportReferrer(tracker, "utm_source=google-play&utm_medium=organic")
         TrackerCallback(tracker, 3).onDeferredAppLinkDataFetched(null)
         assertEquals(ToolsData(null, null, null), tools)
     }
@@ -95,7 +95,7 @@ class SplashRulesTest {
     fun aReferrerWithAllCampaignFieldsIsKept() {
         var tools: ToolsData? = null
         val tracker = Tracker(ToolRequest(listOf("RD"), ToolListener { tools = it }))
-        Base.reportReferrer(tracker, "ad_id=1&adgroup_name=2&campaign_id=3&campaign_group_name=a_b&account_id=5&is_instagram=false")
+        GetTools.reportReferrer(tracker, "ad_id=1&adgroup_name=2&campaign_id=3&campaign_group_name=a_b&account_id=5&is_instagram=false")
         assertEquals(ReferrerData("1", "2", "3", "a_b", "5", "false"), tools!!.referrerData)
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-public final class CallbackHolder2 {
+public final class GenerateLink {
 
     // The generateLink use case: the remote config's link with the tools, the values and the sub
     // list as its query, or null when the config turns the web part off or gives no link.
@@ -14,13 +14,13 @@ public final class CallbackHolder2 {
         }
         ads.referrer.AppsData apps = tools.appsData;
         ads.referrer.ReferrerData referrer = tools.referrerData;
-        Builder result = new Builder(apps == null ? null : apps.mediaSource, apps == null ? null : apps.afChannel, apps == null ? null : apps.adSet,
+        ValuesResult result = new ValuesResult(apps == null ? null : apps.mediaSource, apps == null ? null : apps.afChannel, apps == null ? null : apps.adSet,
                 apps == null ? null : apps.adSetId, apps != null ? apps.campaignId : referrer == null ? null : referrer.campaignId, apps == null ? null : apps.afAd,
                 apps != null ? apps.adId : referrer == null ? null : referrer.adId, apps == null ? null : apps.afStatus,
                 apps != null ? apps.campaign : referrer == null ? null : referrer.campaignGroupName, referrer == null ? null : referrer.accountId);
         Uri.Builder link = Uri.parse(remote.link).buildUpon();
         String[] names = {"mediaSource", "afChannel", "adSet", "adSetId", "campaignId", "afAd", "adId", "afStatus", "campaign", "accountId"};
-        String[] fields = {result.mediaSource, result.afChannel, result.adSet, result.adSetId, result.InjectionTarget, result.afAd, result.adId, result.afStatus, result.campaign, result.accountId};
+        String[] fields = {result.mediaSource, result.afChannel, result.adSet, result.adSetId, result.campaignId, result.afAd, result.adId, result.afStatus, result.campaign, result.accountId};
         for (int i = 0; i < names.length; i++) {
             if (fields[i] != null) link.appendQueryParameter(names[i], fields[i]);
         }
@@ -39,7 +39,7 @@ public final class CallbackHolder2 {
      * All fields are final and set only in the constructor, so an instance's value never changes
      * after construction.
      */
-    public static final class Builder {
+    public static final class ValuesResult {
         public final String adId;
         public final String adSet;
         public final String adSetId;
@@ -47,7 +47,7 @@ public final class CallbackHolder2 {
         public final String afChannel;
         public final String afStatus;
         public final String campaign;
-        public final String InjectionTarget;
+        public final String campaignId;
         public final String mediaSource;
         public final String accountId;
 
@@ -67,9 +67,8 @@ public final class CallbackHolder2 {
             stringBuilder.append("adSetId=");
             stringBuilder.append(this.adSetId);
             stringBuilder.append(", ");
-            // InjectionTarget is printed under the label campaignId.
             stringBuilder.append("campaignId=");
-            stringBuilder.append(this.InjectionTarget);
+            stringBuilder.append(this.campaignId);
             stringBuilder.append(", ");
             stringBuilder.append("afAd=");
             stringBuilder.append(this.afAd);
@@ -94,13 +93,13 @@ public final class CallbackHolder2 {
          * Arguments bind in this order, not in field declaration order. Every parameter is a
          * String, so a swapped argument still compiles.
          */
-        public Builder(String mediaSource, String afChannel, String adSet, String adSetId, String InjectionTarget, String afAd, String adId, String afStatus, String campaign, String accountId) {
+        public ValuesResult(String mediaSource, String afChannel, String adSet, String adSetId, String campaignId, String afAd, String adId, String afStatus, String campaign, String accountId) {
             super();
             this.mediaSource = mediaSource;
             this.afChannel = afChannel;
             this.adSet = adSet;
             this.adSetId = adSetId;
-            this.InjectionTarget = InjectionTarget;
+            this.campaignId = campaignId;
             this.afAd = afAd;
             this.adId = adId;
             this.afStatus = afStatus;
@@ -112,11 +111,11 @@ public final class CallbackHolder2 {
         public final boolean equals(Object obj) {
             boolean b = true;
             if (this != obj) {
-                if (obj instanceof Builder) {
-                    Builder builder = (Builder) obj;
+                if (obj instanceof ValuesResult) {
+                    ValuesResult other = (ValuesResult) obj;
                     // Compares the same ten fields that hashCode folds, which keeps equal objects
                     // hashing alike. A field added to one method must be added to the other.
-                    if (!Objects.equals(this.mediaSource, builder.mediaSource) || !Objects.equals(this.afChannel, builder.afChannel) || !Objects.equals(this.adSet, builder.adSet) || !Objects.equals(this.adSetId, builder.adSetId) || !Objects.equals(this.InjectionTarget, builder.InjectionTarget) || !Objects.equals(this.afAd, builder.afAd) || !Objects.equals(this.adId, builder.adId) || !Objects.equals(this.afStatus, builder.afStatus) || !Objects.equals(this.campaign, builder.campaign) || !Objects.equals(this.accountId, builder.accountId)) {
+                    if (!Objects.equals(this.mediaSource, other.mediaSource) || !Objects.equals(this.afChannel, other.afChannel) || !Objects.equals(this.adSet, other.adSet) || !Objects.equals(this.adSetId, other.adSetId) || !Objects.equals(this.campaignId, other.campaignId) || !Objects.equals(this.afAd, other.afAd) || !Objects.equals(this.adId, other.adId) || !Objects.equals(this.afStatus, other.afStatus) || !Objects.equals(this.campaign, other.campaign) || !Objects.equals(this.accountId, other.accountId)) {
                         b = false;
                     }
                 } else b = false;
@@ -131,7 +130,7 @@ public final class CallbackHolder2 {
             // and letting int overflow wrap. A null field adds 0, so ten nulls hash to 0.
             int n = ((this.mediaSource == null ? 0 : this.mediaSource.hashCode()) * 31 + (this.afChannel == null ? 0 : this.afChannel.hashCode())) * 31 + (this.adSet == null ? 0 : this.adSet.hashCode());
             int n2 = (this.adSetId == null ? 0 : this.adSetId.hashCode()) + n * 31;
-            int n3 = (this.InjectionTarget == null ? 0 : this.InjectionTarget.hashCode()) + n2 * 31;
+            int n3 = (this.campaignId == null ? 0 : this.campaignId.hashCode()) + n2 * 31;
             int n4 = (n3 * 31 + (this.afAd == null ? 0 : this.afAd.hashCode())) * 31 + (this.adId == null ? 0 : this.adId.hashCode());
             int n5 = (this.afStatus == null ? 0 : this.afStatus.hashCode()) + n4 * 31;
             int n6 = (this.campaign == null ? 0 : this.campaign.hashCode()) + n5 * 31;

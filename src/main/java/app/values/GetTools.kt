@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 import tracking.Tracker
 
 // The getTools use case: AppsFlyer conversion data, install referrer and deferred link.
-class Base {
-    fun load(flag: Boolean, activity: Activity, request: ToolRequest) {
-        CoroutineScope(Dispatchers.IO).launch(block = CoroutineLambda(flag, this, activity, Tracker(request), null) as suspend CoroutineScope.() -> Unit)
+class GetTools {
+    fun load(isOnAppsFlyer: Boolean, activity: Activity, request: ToolRequest) {
+        CoroutineScope(Dispatchers.IO).launch(block = GetToolsCoroutine(isOnAppsFlyer, this, activity, Tracker(request), null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class AbstractNotifier(private val callback: AppsFlyerConversionListener, private val context: Context) : suspend (CoroutineScope) -> Unit {
+class AppsFlyerStart(private val callback: AppsFlyerConversionListener, private val context: Context) : suspend (CoroutineScope) -> Unit {
 
     // Runs the AppsFlyer setup on a child coroutine and waits for it to finish
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,4 +3,4 @@ package app.values
 import android.content.Context
 
 // The OneSignal start use case: holds the context that OneSignal is started with.
-class Decoder(@JvmField val context: Context)
+class OneSignalInit(@JvmField val context: Context)

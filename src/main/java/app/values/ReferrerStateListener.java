@@ -6,13 +6,13 @@ import tracking.Tracker;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
-public final class Handle implements InstallReferrerStateListener {
+public final class ReferrerStateListener implements InstallReferrerStateListener {
     public final InstallReferrerClient client;
-    public final Tracker Keyframe;
+    public final Tracker tracker;
 
-    public Handle(InstallReferrerClient installReferrerClient, Tracker onReferrerResponse) {
+    public ReferrerStateListener(InstallReferrerClient installReferrerClient, Tracker tracker) {
         this.client = installReferrerClient;
-        this.Keyframe = onReferrerResponse;
+        this.tracker = tracker;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class Handle implements InstallReferrerStateListener {
         // 0: OK, 1: service unavailable, 2: feature not supported
         if (responseCode != 0) {
             // Every other code, such as a developer error, delivers no referrer.
-            Base.reportReferrer(this.Keyframe, null);
+            GetTools.reportReferrer(this.tracker, null);
         } else {
             String installReferrer;
             try {
@@ -29,7 +29,7 @@ public final class Handle implements InstallReferrerStateListener {
                 // A failed read delivers no referrer, as an unavailable service does.
                 installReferrer = null;
             }
-            Base.reportReferrer(this.Keyframe, installReferrer);
+            GetTools.reportReferrer(this.tracker, installReferrer);
         }
         // Runs after every setup result.
         this.client.endConnection();
@@ -38,6 +38,6 @@ public final class Handle implements InstallReferrerStateListener {
     @Override
     public final void onInstallReferrerServiceDisconnected() {
         // Reports null, the same as an unavailable service.
-        Base.reportReferrer(this.Keyframe, null);
+        GetTools.reportReferrer(this.tracker, null);
     }
 }

@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function2;
 import tracking.Tracker;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.pz.life.androi.domain.use_case.GetTools$invoke$1", f = "GetTools.kt", l = {}, m = "invokeSuspend")
-public final class CoroutineLambda
+public final class GetToolsCoroutine
 extends kotlin.coroutines.jvm.internal.SuspendLambda
 implements Function2<Object, Object, Object> {
-    public final boolean useCache;
-    public final Base SplashViewModel2;
+    public final boolean isOnAppsFlyer;
+    public final GetTools getTools;
     public final Activity activity;
     public final Tracker tracker;
 
@@ -41,7 +41,7 @@ implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope function = (CoroutineScope)p1;
         Continuation step = (Continuation)p2;
-        CoroutineLambda lambda = new CoroutineLambda(useCache, SplashViewModel2, activity, tracker, step);
+        GetToolsCoroutine lambda = new GetToolsCoroutine(isOnAppsFlyer, getTools, activity, tracker, step);
         Unit suspended = Unit.INSTANCE;
         // The body runs once here, and the suspended marker is returned whatever it did.
         lambda.invokeSuspend(suspended);
@@ -51,20 +51,20 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // With useCache the notifier is launched on a new scope and not awaited; otherwise the
+        // With isOnAppsFlyer the AppsFlyer start runs on a new scope, not awaited; otherwise the
         // tracker records "AD" directly.
-        if (useCache) {
-            Base SplashViewModel2 = this.SplashViewModel2;
+        if (isOnAppsFlyer) {
+            GetTools SplashViewModel2 = this.getTools;
             Activity host = activity;
             Tracker tracker = this.tracker;
             Objects.requireNonNull(SplashViewModel2);
-            CallbackHolder holder = new CallbackHolder(tracker);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AbstractNotifier(holder, host));
+            ConversionListener holder = new ConversionListener(tracker);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AppsFlyerStart(holder, host));
         }
         else {
             tracker.track("AD", null);
         }
-        Base SplashViewModel2 = this.SplashViewModel2;
+        GetTools SplashViewModel2 = this.getTools;
         Activity host = activity;
         Tracker tracker = this.tracker;
         Objects.requireNonNull(SplashViewModel2);
@@ -72,12 +72,12 @@ implements Function2<Object, Object, Object> {
         // null referrer, so the SDK setup below still runs.
         try {
             InstallReferrerClient client = InstallReferrerClient.newBuilder(host).build();
-            client.startConnection(new Handle(client, tracker));
+            client.startConnection(new ReferrerStateListener(client, tracker));
         }
         catch (Exception e) {
-            Base.reportReferrer(tracker, null);
+            GetTools.reportReferrer(tracker, null);
         }
-        Base SplashViewModel3 = this.SplashViewModel2;
+        GetTools SplashViewModel3 = this.getTools;
         Context context = activity;
         Tracker tracker2 = this.tracker;
         Objects.requireNonNull(SplashViewModel3);
@@ -100,17 +100,17 @@ implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public CoroutineLambda(boolean z, Base mulChoiceQuizStagesViewModel2, Activity activity2, Tracker tracker2, Continuation<? super CoroutineLambda> step) {
+    public GetToolsCoroutine(boolean isOnAppsFlyer2, GetTools getTools2, Activity activity2, Tracker tracker2, Continuation<? super GetToolsCoroutine> step) {
         // The 2 matches the two arguments taken by invoke.
         super(2, (Continuation) step);
-        useCache = z;
-        SplashViewModel2 = mulChoiceQuizStagesViewModel2;
+        isOnAppsFlyer = isOnAppsFlyer2;
+        getTools = getTools2;
         activity = activity2;
         tracker = tracker2;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> step) {
-        return (Continuation<Unit>) (Continuation) new CoroutineLambda(useCache, SplashViewModel2, activity, tracker, (Continuation) step);
+        return (Continuation<Unit>) (Continuation) new GetToolsCoroutine(isOnAppsFlyer, getTools, activity, tracker, (Continuation) step);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class Function extends Lambda implements Function1 {
+public final class ToolsResultMapper extends Lambda implements Function1 {
     public final Function1<ToolsData, Unit> delegate;
     @Override
     public final Object invoke(Object p1) {
@@ -31,7 +31,7 @@ public final class Function extends Lambda implements Function1 {
     }
 
     @SuppressWarnings("unchecked")
-    public Function(final Function1<? super ToolsData, Unit> delegate) {
+    public ToolsResultMapper(final Function1<? super ToolsData, Unit> delegate) {
         super(1);
         // Narrowing is sound because a delegate accepting any supertype of ToolsData also
         // accepts ToolsData.

@@ -2,12 +2,12 @@ package data
 
 import app.values.SpinField
 import kotlinx.coroutines.flow.FlowCollector
-import storage.Builder
+import storage.GameSharedPrefs
 
 class GameRepository(val density: SpinField, val coinsFlow: GamePrefsStore, val coinsUseCase: AnimationHolder)
 
-class GamePrefsStore(prefs: Builder) {
+class GamePrefsStore(prefs: GameSharedPrefs) {
     val coinsStorage = FlowCollector<Int> { prefs.setCoins(it) }
 }
 
-class AnimationHolder(val repository: Builder)
+class AnimationHolder(val repository: GameSharedPrefs)

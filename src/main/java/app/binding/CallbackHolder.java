@@ -48,7 +48,7 @@ public final class CallbackHolder extends ConnectionBase {
     public Provider<Repository> sheetBehavior;
     public Provider<GameHandler> bindingProvider;
     public Provider<GameRepository> InjectionTarget;
-    public Provider<storage.Builder> useCases;
+    public Provider<storage.GameSharedPrefs> useCases;
 
     public CallbackHolder(FloatInterpolator floatInterpolator, CoinsSaveAction coinsSaveAction) {
         // Dependencies are read from the holder's fields only when get() runs, so the order of
@@ -122,7 +122,7 @@ public final class CallbackHolder extends ConnectionBase {
         @Override
         public final T get() {
             // Each index selects one type: 0 BackViewModel, 1 Repository, 2 GameViewModel, 3
-            // GameRepository, 4 GameHandlerImpl, 5 storage.ConnectionCallbacks, 6 SplashViewModel, 7
+            // GameRepository, 4 GameHandlerImpl, 5 storage.DefaultGameSharedPrefs, 6 SplashViewModel, 7
             // SplashUseCases. Indices must match those passed in the CallbackHolder constructor.
             switch (index) {
                 case 0: {
@@ -151,7 +151,7 @@ public final class CallbackHolder extends ConnectionBase {
                 }
                 case 3: {
                     GameHandler browserLauncher = this.callbackHolder.bindingProvider.get();
-                    storage.Builder user = this.callbackHolder.useCases.get();
+                    storage.GameSharedPrefs user = this.callbackHolder.useCases.get();
                     // Both collaborators are fetched from the holder's wrapped index 4 and 5
                     // providers before checking, so neither check can be skipped by reordering.
                     Preconditions.checkNotNull(browserLauncher, "gameHandler");
@@ -168,7 +168,7 @@ public final class CallbackHolder extends ConnectionBase {
                     // The shared prefs wrap the Application from the context module, not the raw
                     // context used by index 2.
                     Application sharedPreferences = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.floatInterpolator.sheetBehavior);
-                    return (T) (new storage.ConnectionCallbacks(sharedPreferences));
+                    return (T) (new storage.DefaultGameSharedPrefs(sharedPreferences));
                 }
                 case 6: {
                     // SplashUseCases comes from the wrapped index 7 provider, so its construction

@@ -1,6 +1,6 @@
 package app.handler
 
-import game.ConnectionCallbacks as GameValues
+import game.GameValues
 import handler.GameHandler
 import state.BooleanState
 import state.getValue
@@ -17,13 +17,13 @@ class GameHandlerImpl : GameHandler {
 
         val countDifferentValuesStates: MutableList<Int> = mutableListOf()
 
-        GameValues.Keyframe.forEach {
+        GameValues.POSSIBLE_VALUES.forEach {
             countDifferentValuesStates.add(0)
         }
 
         // For each possible value, count how many states currently hold it
         getValues.forEach { state ->
-            GameValues.Keyframe.forEachIndexed { index, value ->
+            GameValues.POSSIBLE_VALUES.forEachIndexed { index, value ->
                 if (value == state.getValue()) {
                     countDifferentValuesStates[index] = countDifferentValuesStates[index] + 1
                 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import coins.CallbackHolder2;
+import coins.CoinsLoadAction;
 import coins.CoinsSaveAction;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class CoinsLifecycleObserver extends Lambda implements Function1 {
                         // Reads the stored coins on the default context
                         BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel),
                                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new CallbackHolder2(gameViewModel));
+                                new CoinsLoadAction(gameViewModel));
                         // Without this break, ON_CREATE would fall through and also start a save.
                         break;
                     } catch (Exception e) {
@@ -70,7 +70,7 @@ public final class CoinsLifecycleObserver extends Lambda implements Function1 {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel2),
                                 Dispatchers.getIO(),
                                 CoroutineStart.DEFAULT,
-                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CoinsSaveAction.CoinsSaveAction(gameViewModel2, continuation));
+                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CoinsSaveAction.saveCoins(gameViewModel2, continuation));
                         break;
                     } catch (Exception e2) {
                         Toast.makeText(gameViewModel2.getContext(), "Coins saving error", Toast.LENGTH_LONG).show();

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import app.collectlatest.CoinsSaveAction
 import app.game.bridge.CallbackHolder2
 import nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.Handle
-import unnamed.MyEventListener
+import lifecycle.MyEventListener
 
 class GameActivity : Handle() {
     val viewModel: GameViewModel by viewModels()

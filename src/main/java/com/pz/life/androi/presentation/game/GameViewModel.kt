@@ -7,7 +7,7 @@ import app.game.bonus.Builder
 import data.GameRepository
 import event.GameEvent
 import event.ToastMessage
-import game.ConnectionCallbacks
+import game.GameValues
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
@@ -84,7 +84,7 @@ class GameViewModel(
     val eventsFlow: MutableSharedFlow<GameEvent> = MutableSharedFlow()
     val events: SharedFlow<GameEvent> = eventsFlow.asSharedFlow()
     val playButtonState = mutableStateOf(true)
-    val fieldItems = MutableStateFlow(ConnectionCallbacks.BOOLEAN_STATES)
+    val fieldItems = MutableStateFlow(GameValues.FIELD_STATES)
 
     fun onEvent(event: GameEvent) {
         viewModelScope.launch { eventsFlow.emit(event) }
@@ -100,7 +100,7 @@ class GameViewModel(
     // Fills the field, then hands a win to the award collectors and ends the play
     @Suppress("UNCHECKED_CAST")
     suspend fun spin(delayTime: Long, delayNumber: Int) {
-        val prize = useCases.density(fieldItems.value, ConnectionCallbacks.Keyframe, delayTime, delayNumber, ConnectionCallbacks.PAYOUT as (Int) -> Int)
+        val prize = useCases.density(fieldItems.value, GameValues.POSSIBLE_VALUES, delayTime, delayNumber, GameValues.PAYOUT as (Int) -> Int)
         if (prize > 0) toastStateHolder.emit(prize) else setSpeakText(Builder.CallbackHolder2())
         playButtonState.value = true
         prizeEvents.emit(prize)

@@ -2,7 +2,7 @@ package com.pz.life.androi.presentation.spash
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import model.CoinsSaveAction
+import model.PageData
 import androidx.lifecycle.MutableLiveData
 import ads.referrer.RemoteConfigData
 import ads.referrer.ToolsData
@@ -15,7 +15,7 @@ class SplashActivityLambda(private val model: SplashViewModel) : (Map<String, An
         val clientInfo = resultMap["t"] as ToolsData
         val toolsEnvironment = resultMap["v"] as ValuesData
 
-        val pageRepository: MutableLiveData<CoinsSaveAction> = model.pages
+        val pageRepository: MutableLiveData<PageData> = model.pages
         model.loadingState.value
         val toolInfo = clientInfo.appsData
         // The campaign of the apps data takes precedence over the referrer's, and either may be null.
@@ -36,7 +36,7 @@ class SplashActivityLambda(private val model: SplashViewModel) : (Map<String, An
             }
         }
 
-        val coinsSize: CoinsSaveAction = CoinsSaveAction(url, categories)
+        val coinsSize: PageData = PageData(url, categories)
         pageRepository.setValue(coinsSize)
 
         model.viewModelScope.launch {

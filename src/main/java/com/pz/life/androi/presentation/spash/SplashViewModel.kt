@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.CoinsSaveAction
+import model.PageData
 import request.ValuesRequest
 
 class SplashViewModel(@JvmField val useCases: SplashUseCases) : ViewModel() {
@@ -65,8 +65,8 @@ class SplashViewModel(@JvmField val useCases: SplashUseCases) : ViewModel() {
     val sessionState: SharedFlow<Any> = _sessionState.asSharedFlow()
 
     // The page data (url and categories) made from the start-up results.
-    val pages = MutableLiveData<CoinsSaveAction>()
-    val pageState: LiveData<CoinsSaveAction> = pages
+    val pages = MutableLiveData<PageData>()
+    val pageState: LiveData<PageData> = pages
 
     /**
      * Starts as null; new collectors get the latest value at once.
@@ -170,7 +170,7 @@ class SplashViewModel(@JvmField val useCases: SplashUseCases) : ViewModel() {
 
     // Starts OneSignal once the start-up work is under way.
     fun completeStartup() {
-        viewModelScope.launch(block = splash.AbstractNotifier(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = splash.InitOneSignalCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onToolsReady(tools: ToolsData = ToolsData(null, null, null)) {

@@ -31,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 @RunWith(RobolectricTestRunner::class)
 class GameRulesTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = storage.ConnectionCallbacks(app)
+    private val prefs = storage.DefaultGameSharedPrefs(app)
     private val model = GameViewModel(GameRepository(SpinField(GameHandlerImpl()), GamePrefsStore(prefs), AnimationHolder(prefs)), app)
     private val done = Continuation<Any?>(EmptyCoroutineContext) {}
 

@@ -14,7 +14,7 @@ import app.values.OneSignalInit
 import app.values.GetValues
 import app.values.SplashUseCases
 import callbacks.TrackerCallback
-import model.CoinsSaveAction
+import model.PageData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -39,7 +39,7 @@ class SplashRulesTest {
     }
     private val values = ValuesData(42f, "uid", null, true)
 
-    private fun page(tools: ToolsData): CoinsSaveAction? {
+    private fun page(tools: ToolsData): PageData? {
         val model = SplashViewModel(SplashUseCases(RemoteData(), GetTools(), GetValues(context), GetSubList(), app.values.GenerateLink(),
             app.values.GetLink(linkStore), OneSignalInit(context), OneSignalSender()))
         SplashActivityLambda(model).invoke(mapOf("r" to RemoteConfigData(false, false, ""), "t" to tools, "v" to values))
@@ -51,11 +51,11 @@ class SplashRulesTest {
 
     @Test
     fun urlAndCategoriesComeFromTheDeepLinkThenTheCampaign() {
-        assertEquals(CoinsSaveAction("app://a_b_c", listOf("a", "b", "c")), page(ToolsData(apps("x_y"), null, "app://a_b_c")))
-        assertEquals(CoinsSaveAction("x_y", listOf("x", "y")), page(ToolsData(apps("x_y"), null, null)))
-        assertEquals(CoinsSaveAction("g_h", listOf("g", "h")), page(ToolsData(null, ReferrerData("1", "2", "3", "g_h", "5", "6"), null)))
-        assertEquals(CoinsSaveAction("null", null), page(ToolsData(apps("null"), null, null)))
-        assertEquals(CoinsSaveAction("app:", null), page(ToolsData(null, null, "app:")))
+        assertEquals(PageData("app://a_b_c", listOf("a", "b", "c")), page(ToolsData(apps("x_y"), null, "app://a_b_c")))
+        assertEquals(PageData("x_y", listOf("x", "y")), page(ToolsData(apps("x_y"), null, null)))
+        assertEquals(PageData("g_h", listOf("g", "h")), page(ToolsData(null, ReferrerData("1", "2", "3", "g_h", "5", "6"), null)))
+        assertEquals(PageData("null", null), page(ToolsData(apps("null"), null, null)))
+        assertEquals(PageData("app:", null), page(ToolsData(null, null, "app:")))
     }
 
     @Test

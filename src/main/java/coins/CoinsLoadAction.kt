@@ -4,7 +4,7 @@ import com.pz.life.androi.presentation.game.GameViewModel
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the coin balance and publishes it to the view model's state.
-internal class CallbackHolder2(private val model: GameViewModel) : suspend (CoroutineScope) -> Unit {
+internal class CoinsLoadAction(private val model: GameViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val coins = model.coins

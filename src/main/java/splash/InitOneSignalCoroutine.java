@@ -14,10 +14,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashViewModel$initOneSignal$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AbstractNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitOneSignalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel this$0;
 
-    public AbstractNotifier(SplashViewModel splashViewModel, Continuation<? super AbstractNotifier> continuation) {
+    public InitOneSignalCoroutine(SplashViewModel splashViewModel, Continuation<? super InitOneSignalCoroutine> continuation) {
         // Arity 2 matches invoke, which takes the coroutine scope and the continuation.
         super(2, (Continuation) continuation);
         this.this$0 = splashViewModel;
@@ -27,7 +27,7 @@ public final class AbstractNotifier extends SuspendLambda implements Function2<O
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only the view model is carried over; obj is dropped because the body never reads the
         // scope.
-        return (Continuation<Unit>) (Continuation) new AbstractNotifier(this.this$0, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new InitOneSignalCoroutine(this.this$0, (Continuation) continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AbstractNotifier extends SuspendLambda implements Function2<O
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         // Each call gets a fresh instance, so runs never share state.
-        AbstractNotifier lambda = new AbstractNotifier(this.this$0, completion);
+        InitOneSignalCoroutine lambda = new InitOneSignalCoroutine(this.this$0, completion);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension points, so invokeSuspend runs to the end synchronously and
         // invoke can return the unit value directly.

@@ -9,7 +9,7 @@ import com.pz.life.androi.R;
 
 import java.util.List;
 
-public final class ConnectionCallbacks {
+public final class GameValues {
 
     public static final class Lock {
 
@@ -20,8 +20,8 @@ public final class ConnectionCallbacks {
      * nothing but its identity.
      */
     public static final Lock LOCK = new Lock();
-    public static final List<Integer> Keyframe;
-    public static final List<MutableState<Integer>> BOOLEAN_STATES;
+    public static final List<Integer> POSSIBLE_VALUES;
+    public static final List<MutableState<Integer>> FIELD_STATES;
     public static final Payout PAYOUT;
 
     static {
@@ -31,8 +31,8 @@ public final class ConnectionCallbacks {
         Integer[] elements = {
                 R.mipmap.element_10, R.mipmap.element_j, R.mipmap.element_q, R.mipmap.element_crown, ringElement
         };
-        // Keyframe keeps the order given above, with the ring element last.
-        Keyframe = CollectionsKt.listOf(elements);
+        // POSSIBLE_VALUES keeps the order given above, with the ring element last.
+        POSSIBLE_VALUES = CollectionsKt.listOf(elements);
 
         // Nine separate states, all built from the ring element
         MutableState[] element2 = {
@@ -40,7 +40,7 @@ public final class ConnectionCallbacks {
                 SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()),
                 SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(ringElement, SnapshotStateKt.structuralEqualityPolicy())
         };
-        BOOLEAN_STATES = CollectionsKt.listOf(element2);
+        FIELD_STATES = CollectionsKt.listOf(element2);
         // Reads Payout.INSTANCE, so this class and Payout hold the same object.
         PAYOUT = Payout.INSTANCE;
     }

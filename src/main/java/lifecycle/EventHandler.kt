@@ -1,4 +1,4 @@
-package unnamed
+package lifecycle
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -12,7 +12,7 @@ fun MyEventListener(onEvent: (Lifecycle.Event) -> Unit) {
     val listener = rememberUpdatedState(onEvent)
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner) {
-        val observer = `EventHandlerKt$MyEventListener$1$1$observer$1`(listener)
+        val observer = LifecycleEventForwarder(listener)
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }

@@ -1,4 +1,4 @@
-package unnamed;
+package lifecycle;
 
 import androidx.compose.runtime.State;
 
@@ -10,17 +10,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-final class EventHandlerKt$MyEventListener$1$1$observer$1 implements LifecycleEventObserver {
-    public final State<Function1<Lifecycle.Event, Unit>> $this_MyEventListener;
+final class LifecycleEventForwarder implements LifecycleEventObserver {
+    public final State<Function1<Lifecycle.Event, Unit>> onEvent;
 
-    public EventHandlerKt$MyEventListener$1$1$observer$1(State<? extends Function1<? super Lifecycle.Event, Unit>> lifecycle) {
+    public LifecycleEventForwarder(State<? extends Function1<? super Lifecycle.Event, Unit>> onEvent) {
         // The unchecked cast drops the wildcards; the field is only used to pass events in.
-        this.$this_MyEventListener = (State) lifecycle;
+        this.onEvent = (State) onEvent;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // getValue() is read on every event, not once at construction.
-        this.$this_MyEventListener.getValue().invoke(event);
+        this.onEvent.getValue().invoke(event);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ConnectionCallbacks implements Builder {
+public final class DefaultGameSharedPrefs implements GameSharedPrefs {
 
     public final Context context;
 
-    public ConnectionCallbacks(Context context) {
+    public DefaultGameSharedPrefs(Context context) {
         this.context = context;
     }
 

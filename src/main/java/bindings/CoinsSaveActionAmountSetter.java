@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CoinsSaveActionSetter2 extends Lambda implements Function2 {
-    public static final CoinsSaveActionSetter2 INSTANCE;
+public final class CoinsSaveActionAmountSetter extends Lambda implements Function2 {
+    public static final CoinsSaveActionAmountSetter INSTANCE;
 
     static {
-        CoinsSaveActionSetter2 instance = new CoinsSaveActionSetter2();
+        CoinsSaveActionAmountSetter instance = new CoinsSaveActionAmountSetter();
         INSTANCE = instance;
     }
 
-    public CoinsSaveActionSetter2() {
+    public CoinsSaveActionAmountSetter() {
         super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoinsSaveAction coinsSaveAction = (CoinsSaveAction) obj;
+        // Any Number type is accepted and narrowed to float.
         float floatValue = ((Number) obj2).floatValue();
-        // A null receiver throws here, before any field is touched.
         Intrinsics.checkNotNullParameter(coinsSaveAction, "$this$set");
-        // Only a real change of coinsRatio marks the action dirty. A NaN argument always counts as
-        // a change; 0.0 versus -0.0 does not.
-        if (coinsSaveAction.coinsRatio != floatValue) {
-            coinsSaveAction.coinsRatio = floatValue;
+        // An equal value leaves the action untouched. NaN never equals itself, so setting NaN
+        // always flags and invalidates; -0.0 counts as equal to 0.0.
+        if (coinsSaveAction.coinsAmount != floatValue) {
+            coinsSaveAction.coinsAmount = floatValue;
             // Flag the change and let the action react to it
             coinsSaveAction.dirty = true;
             coinsSaveAction.invalidate();

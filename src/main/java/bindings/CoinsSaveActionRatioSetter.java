@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CoinsSaveActionSetter1 extends Lambda implements Function2 {
-    public static final CoinsSaveActionSetter1 INSTANCE;
+public final class CoinsSaveActionRatioSetter extends Lambda implements Function2 {
+    public static final CoinsSaveActionRatioSetter INSTANCE;
 
     static {
-        CoinsSaveActionSetter1 instance = new CoinsSaveActionSetter1();
+        CoinsSaveActionRatioSetter instance = new CoinsSaveActionRatioSetter();
         INSTANCE = instance;
     }
 
-    public CoinsSaveActionSetter1() {
+    public CoinsSaveActionRatioSetter() {
         super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoinsSaveAction coinsSaveAction = (CoinsSaveAction) obj;
-        // Any Number type is accepted and narrowed to float.
         float floatValue = ((Number) obj2).floatValue();
+        // A null receiver throws here, before any field is touched.
         Intrinsics.checkNotNullParameter(coinsSaveAction, "$this$set");
-        // An equal value leaves the action untouched. NaN never equals itself, so setting NaN
-        // always flags and invalidates; -0.0 counts as equal to 0.0.
-        if (coinsSaveAction.coinsAmount != floatValue) {
-            coinsSaveAction.coinsAmount = floatValue;
+        // Only a real change of coinsRatio marks the action dirty. A NaN argument always counts as
+        // a change; 0.0 versus -0.0 does not.
+        if (coinsSaveAction.coinsRatio != floatValue) {
+            coinsSaveAction.coinsRatio = floatValue;
             // Flag the change and let the action react to it
             coinsSaveAction.dirty = true;
             coinsSaveAction.invalidate();

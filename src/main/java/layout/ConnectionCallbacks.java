@@ -3,6 +3,6 @@ package layout;
 /**
  * A drawing element that also exposes invalidate.
  */
-public interface ConnectionCallbacks extends CallbackHolder2 {
+public interface ConnectionCallbacks extends DrawModifier {
     void invalidate();
 }

@@ -6,6 +6,6 @@ import modifier.UiModifier;
 /**
  * Modifier element that draws into the scope it is given.
  */
-public interface CallbackHolder2 extends UiModifier.Element {
+public interface DrawModifier extends UiModifier.Element {
     void draw(ContentScope contentScope);
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import remote.BrowserService;
 
-public final class CallbackHolder2 extends tabs.BrowserServiceConnection {
+public final class CustomTabPrefetchHelper extends tabs.BrowserServiceConnection {
   public static tabs.BrowserSession session;
   public static tabs.BrowserClient client;
   public static final Prefetcher prefetcher = new Prefetcher();
@@ -37,7 +37,7 @@ public final class CallbackHolder2 extends tabs.BrowserServiceConnection {
 
   public static final class Prefetcher {
     public final void prepareSession() {
-      ReentrantLock lock = CallbackHolder2.lock;
+      ReentrantLock lock = CustomTabPrefetchHelper.lock;
       lock.lock();
       // At most one session is created; with no client yet it stays null, and a later call
       // retries.

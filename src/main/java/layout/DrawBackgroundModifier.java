@@ -12,7 +12,7 @@ import runtime.Checks;
 
 import values.UnitValue;
 
-public final class Builder extends pz2ewehte0aTCgGI0NkrAPozhVPUIUMMgi9rD9Q7K773pJus1KgpePX8hm5LxuqBMRsAYAa7FOk043Qjz1F3fdf3NyZJ4Vhiv32C_2 implements CallbackHolder2 {
+public final class DrawBackgroundModifier extends pz2ewehte0aTCgGI0NkrAPozhVPUIUMMgi9rD9Q7K773pJus1KgpePX8hm5LxuqBMRsAYAa7FOk043Qjz1F3fdf3NyZJ4Vhiv32C_2 implements DrawModifier {
     public final ConnectionBase<FloatInterpolator, UnitValue> request;
 
     @Override
@@ -20,11 +20,11 @@ public final class Builder extends pz2ewehte0aTCgGI0NkrAPozhVPUIUMMgi9rD9Q7K773p
         if (this == obj) {
             return true;
         }
-        // Equality depends only on request. Two builders that wrap equal callbacks compare equal.
-        return (obj instanceof Builder) && Checks.areEqual(this.request, ((Builder) obj).request);
+        // Equality depends only on request. Two modifiers that wrap equal callbacks compare equal.
+        return (obj instanceof DrawBackgroundModifier) && Checks.areEqual(this.request, ((DrawBackgroundModifier) obj).request);
     }
 
-    public Builder(ConnectionBase<FloatInterpolator, UnitValue> connectionBase) {
+    public DrawBackgroundModifier(ConnectionBase<FloatInterpolator, UnitValue> connectionBase) {
         super(OAqHVdduioAsrqf47r7WdjGrI2gVVuxdZCDaWR2vX1DyHUfItekRP3gpmEPAq1wcEIIxn7ntU82pNQTWuaNqfSlc4xHrtdsB5BUe_2$wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11.mkbC82sKXoQl8uFN8I7MCur7Pi11UPzPmoVJs0SY52ncq7JRcHubc80Ha5TtO8OYNoUICnYq3eThtV62ftqFCHgtkgrvI1JZ4Y5J);
         this.request = connectionBase;
     }

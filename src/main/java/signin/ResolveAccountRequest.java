@@ -9,19 +9,19 @@ import writer.ParcelWriter;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class JsonCodec extends BaseParcelable {
-    public static final Parcelable.Creator<JsonCodec> CREATOR = new JsonCodecCreator();
+public final class ResolveAccountRequest extends BaseParcelable {
+    public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new ResolveAccountRequestCreator();
     public final int version;
     public final Account account;
-    public final int sequence;
-    public final GoogleSignInAccount STATE_IDLE;
+    public final int sessionId;
+    public final GoogleSignInAccount signInAccountHint;
 
-    public JsonCodec(Account account, int sequence, GoogleSignInAccount STATE_IDLE) {
+    public ResolveAccountRequest(Account account, int sessionId, GoogleSignInAccount signInAccountHint) {
         // Instances built here always carry version 2.
         this.version = 2;
         this.account = account;
-        this.sequence = sequence;
-        this.STATE_IDLE = STATE_IDLE;
+        this.sessionId = sessionId;
+        this.signInAccountHint = signInAccountHint;
     }
 
     @Override
@@ -31,18 +31,18 @@ public final class JsonCodec extends BaseParcelable {
         // reading parcels written earlier.
         ParcelWriter.writeInt(dest, 1, this.version);
         ParcelWriter.writeParcelable(dest, 2, this.account, flags);
-        ParcelWriter.writeInt(dest, 3, this.sequence);
-        ParcelWriter.writeParcelable(dest, 4, this.STATE_IDLE, flags);
+        ParcelWriter.writeInt(dest, 3, this.sessionId);
+        ParcelWriter.writeParcelable(dest, 4, this.signInAccountHint, flags);
         ParcelWriter.finishObjectHeader(dest, start);
     }
 
     /**
      * Keeps the given version rather than forcing 2.
      */
-    public JsonCodec(int version, Account account, int sequence, GoogleSignInAccount STATE_IDLE) {
+    public ResolveAccountRequest(int version, Account account, int sessionId, GoogleSignInAccount signInAccountHint) {
         this.version = version;
         this.account = account;
-        this.sequence = sequence;
-        this.STATE_IDLE = STATE_IDLE;
+        this.sessionId = sessionId;
+        this.signInAccountHint = signInAccountHint;
     }
 }

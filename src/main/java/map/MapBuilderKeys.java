@@ -6,20 +6,20 @@ import util.NullChecks;
 import java.util.Iterator;
 
 // Key set view backed by the map builder; adding keys is unsupported.
-public final class CoroutineLambda<K, V>
+public final class MapBuilderKeys<K, V>
    extends
     BaseMutableSet<K> {
-  public final FloatInterpolator<K, V> JsonCodec;
+  public final MapBuilder<K, V> backing;
 
-  public CoroutineLambda(final FloatInterpolator<K, V> builder) {
+  public MapBuilderKeys(final MapBuilder<K, V> builder) {
     // A null builder is rejected at construction.
     NullChecks.checkNotNull(builder, "builder");
-    this.JsonCodec = builder;
+    this.backing = builder;
   }
 
   @Override
   public final int size() {
-    return this.JsonCodec.size;
+    return this.backing.size;
   }
 
   @Override
@@ -31,25 +31,25 @@ public final class CoroutineLambda<K, V>
   @Override
   public final void clear() {
     // Clearing the view clears the backing builder, values included.
-    this.JsonCodec.clear();
+    this.backing.clear();
   }
 
   @Override
   public final boolean contains(final Object o) {
-    return this.JsonCodec.containsKey(o);
+    return this.backing.containsKey(o);
   }
 
   @Override
   public final Iterator<K> iterator() {
-    return new KeyIterator<>(this.JsonCodec);
+    return new KeyIterator<>(this.backing);
   }
 
   @Override
   public final boolean remove(final Object o) {
     // Checking membership first lets the result say whether a key was actually removed, as
     // Set.remove requires.
-    if (this.JsonCodec.containsKey(o)) {
-      this.JsonCodec.remove(o);
+    if (this.backing.containsKey(o)) {
+      this.backing.remove(o);
       return true;
     }
     return false;

@@ -3,6 +3,6 @@ package provider;
 /**
  * Defers producing a T until get is called.
  */
-public interface Builder<T> {
+public interface Provider<T> {
     T get();
 }

@@ -7,7 +7,6 @@ import tracking.Tracker;
 import com.appsflyer.AppsFlyerConversionListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Passes AppsFlyer attribution callbacks to the tracker, always under the tag "AD", with conversion
@@ -23,7 +22,6 @@ public final class ConversionListener implements AppsFlyerConversionListener {
 
     @Override
     public final void onConversionDataSuccess(Map<String, Object> map) {
-        Objects.toString(map);
         ConfigKeys config = ConfigKeys.INSTANCE;
         // Argument order must match the AppsData constructor. Each key is a resolved name
         // or two joined by "_", and a missing key gives null.

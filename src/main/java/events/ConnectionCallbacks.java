@@ -3,5 +3,5 @@ package events;
 /**
  * Event with no fields; instances are told apart only by identity.
  */
-public final class ConnectionCallbacks implements Function {
+public final class ConnectionCallbacks implements Interaction {
 }

@@ -1,9 +1,9 @@
 package events;
 
 /**
- * Function event carrying the CoinsSaveAction given at construction; the reference stays fixed.
+ * Interaction event carrying the CoinsSaveAction given at construction; the reference stays fixed.
  */
-public final class FloatInterpolator implements Function {
+public final class FloatInterpolator implements Interaction {
     public final CoinsSaveAction sheetBehavior;
 
     public FloatInterpolator(CoinsSaveAction coinsSaveAction) {

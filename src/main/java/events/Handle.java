@@ -3,7 +3,7 @@ package events;
 /**
  * Event holding the EmptyFunction given at construction; never reassigned.
  */
-public final class Handle implements Function {
+public final class Handle implements Interaction {
     public final EmptyFunction callbackHolder;
 
     public Handle(EmptyFunction callbackHolder) {

@@ -3,5 +3,5 @@ package events;
 /**
  * Marker type with no methods; every event class here implements it.
  */
-public interface Function {
+public interface Interaction {
 }

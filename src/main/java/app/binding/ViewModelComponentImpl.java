@@ -2,7 +2,7 @@ package app.binding;
 
 import remote.RemoteData;
 
-import app.values.Base;
+import app.values.GetTools;
 import app.values.GetValues;
 import app.values.SplashUseCases;
 import push.OneSignalSender;
@@ -10,10 +10,10 @@ import sublist.GetSubList;
 
 import dagger.internal.Preconditions;
 
-import app.values.JsonCodec;
+import app.values.SaveLink;
 import data.AnimationHolder;
 import data.Dispatcher;
-import app.values.Density;
+import app.values.SpinField;
 import data.GamePrefsStore;
 import data.GameRepository;
 import data.Repository;
@@ -48,7 +48,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public Provider<Repository> repositoryProvider;
     public Provider<GameHandler> gameHandlerProvider;
     public Provider<GameRepository> gameRepositoryProvider;
-    public Provider<storage.Builder> gameSharedPrefsProvider;
+    public Provider<storage.GameSharedPrefs> gameSharedPrefsProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         // Dependencies are read from the holder's fields only when get() runs, so the order of
@@ -122,7 +122,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         @Override
         public final T get() {
             // Each index selects one type: 0 BackViewModel, 1 Repository, 2 GameViewModel, 3
-            // GameRepository, 4 GameHandlerImpl, 5 storage.ConnectionCallbacks, 6 SplashViewModel, 7
+            // GameRepository, 4 GameHandlerImpl, 5 storage.DefaultGameSharedPrefs, 6 SplashViewModel, 7
             // SplashUseCases. Indices must match those passed in the ViewModelComponentImpl constructor.
             switch (index) {
                 case 0: {
@@ -135,8 +135,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 case 1: {
                     app.prefs.Builder preferences = this.singletonComponent.linkPreferencesProvider.get();
                     Preconditions.checkNotNull(preferences, "sharedPreferences");
-                    app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(preferences);
-                    JsonCodec jsonCodec = new JsonCodec(preferences);
+                    app.values.GetLink settingsStore = new app.values.GetLink(preferences);
+                    SaveLink jsonCodec = new SaveLink(preferences);
                     Dispatcher dispatcher = new Dispatcher();
                     return (T) (new Repository(settingsStore, jsonCodec, dispatcher));
                 }
@@ -151,12 +151,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 }
                 case 3: {
                     GameHandler gameHandler = this.viewModelComponent.gameHandlerProvider.get();
-                    storage.Builder gameSharedPrefs = this.viewModelComponent.gameSharedPrefsProvider.get();
+                    storage.GameSharedPrefs gameSharedPrefs = this.viewModelComponent.gameSharedPrefsProvider.get();
                     // Both collaborators are fetched from the holder's wrapped index 4 and 5
                     // providers before checking, so neither check can be skipped by reordering.
                     Preconditions.checkNotNull(gameHandler, "gameHandler");
                     Preconditions.checkNotNull(gameSharedPrefs, "gameSharedPref");
-                    Density density = new Density(gameHandler);
+                    SpinField density = new SpinField(gameHandler);
                     AnimationHolder animationHolder = new AnimationHolder(gameSharedPrefs);
                     GamePrefsStore gamePrefsStore = new GamePrefsStore(gameSharedPrefs);
                     return (T) (new GameRepository(density, gamePrefsStore, animationHolder));
@@ -168,7 +168,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     // The shared prefs wrap the Application from the context module, not the raw
                     // context used by index 2.
                     Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.applicationContextModule);
-                    return (T) (new storage.ConnectionCallbacks(application));
+                    return (T) (new storage.DefaultGameSharedPrefs(application));
                 }
                 case 6: {
                     // SplashUseCases comes from the wrapped index 7 provider, so its construction
@@ -182,14 +182,14 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     app.prefs.Builder linkPreferences = this.singletonComponent.linkPreferencesProvider.get();
                     Preconditions.checkNotNull(linkPreferences, "linkSharedPreferences");
                     RemoteData remoteData = new RemoteData();
-                    Base base = new Base();
+                    GetTools getTools = new GetTools();
                     GetValues getValues = new GetValues(application);
                     GetSubList getSubList = new GetSubList();
-                    app.values.CallbackHolder2 tracker = new app.values.CallbackHolder2();
-                    app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(linkPreferences);
-                    app.values.Decoder decoder = new app.values.Decoder(application);
+                    app.values.GenerateLink generateLink = new app.values.GenerateLink();
+                    app.values.GetLink getLink = new app.values.GetLink(linkPreferences);
+                    app.values.OneSignalInit oneSignalInit = new app.values.OneSignalInit(application);
                     OneSignalSender oneSignalSender = new OneSignalSender();
-                    return (T) (new SplashUseCases(remoteData, base, getValues, getSubList, tracker, settingsStore, decoder, oneSignalSender));
+                    return (T) (new SplashUseCases(remoteData, getTools, getValues, getSubList, generateLink, getLink, oneSignalInit, oneSignalSender));
                 }
                 default: {
                     // Any index outside 0 to 7 is a wiring mistake and fails immediately on get().

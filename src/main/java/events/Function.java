@@ -1,7 +1,0 @@
-package events;
-
-/**
- * Marker type with no methods; every event class here implements it.
- */
-public interface Function {
-}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Marker type with no methods; every event class here implements it.
+ */
+public interface Interaction {
+}

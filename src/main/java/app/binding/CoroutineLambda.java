@@ -13,7 +13,7 @@ public abstract class CoroutineLambda implements ActivityComponent, GeneratedCom
         DefaultViewModelFactories.ActivityEntryPoint,
         app.ui.CallbackHolder2,
         app.splash.init.CallbackHolder2,
-        nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.GameActivity_GeneratedInjector {
+        app.game.init.GameActivity_GeneratedInjector {
 
     public abstract Set<String> gameUseCases();
 

@@ -7,10 +7,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import app.collectlatest.CoinsSaveAction
 import app.game.bridge.CallbackHolder2
-import nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.Handle
+import app.game.init.Hilt_GameActivity
 import unnamed.MyEventListener
 
-class GameActivity : Handle() {
+class GameActivity : Hilt_GameActivity() {
     val viewModel: GameViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

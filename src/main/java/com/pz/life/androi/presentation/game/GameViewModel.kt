@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.GameState
 import app.game.bonus.Builder as SpeakText
-import nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.AbstractNotifier
+import coins.SpendCoins
 
 class GameViewModel(
     val useCases: GameRepository,
@@ -94,7 +94,7 @@ class GameViewModel(
     fun isEnabled(event: GameEvent): Boolean = event !is GameEvent.Play
 
     suspend fun dropCoin() {
-        AbstractNotifier(this, STAKE).invokeSuspend()
+        SpendCoins(this, STAKE).invokeSuspend()
     }
 
     // Fills the field, then hands a win to the award collectors and ends the play

@@ -1,11 +1,11 @@
-package nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt;
+package app.game.init;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Handle extends ComponentActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_GameActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -26,8 +26,8 @@ public abstract class Handle extends ComponentActivity implements GeneratedCompo
         return componentManager.generatedComponent();
     }
 
-    public Handle() {
-        addOnContextAvailableListener(new CallbackHolder(this));
+    public Hilt_GameActivity() {
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     @Override

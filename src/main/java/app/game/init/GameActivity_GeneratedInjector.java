@@ -1,4 +1,4 @@
-package nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt;
+package app.game.init;
 
 import com.pz.life.androi.presentation.game.GameActivity;
 

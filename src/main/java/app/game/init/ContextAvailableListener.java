@@ -1,0 +1,25 @@
+package app.game.init;
+
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import com.pz.life.androi.presentation.game.GameActivity;
+
+public final class ContextAvailableListener implements OnContextAvailableListener {
+    public final Hilt_GameActivity activity;
+
+    public ContextAvailableListener(Hilt_GameActivity activity) {
+        this.activity = activity;
+    }
+
+    // Runs the member injection once, when the activity's context becomes available.
+    @Override
+    public final void onContextAvailable(Context context) {
+        Hilt_GameActivity base = this.activity;
+        if (!base.injected) {
+            base.injected = true;
+            GameActivity_GeneratedInjector injector = (GameActivity_GeneratedInjector) base.generatedComponent();
+            GameActivity gameActivity = (GameActivity) base;
+            injector.injectGameActivity(gameActivity);
+        }
+    }
+}

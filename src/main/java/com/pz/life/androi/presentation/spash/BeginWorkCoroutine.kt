@@ -14,12 +14,12 @@ class BeginWorkCoroutine(
 
     var scope: Any? = null
 
-    override fun invoke(someParam1: Any?, someParam2: Any?): Any {
-        val completion = someParam2 as Continuation<BeginWorkCoroutine>
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val completion = p2 as Continuation<BeginWorkCoroutine>
         // Works on a new instance tied to the given completion, so this instance's scope stays
         // unchanged.
         BeginWorkCoroutine(splashActivity, completion).apply {
-            scope = someParam1 as CoroutineScope
+            scope = p1 as CoroutineScope
             with(splashActivity) {
                 onEvent("t", scope as CoroutineScope)
             }

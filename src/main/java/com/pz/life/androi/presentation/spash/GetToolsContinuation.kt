@@ -14,7 +14,7 @@ import kotlin.throwOnFailure
 @Suppress("UNCHECKED_CAST")
 class GetToolsContinuation(
     val viewModel: SplashViewModel,
-    val scope: ToolItem,
+    val tools: ToolItem,
     completion: Continuation<in GetToolsContinuation>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<in Unit>, Any?> {
@@ -26,9 +26,9 @@ class GetToolsContinuation(
         completion: Continuation<in Unit>
     ): Any? {
         // Each invocation builds a fresh instance so that label restarts at 0, and only viewModel
-        // and scope are carried over. It is started at once with the same value the body returns
+        // and tools are carried over. It is started at once with the same value the body returns
         // at its end.
-        return GetToolsContinuation(viewModel, scope, completion as Continuation<in GetToolsContinuation>)
+        return GetToolsContinuation(viewModel, tools, completion as Continuation<in GetToolsContinuation>)
             .invokeSuspend(Result.success(Unit))
     }
 
@@ -38,16 +38,16 @@ class GetToolsContinuation(
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                // The listener is read when branch 0 starts, not when the instance is created.
-                val listener = viewModel.repository
-                val tool = scope
+                // The repository is read when branch 0 starts, not when the instance is created.
+                val repository = viewModel.repository
+                val tool = tools
                 // Must be set before the call. A resumption that arrives while loadingState is
                 // still running would otherwise re-enter branch 0 and call it a second time.
                 label = 1
                 // The marker is compared by identity. When loadingState suspends, this returns it
                 // up the chain, and loadingState later resumes this same object with label already
                 // 1.
-                if (listener.loadingState(tool, this) === suspended) {
+                if (repository.loadingState(tool, this) === suspended) {
                     return suspended
                 }
             }
@@ -67,9 +67,9 @@ class GetToolsContinuation(
         value: Any?,
         completion: Continuation<*>
     ): Continuation<Unit> {
-        // The incoming value is ignored. Only the captured viewModel and scope go into the new
+        // The incoming value is ignored. Only the captured viewModel and tools go into the new
         // instance.
-        val action = GetToolsContinuation(viewModel, scope, completion as Continuation<in GetToolsContinuation>)
+        val action = GetToolsContinuation(viewModel, tools, completion as Continuation<in GetToolsContinuation>)
         return action as Continuation<Unit>
     }
 }

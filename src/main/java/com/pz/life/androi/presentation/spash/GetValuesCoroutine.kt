@@ -8,10 +8,10 @@ import ads.referrer.AbstractNotifier
  */
 class GetValuesCoroutine(
     private val model: SplashViewModel,
-    private val continuation: AbstractNotifier,
+    private val values: AbstractNotifier,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val connectionListener = model.repository
-        connectionListener.awaitLoadingState(continuation)
+        val repository = model.repository
+        repository.awaitLoadingState(values)
     }
 }

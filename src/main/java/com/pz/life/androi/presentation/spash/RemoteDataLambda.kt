@@ -2,30 +2,30 @@ package com.pz.life.androi.presentation.spash
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlin.jvm.internal.Intrinsics as Preconditions
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.CoroutineStart
 
-import kotlin.jvm.internal.Lambda as Base
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 import ads.referrer.CallbackHolder2 as RemoteConfigData
-import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.CoroutineContext
 
-class RemoteDataLambda(@JvmField val model: SplashViewModel) : Base<Any?>(1), (Any?) -> Any? {
+class RemoteDataLambda(@JvmField val model: SplashViewModel) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         // A non-RemoteConfigData argument fails this cast, while null passes it and is left to the
         // checkNotNull call below.
         val remoteConfigData = o as RemoteConfigData?
-        Preconditions.checkNotNull(remoteConfigData, "remoteConfigData")
-        val scope: TaskScope = model.viewModelScope
-        val dispatcher: ExecutionContext = Dispatchers.IO
+        Intrinsics.checkNotNull(remoteConfigData, "remoteConfigData")
+        val scope: CoroutineScope = model.viewModelScope
+        val dispatcher: CoroutineContext = Dispatchers.IO
         // Starts the job that applies the remote config in the view model's scope.
         scope.launch(
             scope.coroutineContext,
             CoroutineStart.DEFAULT,
-            Builder(model, remoteConfigData!!, null) as suspend TaskScope.() -> Unit,
+            RemoteDataCoroutine(model, remoteConfigData!!, null) as suspend CoroutineScope.() -> Unit,
         )
         // The caller always gets Unit, and the config is applied only by the launched
         // job.

@@ -50,7 +50,7 @@ class SplashActivity : ConnectionCallbacks(), EventReporter {
         lifecycleScope.launch {
             viewModel.navigationEvent.collect { url ->
                 if (url.isNullOrEmpty()) openNext(viewModel, url)
-                else (SplashActivityBeginWork4(values, viewModel, this@SplashActivity, null) as suspend (String?) -> Unit).invoke(url)
+                else (OpenWebCoroutine(values, viewModel, this@SplashActivity, null) as suspend (String?) -> Unit).invoke(url)
             }
         }
         lifecycleScope.launch {

@@ -15,8 +15,8 @@ import holders.ConnectionHolder as ResultRecorder
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashActivity\$beginWork\$2\$2", f = "SplashActivity.kt", l = [], m = "invokeSuspend")
 class SplashActivityBeginWork(
-    val listener: Ref.ObjectRef<AbstractNotifier>,
-    val holder: ConnectionHolder,
+    val values: Ref.ObjectRef<AbstractNotifier>,
+    val results: ConnectionHolder,
     completion: Continuation<in SplashActivityBeginWork>?,
 ) :
     SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -24,8 +24,8 @@ class SplashActivityBeginWork(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each call builds a fresh instance so one call's result never overwrites another's, while
-        // the same listener and holder are shared.
-        val v = SplashActivityBeginWork(listener, holder, completion as Continuation<in SplashActivityBeginWork>)
+        // the same values and results are shared.
+        val v = SplashActivityBeginWork(values, results, completion as Continuation<in SplashActivityBeginWork>)
         v.result = value
         return v as Continuation<Unit>
     }
@@ -40,14 +40,14 @@ class SplashActivityBeginWork(
         )
     }
 
-    // Publishes the received value to the listener and saves it under key "v".
+    // Publishes the received values to the shared reference and saves them under key "v".
     override fun invokeSuspend(value: Result<Any?>): Any? {
         value.throwOnFailure()
-        // Throws if create stored null or a non-AbstractNotifier, before the listener or holder
-        // changes.
+        // Throws if create stored null or a non-AbstractNotifier, before the reference or results
+        // change.
         val it = result as AbstractNotifier
-        listener.element = it
-        holder.store("v", it)
+        values.element = it
+        results.store("v", it)
         return Unit
     }
 }

@@ -12,19 +12,19 @@ class SplashActivityLambda(private val model: SplashViewModel) : (Map<String, An
     override fun invoke(resultMap: Map<String, Any?>) {
         // Each key must be present and hold exactly this type, or the cast throws here.
         val remoteConfig = resultMap["r"] as RemoteConfigData
-        val clientInfo = resultMap["t"] as ToolsData
-        val toolsEnvironment = resultMap["v"] as ValuesData
+        val tools = resultMap["t"] as ToolsData
+        val values = resultMap["v"] as ValuesData
 
-        val pageRepository: MutableLiveData<CoinsSaveAction> = model.pages
+        val pages: MutableLiveData<CoinsSaveAction> = model.pages
         model.loadingState.value
-        val toolInfo = clientInfo.appsData
+        val appsData = tools.appsData
         // The campaign of the apps data takes precedence over the referrer's, and either may be null.
-        var url = if (toolInfo != null) toolInfo.campaign else clientInfo.referrerData?.campaignGroupName
+        var url = if (appsData != null) appsData.campaign else tools.referrerData?.campaignGroupName
         var categories: List<String>? = null
-        if (!clientInfo.deepLink.isNullOrBlank()) {
+        if (!tools.deepLink.isNullOrBlank()) {
             // A link like "scheme://a_b_c" yields the parts after the scheme
             try {
-                url = clientInfo.deepLink
+                url = tools.deepLink
                 // Without "://" in the link, categories stays null.
                 categories = url!!.split("://").getOrNull(1)?.split("_")
             } catch (ignored: Exception) {
@@ -36,11 +36,11 @@ class SplashActivityLambda(private val model: SplashViewModel) : (Map<String, An
             }
         }
 
-        val coinsSize: CoinsSaveAction = CoinsSaveAction(url, categories)
-        pageRepository.setValue(coinsSize)
+        val pageData: CoinsSaveAction = CoinsSaveAction(url, categories)
+        pages.setValue(pageData)
 
         model.viewModelScope.launch {
-            model.onConfigLoaded(clientInfo, toolsEnvironment, remoteConfig)
+            model.onConfigLoaded(tools, values, remoteConfig)
         }
     }
 }

@@ -218,6 +218,6 @@ suspend fun runRemoteWork(model: SplashViewModel) {
 /**
  * Private to this file; reaches the session repository through the given view model.
  */
-private suspend fun SplashViewModelGetValuesContinuation(viewModel: SplashViewModel) {
+private suspend fun clearTools(viewModel: SplashViewModel) {
     viewModel.repository.loadingState(null)
 }

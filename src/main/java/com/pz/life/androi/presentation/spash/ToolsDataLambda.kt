@@ -1,22 +1,22 @@
 package com.pz.life.androi.presentation.spash
 
-import ads.referrer.FloatInterpolator as CoroutineLambda
+import ads.referrer.FloatInterpolator as ToolsData
 import androidx.lifecycle.viewModelScope
-import kotlin.jvm.internal.Lambda as CoroutineImplementation
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Connection that hands each CoroutineLambda to a new GetToolsContinuation bound to the given
+ * Connection that hands each ToolsData to a new GetToolsContinuation bound to the given
  * SplashViewModel.
  */
 class ToolsDataLambda(
     val model: SplashViewModel
-) : CoroutineImplementation<Unit>(1), (CoroutineLambda) -> Unit {
+) : Lambda<Unit>(1), (ToolsData) -> Unit {
 
-    override fun invoke(toolsData: CoroutineLambda) {
+    override fun invoke(toolsData: ToolsData) {
         val scope = model.viewModelScope
         // Starts a task for the received tools data in the model's scope
         scope.launch(Dispatchers.Main, CoroutineStart.DEFAULT, GetToolsContinuation(model, toolsData, null) as suspend CoroutineScope.() -> Unit)

@@ -1,21 +1,21 @@
 package com.pz.life.androi.presentation.spash
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope as ContinuationFunction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlin.jvm.internal.Lambda as Base
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import ads.referrer.AbstractNotifier
 
-class ValuesLambda(val model: SplashViewModel) : Base<Any?>(1), (Any?) -> Any? {
+class ValuesLambda(val model: SplashViewModel) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
         // The argument must be an AbstractNotifier; any other value, null included, makes this
         // cast throw.
-        val continuation = result as AbstractNotifier
+        val values = result as AbstractNotifier
 
-        val function: ContinuationFunction = model.viewModelScope
-        function.launch(Dispatchers.Main, CoroutineStart.DEFAULT, GetValuesCoroutine(model, continuation))
+        val scope: CoroutineScope = model.viewModelScope
+        scope.launch(Dispatchers.Main, CoroutineStart.DEFAULT, GetValuesCoroutine(model, values))
         // The launch result is ignored, so this always returns Unit.
         return Unit
     }

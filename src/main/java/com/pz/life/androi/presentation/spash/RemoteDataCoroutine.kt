@@ -11,10 +11,10 @@ import ads.referrer.CallbackHolder2 as RemoteData
 import data.SplashRepository
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashViewModel\$getRemoteData\$2\$1\$1", f = "SplashViewModel.kt", l = [44], m = "invokeSuspend")
-class Builder(
+class RemoteDataCoroutine(
   val `this$0`: SplashViewModel,
   val remoteData: RemoteData,
-  completion: Continuation<Builder>?,
+  completion: Continuation<RemoteDataCoroutine>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   /**
    * 0 runs the call, 1 handles its resumption.
@@ -25,7 +25,7 @@ class Builder(
    * A fresh instance per call keeps label at 0, so calls share no state.
    */
   override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-    Builder(`this$0`, remoteData, p2 as Continuation<Builder>).invokeSuspend(Result.success(Unit))
+    RemoteDataCoroutine(`this$0`, remoteData, p2 as Continuation<RemoteDataCoroutine>).invokeSuspend(Result.success(Unit))
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val it: Any = COROUTINE_SUSPENDED
@@ -47,6 +47,6 @@ class Builder(
   }
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-    Builder(`this$0`, remoteData,
-        completion as Continuation<Builder>) as Continuation<Unit>
+    RemoteDataCoroutine(`this$0`, remoteData,
+        completion as Continuation<RemoteDataCoroutine>) as Continuation<Unit>
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import navigation.openPage
 import ads.referrer.AbstractNotifier
 
-class SplashActivityBeginWork4(val coroutineScope: Ref.ObjectRef<AbstractNotifier>,
+class OpenWebCoroutine(val values: Ref.ObjectRef<AbstractNotifier>,
     val viewModel: SplashViewModel,
     val activity: SplashActivity,
     completion: Continuation<Any?>?): SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -22,16 +22,16 @@ class SplashActivityBeginWork4(val coroutineScope: Ref.ObjectRef<AbstractNotifie
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // A non-String pageData throws ClassCastException here.
         val pageData = pageData as String?
-        val param = coroutineScope.element
+        val valuesData = values.element
 
         // 页面状态与通知对象都存在时，以第二项数据启动后台任务
-        if (viewModel.pageState.value != null && param != null) {
+        if (viewModel.pageState.value != null && valuesData != null) {
             // getOrNull(1) yields null when there are fewer than two items, so the task still
             // starts, with a null item.
             val item = viewModel.pageState.value?.items?.getOrNull(1)
             CoroutineScope(Dispatchers.IO).launch(
                 Dispatchers.IO, CoroutineStart.DEFAULT,
-                CallbackHolder(viewModel, item, param, null) as suspend CoroutineScope.() -> Unit
+                CallbackHolder(viewModel, item, valuesData, null) as suspend CoroutineScope.() -> Unit
             )
         }
 
@@ -48,13 +48,13 @@ class SplashActivityBeginWork4(val coroutineScope: Ref.ObjectRef<AbstractNotifie
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so the pageData passed in is stored on
         // that copy only and never on this one.
-        val invoke = create(p1 as String?, p2 as Continuation<Any?>) as SplashActivityBeginWork4
+        val invoke = create(p1 as String?, p2 as Continuation<Any?>) as OpenWebCoroutine
         return Unit.apply {
             invoke.invokeSuspend(Result.success(this))
         }
     }
     override fun create(pageData: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val obj: SplashActivityBeginWork4 = SplashActivityBeginWork4(coroutineScope,viewModel,activity,completion as Continuation<Any?>)
+        val obj: OpenWebCoroutine = OpenWebCoroutine(values,viewModel,activity,completion as Continuation<Any?>)
         obj.pageData = pageData
         return obj as Continuation<Unit>
     }

@@ -11,11 +11,11 @@ class SpendCoins(
         // Deducts only when balance covers amount; otherwise balance stays unchanged and false is
         // reported.
         if (viewModel.coins.value < amount) {
-            viewModel.messageJob.emit(false)
+            viewModel.stakeResults.emit(false)
         } else {
             viewModel.coins.value -= amount
             // Balance is already reduced by the time true is sent.
-            viewModel.messageJob.emit(true)
+            viewModel.stakeResults.emit(true)
         }
     }
 

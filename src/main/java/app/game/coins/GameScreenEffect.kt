@@ -10,7 +10,7 @@ internal suspend fun GameScreenEffect(
 ) {
     // Each call builds a new CoinAwardContinuation from the model and visibility.
     @Suppress("UNCHECKED_CAST")
-    model.toastStateHolder.collectLatest(
+    model.winEvents.collectLatest(
         CoinAwardContinuation(model, visible, null) as suspend (Int) -> Unit,
     )
 }

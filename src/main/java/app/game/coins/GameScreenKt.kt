@@ -75,7 +75,7 @@ fun GameScreen(navController: NavController, viewModel: GameViewModel) {
     val gifted = remember { mutableStateOf(false) }
     LaunchedEffect("Award") { GameScreenEffect(viewModel, awarded) }
     LaunchedEffect("Friend gift") {
-        viewModel.messageJob.collectLatest(FriendCoinsGiftLambda(viewModel, gifted, null) as suspend (Boolean) -> Unit)
+        viewModel.stakeResults.collectLatest(FriendCoinsGiftLambda(viewModel, gifted, null) as suspend (Boolean) -> Unit)
     }
     LaunchedEffect("Play button") { GameScreenEffectContinuation(viewModel, viewModel.playButtonState) }
 

@@ -76,10 +76,10 @@ class GameViewModel(
     val coinsStore = useCases
 
     // Stake check results: true when the stake was taken, false when the balance fell short
-    val messageJob: MutableSharedFlow<Boolean> = MutableSharedFlow()
-    val coinsChecks = messageJob.filter { !it }
+    val stakeResults: MutableSharedFlow<Boolean> = MutableSharedFlow()
+    val coinsChecks = stakeResults.filter { !it }
     val prizeEvents: MutableSharedFlow<Int> = MutableSharedFlow()
-    val toastStateHolder: MutableSharedFlow<Int> = MutableSharedFlow()
+    val winEvents: MutableSharedFlow<Int> = MutableSharedFlow()
 
     val eventsFlow: MutableSharedFlow<GameEvent> = MutableSharedFlow()
     val events: SharedFlow<GameEvent> = eventsFlow.asSharedFlow()
@@ -101,14 +101,14 @@ class GameViewModel(
     @Suppress("UNCHECKED_CAST")
     suspend fun spin(delayTime: Long, delayNumber: Int) {
         val prize = useCases.density(fieldItems.value, ConnectionCallbacks.Keyframe, delayTime, delayNumber, ConnectionCallbacks.PAYOUT as (Int) -> Int)
-        if (prize > 0) toastStateHolder.emit(prize) else setSpeakText(Builder.CallbackHolder2())
+        if (prize > 0) winEvents.emit(prize) else setSpeakText(Builder.CallbackHolder2())
         playButtonState.value = true
         prizeEvents.emit(prize)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun addCoins(amount: Int) {
-        viewModelScope.launch(block = `GameViewModel$addCoins$1`(this, amount, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = AddCoinsCoroutine(this, amount, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -56,12 +56,12 @@ class GameRulesTest {
     @Test
     fun theStakeIsTakenOnlyWhenTheBalanceCoversIt() = runBlocking {
         model.coins.value = 39
-        val refused = async(start = CoroutineStart.UNDISPATCHED) { model.messageJob.first() }
+        val refused = async(start = CoroutineStart.UNDISPATCHED) { model.stakeResults.first() }
         model.dropCoin()
         assertFalse(refused.await())
         assertEquals(39, model.coins.value)
         model.coins.value = 40
-        val taken = async(start = CoroutineStart.UNDISPATCHED) { model.messageJob.first() }
+        val taken = async(start = CoroutineStart.UNDISPATCHED) { model.stakeResults.first() }
         model.dropCoin()
         assertTrue(taken.await())
         assertEquals(0, model.coins.value)

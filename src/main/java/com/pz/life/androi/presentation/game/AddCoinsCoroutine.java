@@ -19,12 +19,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.game.GameViewModel$addCoins$1", f = "GameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GameViewModel$addCoins$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddCoinsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel this$0;
     public final int $amount;
 
-    public GameViewModel$addCoins$1(GameViewModel gameViewModel, int $amount, Continuation<? super GameViewModel$addCoins$1> part2) {
-        super(2, (Continuation) part2);
+    public AddCoinsCoroutine(GameViewModel gameViewModel, int $amount, Continuation<? super AddCoinsCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.this$0 = gameViewModel;
         this.$amount = $amount;
     }
@@ -44,7 +44,7 @@ public final class GameViewModel$addCoins$1 extends SuspendLambda implements Fun
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // The value argument is ignored; the copy keeps the same view model and amount.
-        return (Continuation<Unit>) (Continuation) new GameViewModel$addCoins$1(this.this$0, this.$amount, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new AddCoinsCoroutine(this.this$0, this.$amount, (Continuation) completion);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GameViewModel$addCoins$1 extends SuspendLambda implements Fun
         CoroutineScope scope = (CoroutineScope) p1;
         // A fresh instance runs on each call, so repeated launches never share state; the scope
         // from p1 goes unused.
-        GameViewModel$addCoins$1 it = new GameViewModel$addCoins$1(this.this$0, this.$amount, (Continuation) p2);
+        AddCoinsCoroutine it = new AddCoinsCoroutine(this.this$0, this.$amount, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         it.invokeSuspend(result);
         return result;

@@ -9,8 +9,8 @@ class Builder(private val model: BackViewModel) : suspend (CoroutineScope) -> Un
     override suspend fun invoke(scope: CoroutineScope) {
         val source = model.useCases.source
         val link = source.linkStore.sheetBehavior()
-        // The unchecked cast throws on a non-String result, leaving pageRepository unchanged; null means
+        // The unchecked cast throws on a non-String result, leaving savedLink unchanged; null means
         // nothing is saved yet.
-        model.pageRepository.value = link as String?
+        model.savedLink.value = link as String?
     }
 }

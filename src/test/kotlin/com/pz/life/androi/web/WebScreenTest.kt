@@ -74,8 +74,8 @@ class WebScreenTest {
     fun keptUrlIsNotOpenedOutsideWithoutOul() {
         store.edit().putString("data", "https://example.test/kept").commit()
         val activity = start("https://example.test/start")
-        waitFor { activity.viewModel.pageRepository.value != null }
-        assertEquals("https://example.test/kept", activity.viewModel.pageRepository.value)
+        waitFor { activity.viewModel.savedLink.value != null }
+        assertEquals("https://example.test/kept", activity.viewModel.savedLink.value)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 

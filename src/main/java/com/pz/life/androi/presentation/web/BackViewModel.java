@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BackViewModel extends ViewModel {
     public final Repository useCases;
-    public final MutableStateFlow<String> pageRepository;
-    public final StateFlow<String> cacheStore;
+    public final MutableStateFlow<String> savedLink;
+    public final StateFlow<String> savedLinkState;
     public final MutableSharedFlow<Object> resultHolder;
     public final SharedFlow<Object> stateHolder;
     public final WebHelper webHelper = new WebHelper();
@@ -36,16 +36,16 @@ public final class BackViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(useCases, "useCases");
         this.useCases = useCases;
-        // One flow instance backs both pageRepository and cacheStore.
-        MutableStateFlow<String> pageRepository = StateFlowKt.MutableStateFlow(null);
-        this.pageRepository = pageRepository;
-        this.cacheStore = FlowKt.asStateFlow(pageRepository);
+        // One flow instance backs both savedLink and savedLinkState.
+        MutableStateFlow<String> savedLink = StateFlowKt.MutableStateFlow(null);
+        this.savedLink = savedLink;
+        this.savedLinkState = FlowKt.asStateFlow(savedLink);
         // The same holder object is stored as resultHolder and wrapped by stateHolder, so both
         // fields refer to one instance.
         MutableSharedFlow<Object> resultHolder = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.resultHolder = resultHolder;
         this.stateHolder = FlowKt.asSharedFlow(resultHolder);
-        this.targetUrl = FlowKt.filterNotNull(cacheStore);
+        this.targetUrl = FlowKt.filterNotNull(savedLinkState);
     }
 
     public final void saveLink(String link) {

@@ -37,8 +37,8 @@ class WebActivity : ConnectionCallbacks() {
 
     val isAndroid11OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     val fileChooserClient = FileChooserClient(this, isAndroid11OrLater)
-    var viewModelBound = false
-    var pageLoaded = false
+    var linkSaved = false
+    var backPressedRecently = false
 
     override fun onCreate(state: Bundle?) {
         super.onCreate(state)
@@ -89,11 +89,11 @@ class WebActivity : ConnectionCallbacks() {
             openActivity(this@WebActivity, GameActivity::class.java)
         }, { newUrl ->
             // Первый полученный адрес передаётся во ViewModel только один раз
-            if (!viewModelBound) {
+            if (!linkSaved) {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.saveLink(newUrl)
                 }
-                viewModelBound = true
+                linkSaved = true
             }
         })
 
@@ -112,14 +112,14 @@ class WebActivity : ConnectionCallbacks() {
                 // With no history the press is consumed and nothing happens, so back never closes
                 // this activity.
                 if (screen.canGoBack()) {
-                    // The first back press sets pageLoaded for 2000 ms, and a second press inside
+                    // The first back press sets backPressedRecently for 2000 ms, and a second press inside
                     // that window loads the start URL before going back.
-                    if (pageLoaded) {
+                    if (backPressedRecently) {
                         screen.loadUrl(url)
                     }
-                    pageLoaded = true
+                    backPressedRecently = true
                     screen.goBack()
-                    Handler(Looper.getMainLooper()).postDelayed({ pageLoaded = false }, 2000L)
+                    Handler(Looper.getMainLooper()).postDelayed({ backPressedRecently = false }, 2000L)
                 }
             }
         })
@@ -153,10 +153,10 @@ class WebActivity : ConnectionCallbacks() {
     // Обработка результата выбора файла/камеры
     @Deprecated("Deprecated in Java")
     @Suppress("DEPRECATION")
-    override fun onActivityResult(requestCode: Int, integer: Int, intent: Intent?) {
-        super.onActivityResult(requestCode, integer, intent)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
 
-        if (integer == RESULT_OK) {
+        if (resultCode == RESULT_OK) {
             if (intent == null) {
                 // The WebView file chooser must always get an answer, even null, or later file
                 // requests stay pending.

@@ -48,7 +48,7 @@ public final class OneSignal {
     }
 
     static void handOnTap() {
-        if (tapped == null || RedirectState.url == null) return;
+        if (tapped == null || RedirectState.host == null) return;
         ActivityHolder holder = new ActivityHolder(new ActivityHolder.Payload(tapped));
         tapped = null;
         new Handler(Looper.getMainLooper()).post(new WebActivityLauncher(holder));

@@ -20,9 +20,9 @@ public final class WebActivityLauncher implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ActivityHolder activityHolder = this.activityHolder;
-        // RedirectState.url must hold an Activities.Host here, or the cast fails.
-        Activities.Host host = (Activities.Host) RedirectState.url;
-        ConfigKeys lookup = (ConfigKeys) host.holder;
+        // RedirectState.host must hold an Activities.Host here, or the cast fails.
+        Activities.Host host = (Activities.Host) RedirectState.host;
+        ConfigKeys lookup = (ConfigKeys) host.lookup;
         ComponentActivity componentActivity = (ComponentActivity) host.activity;
         Intrinsics.checkNotNullParameter(lookup, "$crypto");
         Intrinsics.checkNotNullParameter(componentActivity, "$activity");
@@ -33,7 +33,7 @@ public final class WebActivityLauncher implements Runnable {
             if (StringsKt.startsWith(url, lookup.resolve("rrr") + '.', false) || StringsKt.startsWith(url, lookup.resolve("cook") + "://", false) || StringsKt.startsWith(url, lookup.resolve("cookn") + "://", false)) {
                 // Clears the shared slot before launching, so this host serves one launch only and
                 // must be set again before another run.
-                RedirectState.url = null;
+                RedirectState.host = null;
                 boolean flag = RedirectState.flag;
                 Intent intent = new Intent(componentActivity, WebActivity.class);
                 intent.putExtra("data", url);

@@ -48,9 +48,9 @@ class OpenWebCoroutine(val values: Ref.ObjectRef<AbstractNotifier>,
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so the pageData passed in is stored on
         // that copy only and never on this one.
-        val invoke = create(p1 as String?, p2 as Continuation<Any?>) as OpenWebCoroutine
+        val coroutine = create(p1 as String?, p2 as Continuation<Any?>) as OpenWebCoroutine
         return Unit.apply {
-            invoke.invokeSuspend(Result.success(this))
+            coroutine.invokeSuspend(Result.success(this))
         }
     }
     override fun create(pageData: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -12,7 +12,7 @@ import data.SplashRepository
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashViewModel\$getRemoteData\$2\$1\$1", f = "SplashViewModel.kt", l = [44], m = "invokeSuspend")
 class RemoteDataCoroutine(
-  val `this$0`: SplashViewModel,
+  val viewModel: SplashViewModel,
   val remoteData: RemoteData,
   completion: Continuation<RemoteDataCoroutine>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -25,14 +25,14 @@ class RemoteDataCoroutine(
    * A fresh instance per call keeps label at 0, so calls share no state.
    */
   override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-    RemoteDataCoroutine(`this$0`, remoteData, p2 as Continuation<RemoteDataCoroutine>).invokeSuspend(Result.success(Unit))
+    RemoteDataCoroutine(viewModel, remoteData, p2 as Continuation<RemoteDataCoroutine>).invokeSuspend(Result.success(Unit))
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     val it: Any = COROUTINE_SUSPENDED
     when (label) {
       0 -> {
         result.throwOnFailure()
-        val repository: SplashRepository = `this$0`.repository
+        val repository: SplashRepository = viewModel.repository
         // Set before the call so a resume after suspension enters state 1 instead of repeating it.
         label = 1
         // The call hands this continuation on and may suspend.
@@ -47,6 +47,6 @@ class RemoteDataCoroutine(
   }
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-    RemoteDataCoroutine(`this$0`, remoteData,
+    RemoteDataCoroutine(viewModel, remoteData,
         completion as Continuation<RemoteDataCoroutine>) as Continuation<Unit>
 }

@@ -34,7 +34,7 @@ class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, complet
             else -> {
                 // On Android 11 or later, the URI for the primary external volume is used instead
                 // of the legacy external constant.
-                val onSuccess: Uri = when (activity.isAndroid11OrLater) {
+                val collection: Uri = when (activity.isAndroid11OrLater) {
                     true -> MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
                     false -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 }
@@ -53,16 +53,16 @@ class SaveBitmapCoroutine(val activity: WebActivity, val bitmap: Bitmap, complet
                 try{
                     // A null insert result is turned into an IOException so it takes the same
                     // failure path as a write error.
-                    imageUri = activity.contentResolver.insert(onSuccess, values) ?: throw IOException("media exception")
+                    imageUri = activity.contentResolver.insert(collection, values) ?: throw IOException("media exception")
 
                     // The record URI is stored before any bytes are written, so a failed write
                     // below can clear it again in the catch block.
                     activity.pendingUri = imageUri
                     activity.contentResolver.openOutputStream(imageUri).use { outputStream ->
-                        val onSuccess: Boolean = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream ?: throw IOException("save exception"))
+                        val compressed: Boolean = bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream ?: throw IOException("save exception"))
                         // A false return from compress means the JPEG at quality 95 was not fully
                         // written. It counts as a failure.
-                        if (!onSuccess) throw IOException("save exception")
+                        if (!compressed) throw IOException("save exception")
                     }
                 } catch (ie: IOException){
                     ie.message

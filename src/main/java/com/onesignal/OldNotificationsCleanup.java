@@ -5,11 +5,11 @@ import java.util.Objects;
 /**
  * Deletes notifications created more than a week (604800 seconds) ago.
  */
-public final class CounterState
+public final class OldNotificationsCleanup
 extends BaseTask {
    public final DatabaseHelper database;
 
-   public CounterState(DatabaseHelper database) {
+   public OldNotificationsCleanup(DatabaseHelper database) {
       this.database = database;
    }
 

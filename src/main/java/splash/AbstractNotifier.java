@@ -48,7 +48,7 @@ public final class AbstractNotifier extends SuspendLambda implements Function2<O
         // A failed result passed in is rethrown before any setup runs.
         ResultKt.throwOnFailure(obj);
         // Set up OneSignal with the context, the app id and two level settings; a tapped notification opens on the host
-        com.onesignal.RedirectState.host = this.this$0.owner;
+        com.onesignal.RedirectState.host = this.this$0.host;
         OneSignal.initWithContext(this.this$0.useCases.oneSignalInit.context);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         OneSignal.logInt = 7;

@@ -46,7 +46,7 @@ class SplashViewModel(@JvmField val useCases: SplashUseCases) : ViewModel() {
     /**
      * The OneSignal start hands this host to the push handler; set by runStartup.
      */
-    @JvmField var owner: Activities.Host? = null
+    @JvmField var host: Activities.Host? = null
 
     /**
      * No replay or buffer: events emitted with no collector are dropped, and emit suspends until
@@ -163,7 +163,7 @@ class SplashViewModel(@JvmField val useCases: SplashUseCases) : ViewModel() {
 
     // The start-up work of the splash screen: the host for the push handler, then tools and values.
     suspend fun runStartup(activity: SplashActivity, flag: Boolean) {
-        owner = Activities.Host(ConfigKeys, activity)
+        host = Activities.Host(ConfigKeys, activity)
         getTools(activity, flag)
         getValues()
     }

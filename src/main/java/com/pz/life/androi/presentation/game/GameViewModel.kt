@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.GameState
 import app.game.bonus.Builder as SpeakText
-import nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.AbstractNotifier
+import coins.SpendCoins
 
 class GameViewModel(
     val useCases: GameRepository,
@@ -76,10 +76,10 @@ class GameViewModel(
     val coinsStore = useCases
 
     // Stake check results: true when the stake was taken, false when the balance fell short
-    val messageJob: MutableSharedFlow<Boolean> = MutableSharedFlow()
-    val coinsChecks = messageJob.filter { !it }
+    val stakeResults: MutableSharedFlow<Boolean> = MutableSharedFlow()
+    val coinsChecks = stakeResults.filter { !it }
     val prizeEvents: MutableSharedFlow<Int> = MutableSharedFlow()
-    val toastStateHolder: MutableSharedFlow<Int> = MutableSharedFlow()
+    val winEvents: MutableSharedFlow<Int> = MutableSharedFlow()
 
     val eventsFlow: MutableSharedFlow<GameEvent> = MutableSharedFlow()
     val events: SharedFlow<GameEvent> = eventsFlow.asSharedFlow()
@@ -94,21 +94,21 @@ class GameViewModel(
     fun isEnabled(event: GameEvent): Boolean = event !is GameEvent.Play
 
     suspend fun dropCoin() {
-        AbstractNotifier(this, STAKE).invokeSuspend()
+        SpendCoins(this, STAKE).invokeSuspend()
     }
 
     // Fills the field, then hands a win to the award collectors and ends the play
     @Suppress("UNCHECKED_CAST")
     suspend fun spin(delayTime: Long, delayNumber: Int) {
         val prize = useCases.density(fieldItems.value, GameValues.POSSIBLE_VALUES, delayTime, delayNumber, GameValues.PAYOUT as (Int) -> Int)
-        if (prize > 0) toastStateHolder.emit(prize) else setSpeakText(Builder.CallbackHolder2())
+        if (prize > 0) winEvents.emit(prize) else setSpeakText(Builder.CallbackHolder2())
         playButtonState.value = true
         prizeEvents.emit(prize)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun addCoins(amount: Int) {
-        viewModelScope.launch(block = `GameViewModel$addCoins$1`(this, amount, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = AddCoinsCoroutine(this, amount, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -1,25 +1,25 @@
-package nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt;
+package app.game.init;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import com.pz.life.androi.presentation.game.GameActivity;
 
-public final class CallbackHolder implements OnContextAvailableListener {
-    public final Handle sheetBehavior;
+public final class ContextAvailableListener implements OnContextAvailableListener {
+    public final Hilt_GameActivity activity;
 
-    public CallbackHolder(Handle handle) {
-        this.sheetBehavior = handle;
+    public ContextAvailableListener(Hilt_GameActivity handle) {
+        this.activity = handle;
     }
 
     // Runs the member injection once, when the activity's context becomes available.
     @Override
     public final void onContextAvailable(Context context) {
-        Handle handle = this.sheetBehavior;
+        Hilt_GameActivity handle = this.activity;
         if (!handle.injected) {
             handle.injected = true;
             GameActivity_GeneratedInjector injector = (GameActivity_GeneratedInjector) handle.generatedComponent();
-            GameActivity activity = (GameActivity) handle;
-            injector.injectGameActivity(activity);
+            GameActivity gameActivity = (GameActivity) handle;
+            injector.injectGameActivity(gameActivity);
         }
     }
 }

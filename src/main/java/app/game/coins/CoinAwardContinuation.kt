@@ -4,15 +4,14 @@ package app.game.coins
 
 import com.pz.life.androi.presentation.game.GameViewModel
 import kotlin.coroutines.Continuation
-import kotlin.Unit as ConnectionBase
-import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
-import app.game.bonus.Builder
-import kotlin.jvm.functions.Function2 as AnimationHolder
-import state.BooleanState
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.game.bonus.SpeakText
+import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.MutableState
 import toast.ToastKind
 
-class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<Boolean>, completion: Continuation<in CoinAwardContinuation>?) : CoroutineLambda(2, completion as Continuation<Any?>?)
-    , AnimationHolder<Any?, Any?, Any?> {
+class CoinAwardContinuation(val model: GameViewModel, val awarded: MutableState<Boolean>, completion: Continuation<in CoinAwardContinuation>?) : SuspendLambda(2, completion as Continuation<Any?>?)
+    , Function2<Any?, Any?, Any?> {
     var coins: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -24,9 +23,9 @@ class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<
         setStateValue(awarded, false)
         // 40 coins or more pick the win lines and fewer the loss lines, so 40 wins and 39 loses.
         val action = if (coins >= 40) {
-                    Builder.CoinsSaveAction()
+                    SpeakText.WinMessages()
                 } else {
-                    Builder.CallbackHolder2()
+                    SpeakText.LossMessages()
                 }
         model.setSpeakText(action)
         // For example, 25 coins shows "+25 coins".
@@ -34,7 +33,7 @@ class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<
         model.showToast(message, ToastKind.DEFAULTS)
         // The same count is added to the model's coins.
         model.addCoins(coins)
-        return ConnectionBase
+        return Unit
     }
 
     // Builds a fresh instance for the awarded coin count and runs it at once
@@ -45,15 +44,15 @@ class CoinAwardContinuation(val model: GameViewModel, val awarded: BooleanState<
         val continuation = r as Continuation<in CoinAwardContinuation>
         val created = CoinAwardContinuation(model, awarded, continuation)
         created.coins = amount
-        val unit = ConnectionBase
+        val unit = Unit
         created.invokeSuspend(Result.success(unit))
         return unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<ConnectionBase> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = CoinAwardContinuation(model, awarded, completion as Continuation<in CoinAwardContinuation>)
         created.coins = (value as Number).toInt()
-        return created as Continuation<ConnectionBase>
+        return created as Continuation<Unit>
     }
 }

@@ -3,7 +3,6 @@ package com.pz.life.androi.presentation.game
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.game.bonus.Builder
 import data.GameRepository
 import event.GameEvent
 import event.ToastMessage
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import model.GameState
-import app.game.bonus.Builder as SpeakText
+import app.game.bonus.SpeakText
 import nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.AbstractNotifier
 
 class GameViewModel(
@@ -88,7 +87,7 @@ class GameViewModel(
 
     fun onEvent(event: GameEvent) {
         viewModelScope.launch { eventsFlow.emit(event) }
-        setSpeakText(if (event is GameEvent.Play) Builder.ConnectionCallbacks() else Builder.GiftMessages())
+        setSpeakText(if (event is GameEvent.Play) SpeakText.PlayMessages() else SpeakText.GiftMessages())
     }
 
     fun isEnabled(event: GameEvent): Boolean = event !is GameEvent.Play
@@ -101,7 +100,7 @@ class GameViewModel(
     @Suppress("UNCHECKED_CAST")
     suspend fun spin(delayTime: Long, delayNumber: Int) {
         val prize = useCases.density(fieldItems.value, ConnectionCallbacks.Keyframe, delayTime, delayNumber, ConnectionCallbacks.PAYOUT as (Int) -> Int)
-        if (prize > 0) toastStateHolder.emit(prize) else setSpeakText(Builder.CallbackHolder2())
+        if (prize > 0) toastStateHolder.emit(prize) else setSpeakText(SpeakText.LossMessages())
         playButtonState.value = true
         prizeEvents.emit(prize)
     }

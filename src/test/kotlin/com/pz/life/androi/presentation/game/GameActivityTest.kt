@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.collectlatest.CoinsSaveAction
 import com.pz.life.androi.SemanticsWalk
-import app.game.bonus.Builder
+import app.game.bonus.SpeakText
 import game.Payout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,7 +62,7 @@ class GameActivityTest {
         assertEquals(100 - 40 + prize, activity.viewModel.coins.value)
         assertTrue("${100 - 40 + prize}" in texts(activity))
         if (prize > 0) assertTrue(texts(activity).toString(), "+$prize coins" in texts(activity))
-        val lines = if (prize >= 40) Builder.CoinsSaveAction().messages else Builder.CallbackHolder2().messages
+        val lines = if (prize >= 40) SpeakText.WinMessages().messages else SpeakText.LossMessages().messages
         assertTrue(texts(activity).toString(), texts(activity).any { it in lines })
     }
 

@@ -2,7 +2,7 @@ package com.pz.life.androi.presentation.game
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.game.bonus.Builder
+import app.game.bonus.SpeakText
 import app.game.coins.CoinAwardContinuation
 import app.game.coins.FriendCoinsGiftLambda
 import app.handler.GameHandlerImpl
@@ -82,10 +82,10 @@ class GameRulesTest {
     fun anAwardOf40SpeaksTheWinLinesAndLessTheLossLines() {
         CoinAwardContinuation(model, mutableStateOf(true), null).invoke(40, done)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(model.speakState.value in Builder.CoinsSaveAction().messages)
+        assertTrue(model.speakState.value in SpeakText.WinMessages().messages)
         assertEquals(40, model.coins.value)
         CoinAwardContinuation(model, mutableStateOf(true), null).invoke(39, done)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(model.speakState.value in Builder.CallbackHolder2().messages)
+        assertTrue(model.speakState.value in SpeakText.LossMessages().messages)
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Base for fixed pools of canned text lines; each nested subclass supplies exactly one list when
  * constructed.
  */
-public abstract class Builder
+public abstract class SpeakText
 {
     /**
      * Set once and never reassigned; refers to the same list object the constructor received.
@@ -17,13 +17,13 @@ public abstract class Builder
     public final List<String> messages;
 
     // Messages shown after a win
-    public static final class CoinsSaveAction
-            extends Builder
+    public static final class WinMessages
+            extends SpeakText
     {
         /**
          * Sixteen lines, so valid indices run from 0 to 15.
          */
-        public CoinsSaveAction()
+        public WinMessages()
         {
             super(CollectionsKt.listOf(new String[]{
                     "Great work!",
@@ -36,13 +36,13 @@ public abstract class Builder
     }
 
     // Messages shown after a loss
-    public static final class CallbackHolder2
-            extends Builder
+    public static final class LossMessages
+            extends SpeakText
     {
         /**
          * Also sixteen lines: indices 0 to 15.
          */
-        public CallbackHolder2()
+        public LossMessages()
         {
             super(CollectionsKt.listOf(new String[]{
                     "Oh no..",
@@ -56,13 +56,13 @@ public abstract class Builder
     }
 
     // Messages shown before an attempt
-    public static final class ConnectionCallbacks
-            extends Builder
+    public static final class PlayMessages
+            extends SpeakText
     {
         /**
          * Fifteen lines here, indices 0 to 14, so don't assume every pool has the same size.
          */
-        public ConnectionCallbacks() {
+        public PlayMessages() {
             super(CollectionsKt.listOf(new String[]{
                     "This time you will definitely be lucky!",
                     "Ho-ho-ho.. Let's go!!!", "I bet that you will be lucky this time!",
@@ -77,7 +77,7 @@ public abstract class Builder
 
     // Messages shown when coins are given as a gift
     public static final class GiftMessages
-            extends Builder
+            extends SpeakText
     {
         /**
          * Smallest pool: nine lines, indices 0 to 8.
@@ -95,7 +95,7 @@ public abstract class Builder
     /**
      * Keeps only the list; every subclass here passes null as the interpolator.
      */
-    public Builder(List<String> list, FloatInterpolator interpolator) {
+    public SpeakText(List<String> list, FloatInterpolator interpolator) {
         this.messages = list;
     }
 }

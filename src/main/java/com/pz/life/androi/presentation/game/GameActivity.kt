@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import app.collectlatest.CoinsSaveAction
-import app.game.bridge.CallbackHolder2
+import app.game.bridge.GameNavigation
 import nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.Handle
 import unnamed.MyEventListener
 
@@ -18,7 +18,7 @@ class GameActivity : Handle() {
         setContent {
             CoinsSaveAction.hideSystemBars(actionBar, window, currentComposer, 0)
             MyEventListener(CoinsLifecycleObserver(viewModel) as (Lifecycle.Event) -> Unit)
-            CallbackHolder2.setSpeakText(viewModel, currentComposer, 8)
+            GameNavigation.navHost(viewModel, currentComposer, 8)
         }
     }
 }

@@ -11,35 +11,35 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Keeps the factory and model given at construction and passes them to gameScreen on every invoke
+ * Keeps the controller and view model given at construction and passes them to gameScreen on every invoke
  * call.
  */
-public final class Builder extends Lambda implements Function3 {
+public final class GameScreenDestination extends Lambda implements Function3 {
 
-    public final NavHostController factory;
-    public final GameViewModel model;
+    public final NavHostController navController;
+    public final GameViewModel viewModel;
 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The casts throw ClassCastException unless the arguments are a NavBackStackEntry, a
         // Composer and a Number, in that order.
-        NavBackStackEntry floatInterpolator = (NavBackStackEntry) obj;
-        Composer bucket = (Composer) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(floatInterpolator, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
-        GameScreenKt.GameScreen(factory, model, bucket, 72);
+        GameScreenKt.GameScreen(navController, viewModel, composer, 72);
 
         return Unit.INSTANCE;
     }
 
 
-    public Builder(NavHostController factory, GameViewModel model) {
+    public GameScreenDestination(NavHostController navController, GameViewModel viewModel) {
         // 3 equals the number of parameters invoke takes.
         super(3);
-        this.factory = factory;
-        this.model = model;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
 

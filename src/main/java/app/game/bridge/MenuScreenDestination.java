@@ -9,29 +9,31 @@ import com.pz.life.androi.presentation.game.GameViewModel;
 
 import kotlin.Unit;
 
+import app.game.coins.MenuScreen;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-public final class ConnectionCallbacks extends Lambda implements Function3 {
-    public final NavHostController factory;
+public final class MenuScreenDestination extends Lambda implements Function3 {
+    public final NavHostController navController;
     public final GameViewModel viewModel;
 
-    public ConnectionCallbacks(NavHostController keyedFactory, GameViewModel gameViewModel) {
+    public MenuScreenDestination(NavHostController navController, GameViewModel viewModel) {
         // The 3 matches the number of arguments invoke takes.
         super(3);
-        this.factory = keyedFactory;
-        this.viewModel = gameViewModel;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each cast throws ClassCastException on a wrong argument type, before the helper is
         // called.
-        NavBackStackEntry floatInterpolator = (NavBackStackEntry) obj;
-        Composer bucket = (Composer) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(floatInterpolator, "it");
-        app.game.coins.ConnectionCallbacks.setupGame(this.factory, this.viewModel, bucket, 72);
+        Intrinsics.checkNotNullParameter(entry, "it");
+        MenuScreen.menuScreen(this.navController, this.viewModel, composer, 72);
         // Always returns Unit.INSTANCE, so the result carries no value.
         return Unit.INSTANCE;
     }

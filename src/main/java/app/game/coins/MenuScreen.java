@@ -57,9 +57,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SpacerKt;
 
-public final class ConnectionCallbacks
+public final class MenuScreen
 {
-    public static final void setupGame(NavController navController, GameViewModel viewModel, Composer composer, int flags) {
+    public static final void menuScreen(NavController navController, GameViewModel viewModel, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Opens the restart group for this call; it stays open until endRestart below, so every
@@ -103,9 +103,7 @@ public final class ConnectionCallbacks
         Layouts.update(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Layouts.update(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         current.enableReusing();
-        Composer updater = current;
-        Integer integer = 0;
-        ((Function3) (Object) content).invoke(updater, current, integer);
+        content.invoke(current, current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1163856341);
         current.startReplaceableGroup(642817275);
@@ -176,7 +174,7 @@ public final class ConnectionCallbacks
                 public final Object invoke(Object composerArg, Object changed) {
                     Composer restarted = (Composer) composerArg;
                     ((Number) changed).intValue();
-                    ConnectionCallbacks.setupGame(navController, viewModel, restarted, flags | 1);
+                    MenuScreen.menuScreen(navController, viewModel, restarted, flags | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -4,32 +4,28 @@ package app.game.coins
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import state.BooleanState
+import androidx.compose.runtime.MutableState
 import event.GameEvent
-import kotlin.jvm.functions.Function2 as AnimationHolder
+import kotlin.jvm.functions.Function2
 import com.pz.life.androi.presentation.game.GameViewModel
 import java.util.NoSuchElementException
-import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
-import kotlin.ranges.IntRange as AbstractNotifier
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import toast.ToastKind
-import kotlin.coroutines.Continuation as CoinsSaveAction
-import kotlin.Unit as ConnectionBase
-import kotlin.random.Random as LayoutBlock
+import kotlin.coroutines.Continuation
+import kotlin.random.Random
 
 class FriendCoinsGiftLambda(
-    val capturedModel: GameViewModel,
-    val capturedContinuation: BooleanState<Boolean>,
-    completion: CoinsSaveAction<in FriendCoinsGiftLambda>?
-) : CoroutineLambda(2, completion as CoinsSaveAction<Any?>?), AnimationHolder<Any?, Any?, Any?> {
+    val model: GameViewModel,
+    val gifted: MutableState<Boolean>,
+    completion: Continuation<in FriendCoinsGiftLambda>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    var isDirect = false
+    var staked = false
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.throwOnFailure()
 
-        val model = capturedModel
-
-        if (isDirect) {
+        if (staked) {
             model.viewModelScope.launch {
                 model.spin(75L, 30)
             }
@@ -37,10 +33,10 @@ class FriendCoinsGiftLambda(
             model.onEvent(GameEvent.FriendGift())
 
             // Gift a random amount of 2 to 4 coins
-            val token = AbstractNotifier(2, 4)
-            val prefix = LayoutBlock.Default
+            val range = IntRange(2, 4)
+            val random = Random.Default
             val gift = try {
-                token.random(prefix)
+                range.random(random)
             } catch (e: IllegalArgumentException) {
                 // A failing draw surfaces as NoSuchElementException carrying the original message.
                 throw NoSuchElementException(e.message)
@@ -50,28 +46,27 @@ class FriendCoinsGiftLambda(
 
             // The toast reports the same gift value passed to addCoins.
             val toast = "+$gift coins from your friend!"
-            val defaults = ToastKind.DEFAULTS
             model.showToast(toast, ToastKind.SUCCESS)
-            // Only the gift path resets the captured flag to false; the direct path leaves it as
+            // Only the gift path resets the captured flag to false; the staked path leaves it as
             // it was.
-            setStateValue(capturedContinuation, false)
+            setStateValue(gifted, false)
         }
 
-        return ConnectionBase
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoinsSaveAction<*>): CoinsSaveAction<ConnectionBase> {
-        val created = FriendCoinsGiftLambda(capturedModel, capturedContinuation, completion as CoinsSaveAction<in FriendCoinsGiftLambda>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = FriendCoinsGiftLambda(model, gifted, completion as Continuation<in FriendCoinsGiftLambda>)
         // The Boolean passed to create selects the path; any other value fails this cast with
         // ClassCastException.
-        created.isDirect = value as Boolean
-        return created as CoinsSaveAction<ConnectionBase>
+        created.staked = value as Boolean
+        return created as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val created = create(value, continuation as CoinsSaveAction<*>) as FriendCoinsGiftLambda
-        // Each call builds a fresh instance, so one call's isDirect never leaks into another, and
+        val created = create(value, continuation as Continuation<*>) as FriendCoinsGiftLambda
+        // Each call builds a fresh instance, so one call's staked never leaks into another, and
         // runs it at once.
-        return created.invokeSuspend(Result.success(ConnectionBase))
+        return created.invokeSuspend(Result.success(Unit))
     }
 }

@@ -38,7 +38,7 @@ import app.game.views.PlayFieldItems
 import com.pz.life.androi.R
 import com.pz.life.androi.presentation.game.GameViewModel
 import app.toast.ToastView
-import state.BooleanState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ fun GameScreen(navController: NavController, viewModel: GameViewModel) {
 
     // Click guard for the play button. It is set when a play starts and cleared only when a prize
     // event or a coins check arrives, so no new play starts before one of them.
-    var job by remember { mutableStateOf(false) }
+    var playing by remember { mutableStateOf(false) }
     val coins by viewModel.coins.collectAsState()
     val fieldItems by viewModel.fieldItems.collectAsState()
 
@@ -62,22 +62,22 @@ fun GameScreen(navController: NavController, viewModel: GameViewModel) {
     // running through recompositions. It is cancelled when the screen leaves.
     LaunchedEffect("Prize") {
         coroutineScope {
-            viewModel.prizeEvents.collect { job = false }
+            viewModel.prizeEvents.collect { playing = false }
         }
     }
     LaunchedEffect("Coins checker") {
         coroutineScope {
-            viewModel.coinsChecks.collect { job = false }
+            viewModel.coinsChecks.collect { playing = false }
         }
     }
 
     val awarded = remember { mutableStateOf(false) }
     val gifted = remember { mutableStateOf(false) }
-    LaunchedEffect("Award") { GameScreenEffect(viewModel, awarded) }
+    LaunchedEffect("Award") { AwardEffect(viewModel, awarded) }
     LaunchedEffect("Friend gift") {
         viewModel.messageJob.collectLatest(FriendCoinsGiftLambda(viewModel, gifted, null) as suspend (Boolean) -> Unit)
     }
-    LaunchedEffect("Play button") { GameScreenEffectContinuation(viewModel, viewModel.playButtonState) }
+    LaunchedEffect("Play button") { PlayButtonEffect(viewModel, viewModel.playButtonState) }
 
     Column(modifier = Modifier.fillMaxSize()) {
         // Equal weights split the leftover height evenly between this spacer and the button
@@ -102,10 +102,10 @@ fun GameScreen(navController: NavController, viewModel: GameViewModel) {
             Box(modifier = Modifier.fillMaxHeight(0.7f)) {
                 PlayButton(viewModel.playButtonState) {
                     // Further clicks are ignored until the flag is reset
-                    if (!job) {
+                    if (!playing) {
                         // The flag is set before any work starts, so a second click in the same
                         // frame already sees it.
-                        job = true
+                        playing = true
                         viewModel.onEvent(GameEvent.Play())
                         // This runs in the view model's scope, not the composition's, so the drop
                         // keeps going if this screen leaves composition.
@@ -125,7 +125,7 @@ fun GameScreen(navController: NavController, viewModel: GameViewModel) {
 }
 
 @Composable
-fun PlayButton(enabled: BooleanState<Boolean>, onClick: () -> Unit) {
+fun PlayButton(enabled: MutableState<Boolean>, onClick: () -> Unit) {
     BasicText(
         text = "Spin",
         modifier = Modifier.background(if (enabled.value) Color(0xFF2E7D32) else Color(0xFF757575)).clickable(onClick = onClick),
@@ -133,6 +133,6 @@ fun PlayButton(enabled: BooleanState<Boolean>, onClick: () -> Unit) {
     )
 }
 
-fun setStateValue(state: BooleanState<Boolean>, value: Boolean) {
+fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }

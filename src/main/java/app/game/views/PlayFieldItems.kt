@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import state.BooleanState
+import androidx.compose.runtime.MutableState
 
 // The nine cells of the play field, three rows of three symbols
 @Composable
-fun PlayFieldItems(fieldItems: List<BooleanState<Int>>) {
+fun PlayFieldItems(fieldItems: List<MutableState<Int>>) {
     val resources = LocalContext.current.resources
     Column(modifier = Modifier.fillMaxSize().padding(12.dp)) {
         fieldItems.chunked(3).forEach { row ->

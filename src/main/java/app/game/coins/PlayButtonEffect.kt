@@ -1,10 +1,10 @@
 package app.game.coins
 
 import com.pz.life.androi.presentation.game.GameViewModel
-import state.BooleanState as StateHolder
+import androidx.compose.runtime.MutableState
 
 // Collects the view model's event stream for as long as the game screen effect is active.
-suspend fun GameScreenEffectContinuation(viewModel: GameViewModel, enabledState: StateHolder<Boolean>): Unit =
+suspend fun PlayButtonEffect(viewModel: GameViewModel, enabledState: MutableState<Boolean>): Unit =
     viewModel.events.collect { event ->
         enabledState.value = viewModel.isEnabled(event)
     }

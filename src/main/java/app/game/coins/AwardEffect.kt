@@ -1,0 +1,16 @@
+package app.game.coins
+
+import kotlinx.coroutines.flow.collectLatest
+import androidx.compose.runtime.MutableState
+import com.pz.life.androi.presentation.game.GameViewModel
+
+internal suspend fun AwardEffect(
+    model: GameViewModel,
+    awarded: MutableState<Boolean>,
+) {
+    // Each call builds a new CoinAwardContinuation from the model and the awarded flag.
+    @Suppress("UNCHECKED_CAST")
+    model.toastStateHolder.collectLatest(
+        CoinAwardContinuation(model, awarded, null) as suspend (Int) -> Unit,
+    )
+}

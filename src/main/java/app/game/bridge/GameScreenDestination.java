@@ -3,7 +3,7 @@ package app.game.bridge;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.game.coins.GameScreenKt;
+import app.game.screens.GameScreenKt;
 import com.pz.life.androi.presentation.game.GameViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;

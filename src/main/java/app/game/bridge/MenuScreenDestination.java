@@ -9,7 +9,7 @@ import com.pz.life.androi.presentation.game.GameViewModel;
 
 import kotlin.Unit;
 
-import app.game.coins.MenuScreen;
+import app.game.screens.MenuScreen;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

@@ -3,8 +3,8 @@ package com.pz.life.androi.presentation.game
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.game.bonus.SpeakText
-import app.game.coins.CoinAwardContinuation
-import app.game.coins.FriendCoinsGiftLambda
+import app.game.screens.CoinAwardContinuation
+import app.game.screens.FriendCoinsGiftLambda
 import app.handler.GameHandlerImpl
 import app.values.Density
 import com.pz.life.androi.R

@@ -1,4 +1,4 @@
-package app.game.coins
+package app.game.screens
 
 import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.runtime.MutableState

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
-package app.game.coins
+package app.game.screens
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
-package app.game.coins
+package app.game.screens
 
 import com.pz.life.androi.presentation.game.GameViewModel
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 @file:JvmName("GameScreenKt")
 
-package app.game.coins
+package app.game.screens
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-package app.game.coins;
+package app.game.screens;
 
 import app.layout.Layouts;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -1,4 +1,4 @@
-package app.game.coins
+package app.game.screens
 
 import com.pz.life.androi.presentation.game.GameViewModel
 import androidx.compose.runtime.MutableState

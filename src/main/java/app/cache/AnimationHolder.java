@@ -1,6 +1,6 @@
 package app.cache;
 
-import DFIqVlemPtDdDqW728rv4r5CKgMpl1kmLOxJgvb39RcqlBD9Ed44fZDAQViV2yyO2ZAPukbfTh43U2zimVNr8IIG6DU4kDSGVJyH.sAansjpohvoBDfCF1vJ3qH8aUz4ZMmZDGZn6Q4tGbcmaWa6UC5tDTrPG3nq7M4ephOfHABmlLpRYnOqBjM0HayOivCfBPeEoNvHK_2;
+import androidx.compose.runtime.MutableState;
 
 import events.EventListener;
 import events.EventSource;
@@ -18,12 +18,12 @@ public final class AnimationHolder
         Function1
 {
 
-    public final sAansjpohvoBDfCF1vJ3qH8aUz4ZMmZDGZn6Q4tGbcmaWa6UC5tDTrPG3nq7M4ephOfHABmlLpRYnOqBjM0HayOivCfBPeEoNvHK_2<EventSource> state;
+    public final MutableState<EventSource> state;
 
     public final EventListener listener;
 
     public AnimationHolder(
-            sAansjpohvoBDfCF1vJ3qH8aUz4ZMmZDGZn6Q4tGbcmaWa6UC5tDTrPG3nq7M4ephOfHABmlLpRYnOqBjM0HayOivCfBPeEoNvHK_2<EventSource> state,
+            MutableState<EventSource> state,
             EventListener listener
     ) {
         // Arity 1 matches Function1's single-argument invoke.

@@ -24,25 +24,25 @@ import app.value.Empty;
 public final class ComposedModifier extends app.function.Lambda implements app.json.JsonCodec {
     public final app.json.AnimationHolder<Composer, Integer, PendingResultTask> holder;
     public final AnchorNode anchorNode;
-    public final app.json.JsonState<Boolean> STATE_IDLE;
-    public final app.json.JsonNode<Bridge, Boolean> lifecycle = Animatable.DEFAULT;
-    public final app.json.JsonCodec<Scope, Lookup, CoinsSaveAction<? super Empty>, Object> SplashViewModel2;
-    public final app.json.JsonCodec<Scope, Float, CoinsSaveAction<? super Empty>, Object> cacheKey;
+    public final app.json.JsonState<Boolean> startDragImmediately;
+    public final app.json.JsonNode<Bridge, Boolean> canDrag = Animatable.DEFAULT;
+    public final app.json.JsonCodec<Scope, Lookup, CoinsSaveAction<? super Empty>, Object> onDragStarted;
+    public final app.json.JsonCodec<Scope, Float, CoinsSaveAction<? super Empty>, Object> onDragStopped;
     public final Anchor anchor;
-    public final boolean ServiceFactory;
-    public final boolean isPending;
+    public final boolean enabled;
+    public final boolean reverseDirection;
 
     public ComposedModifier(app.json.AnimationHolder animationHolder, AnchorNode anchorNode, app.json.JsonState jsonState, app.json.JsonCodec jsonCodec, app.json.JsonCodec jsonCodec2, Anchor anchor, boolean z, boolean z2) {
         // The arity 3 matches the three arguments invoke casts.
         super(3);
         this.holder = animationHolder;
         this.anchorNode = anchorNode;
-        this.STATE_IDLE = jsonState;
-        this.SplashViewModel2 = jsonCodec;
-        this.cacheKey = jsonCodec2;
+        this.startDragImmediately = jsonState;
+        this.onDragStarted = jsonCodec;
+        this.onDragStopped = jsonCodec2;
         this.anchor = anchor;
-        this.ServiceFactory = z;
-        this.isPending = z2;
+        this.enabled = z;
+        this.reverseDirection = z2;
     }
 
     @Override
@@ -81,15 +81,15 @@ public final class ComposedModifier extends app.function.Lambda implements app.j
         }
         composer.endReplaceableGroup();
         Slot slot = (Slot) obj5;
-        Animation animation = Keys.keyFor(this.STATE_IDLE, composer);
-        Animation animation2 = Keys.keyFor(this.lifecycle, composer);
+        Animation animation = Keys.keyFor(this.startDragImmediately, composer);
+        Animation animation2 = Keys.keyFor(this.canDrag, composer);
         // A new Function is built on every call, so readers of animation3 see the current codecs,
         // state and anchor node.
-        Animation animation3 = Keys.keyFor(new Function(this.SplashViewModel2, this.cacheKey, state, anchorNode), composer);
+        Animation animation3 = Keys.keyFor(new Function(this.onDragStarted, this.onDragStopped, state, anchorNode), composer);
         Layout.setContent(pendingTask, new SlotEffect(slot, pendingTask, animation3, null), composer);
         ModifierNode.Factory modifierNode2 = ModifierNode.Factory.key;
-        Object[] objArr = {this.anchor, Boolean.valueOf(this.ServiceFactory), Boolean.valueOf(this.isPending)};
-        Content content = new Content(this.ServiceFactory, animation2, animation, this.anchor, slot, this.isPending, null);
+        Object[] objArr = {this.anchor, Boolean.valueOf(this.enabled), Boolean.valueOf(this.reverseDirection)};
+        Content content = new Content(this.enabled, animation2, animation, this.anchor, slot, this.reverseDirection, null);
         BridgeType bridgeType = BridgeTypes.DEFAULT;
         ModifierNode nodeHolder = Modifiers.combine(modifierNode2, new BridgeElement(objArr, content));
         composer.endReplaceableGroup();

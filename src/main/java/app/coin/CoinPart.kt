@@ -48,4 +48,4 @@ import app.metrics.Metrics
 import app.stream.StreamCodec
 import app.stream.StreamReader
 
-import app.cache.slots.SlotCache
+import app.cache.slots.MutatorMutex

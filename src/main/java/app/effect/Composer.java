@@ -11,7 +11,7 @@ public final class Composer extends Lambda implements Function2
         context;
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit>
         step;
-    public final int STATE_IDLE;
+    public final int flags;
     @Override
     public final Object invoke(final Object p0, final Object p1)
     {
@@ -21,7 +21,7 @@ public final class Composer extends Lambda implements Function2
         bucket = ((androidx.compose.runtime.Composer)p0);
         ((Number)p1).intValue();
         // The low bit is always set before dispatch, so a stored value of 4 is passed as 5.
-        Outcome.dispatch(context, step, bucket, STATE_IDLE | 1);
+        Outcome.dispatch(context, step, bucket, flags | 1);
         return Unit.INSTANCE;
     }
     public Composer(final Context p0, final Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> p1,
@@ -30,6 +30,6 @@ public final class Composer extends Lambda implements Function2
         super(2);
         this.context = p0;
         this.step = ((Function2<androidx.compose.runtime.Composer, Integer, Unit>)p1);
-        this.STATE_IDLE = p2;
+        this.flags = p2;
     }
 }

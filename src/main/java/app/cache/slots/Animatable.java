@@ -36,7 +36,7 @@ public final class Animatable extends ArityLambda implements TriFunction {
         NullChecks.checkNotNullParameter(receiver, "$this$composed");
         it.startGroup(-618949501);
         // Reads the current mode before building the chain.
-        ModeProvider bucket = (ModeProvider) it.consume(androidx.compose.ui.platform.tkw3c1sEq6GFuQTLqDRPoHGVzTo0MUPGIoJNu8111THxG2Brfocd7m97xaX4Dl81NBB7GR2MydTXdPThvw2UjWWsREVBFOz3wjZE_2.V1uBtPT6JcGOwJQX56DPzqIxFLHF2dNqPqMhF2h7N8s7Knhn6lGwfNJ2lAaD33JZf6HRQvPMHKcJ8Ag936v7cO2ksCw28XJ62QD9_3);
+        ModeProvider bucket = (ModeProvider) it.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalInputModeManager());
         // The chain always starts from Decoration.Base.INSTANCE, so the incoming receiver is
         // null-checked but never extended.
         Decoration base = PropertyDecorations.withProperties(Decoration.Base.INSTANCE, new ModePropertySetter(bucket));

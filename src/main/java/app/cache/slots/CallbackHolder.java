@@ -8,11 +8,11 @@ import app.events.EventChannel;
 
 public final class CallbackHolder implements EffectCallback {
 
-    public final BooleanState sheetBehavior;
+    public final BooleanState state;
     public final EventChannel keyframe;
 
-    public CallbackHolder(BooleanState sheetBehavior, EventChannel keyframe) {
-        this.sheetBehavior = sheetBehavior;
+    public CallbackHolder(BooleanState state, EventChannel keyframe) {
+        this.state = state;
         this.keyframe = keyframe;
     }
 
@@ -20,13 +20,13 @@ public final class CallbackHolder implements EffectCallback {
     @Override
     public final void drain() {
         // Assumes the state holds an ActiveEvent or null.
-        ActiveEvent current = (ActiveEvent) this.sheetBehavior.getValue();
+        ActiveEvent current = (ActiveEvent) this.state.getValue();
         if (current != null) {
             CancelEvent keyframe = new CancelEvent(current);
             this.keyframe.add(keyframe);
             // Clearing after queueing makes a repeated drain a no-op, so each pending event is
             // cancelled at most once.
-            this.sheetBehavior.setValue(null);
+            this.state.setValue(null);
         }
     }
 }

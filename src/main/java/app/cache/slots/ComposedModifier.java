@@ -32,13 +32,13 @@ public final class ComposedModifier extends Lambda implements Function3 {
         boolean changedThemeSource = composer.changed(result);
         Object next = composer.rememberedValue();
         if (changedThemeSource || next == Composer.Companion.Empty) {
-            next = new ConditionalPropertyRequest(result);
+            next = new IndicationModifier(result);
             composer.updateRememberedValue(next);
         }
         // The inner group must close before the outer one opened above; groups nest and must stay
         // balanced.
         composer.endReplaceableGroup();
-        ConditionalPropertyRequest observable = (ConditionalPropertyRequest) next;
+        IndicationModifier observable = (IndicationModifier) next;
         composer.endReplaceableGroup();
         return observable;
     }

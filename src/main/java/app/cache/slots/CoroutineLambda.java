@@ -3,15 +3,15 @@ package app.cache.slots;
 import runtime.BooleanState;
 
 public final class CoroutineLambda implements callbacks.ScopeCallback {
-    public final BooleanState<Boolean> JsonCodec;
+    public final BooleanState<Boolean> inScrollableContainer;
 
-    public CoroutineLambda(BooleanState<Boolean> jsonCodec) {
-        JsonCodec = jsonCodec;
+    public CoroutineLambda(BooleanState<Boolean> inScrollableContainer) {
+        this.inScrollableContainer = inScrollableContainer;
     }
 
     @Override
     public final void onScope(callbacks.CallbackScope scope) {
-        // Each callback overwrites JsonCodec with this scope's answer to ScopeQuery.DEFAULT.
-        JsonCodec.setValue(scope.query(queries.ScopeQuery.DEFAULT));
+        // Each callback overwrites inScrollableContainer with this scope's answer to ScopeQuery.DEFAULT.
+        inScrollableContainer.setValue(scope.query(queries.ScopeQuery.DEFAULT));
     }
 }

@@ -16,7 +16,7 @@ public final class DebugLog
         {
     public final boolean enabled;
     public final ContinuationFunction continuation;
-    public final BooleanState<StateValue> STATE_IDLE;
+    public final BooleanState<StateValue> state;
     public final EventHandler handler;
 
     public DebugLog(boolean enabled,
@@ -26,7 +26,7 @@ public final class DebugLog
         super(1);
         this.enabled = enabled;
         this.continuation = continuation;
-        this.STATE_IDLE = state;
+        this.state = state;
         this.handler = handler;
     }
 
@@ -37,7 +37,7 @@ public final class DebugLog
         // check runs.
         Checks.checkParameter((EffectScope) disposableEffectScope, "$this$DisposableEffect");
         // Starts the job with the state and handler only while not enabled.
-        if (!enabled) { Launcher.launch(continuation, null, 0, new DebugLogJob(STATE_IDLE, handler, null), 3);
+        if (!enabled) { Launcher.launch(continuation, null, 0, new DebugLogJob(state, handler, null), 3);
         }
         // A new handle is returned even when no job was launched.
         return new DisposeHandle();

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 public final class ScopeKey implements ScopeBinder {
 
-    public final Handler<Element, Outcome> JsonCodec;
+    public final Handler<Element, Outcome> handler;
 
     /**
      * Looks up the scope's element for the default key and passes it to the handler.
@@ -19,7 +19,7 @@ public final class ScopeKey implements ScopeBinder {
     @Override
     public void bindScope(Scope scope) {
         Objects.requireNonNull(scope, "scope");
-        JsonCodec.invoke(scope.lookup(ElementKey.DEFAULT));
+        handler.invoke(scope.lookup(ElementKey.DEFAULT));
     }
 
     /**
@@ -28,17 +28,17 @@ public final class ScopeKey implements ScopeBinder {
      */
     @SuppressWarnings("unchecked")
     public ScopeKey(Handler<? super Element, Outcome> codec) {
-        this.JsonCodec = (Handler<Element, Outcome>) codec;
+        this.handler = (Handler<Element, Outcome>) codec;
     }
 
     @Override
     public boolean equals(Object other) {
         // Keys are equal when their handlers are equal, consistent with hashCode.
-        return other instanceof ScopeKey && Objects.equals(((ScopeKey) other).JsonCodec, JsonCodec);
+        return other instanceof ScopeKey && Objects.equals(((ScopeKey) other).handler, handler);
     }
 
     @Override
     public int hashCode() {
-        return JsonCodec.hashCode();
+        return handler.hashCode();
     }
 }

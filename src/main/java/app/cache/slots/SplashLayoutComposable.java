@@ -10,7 +10,7 @@ public final class SplashLayoutComposable extends layouts.ComposableBase
 implements runtime.Node {
     public final composer.Modifier modifier;
     public final BooleanState<Boolean> enabled;
-    public final modifier.Element STATE_IDLE;
+    public final modifier.Element element;
     public final BooleanState<values.HorizontalValue> horizontalState;
     public final BooleanState<slot.SlotLayout> layoutState;
     public final slot.Node node;
@@ -29,7 +29,7 @@ implements runtime.Node {
         // When enabled, the measure policy is started first and the float mapping is used
         if (Flags.isEnabled(this.enabled)) {
             layouts.Box.Slot(this.modifier, null, 4,
-                new ContentMeasurePolicy(this.STATE_IDLE,
+                new ContentMeasurePolicy(this.element,
                     this.horizontalState,null),
             1);
             composerModifier = this.modifier;
@@ -47,7 +47,7 @@ implements runtime.Node {
         super(1);
         modifier = composerModifier;
         enabled = booleanState;
-        STATE_IDLE = element;
+        this.element = element;
         horizontalState = booleanState2;
         layoutState = booleanState3;
         this.node = node;

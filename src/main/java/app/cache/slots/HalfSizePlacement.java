@@ -6,13 +6,13 @@ import functions.Function1;
 import internal.Intrinsics;
 import runtime.Lambda;
 
-public final class CoinsSaveAction
+public final class HalfSizePlacement
         extends Lambda
         implements Function1 {
     public final GraphRequest $container;
     public final int $size;
 
-    public CoinsSaveAction(GraphRequest graphRequest,
+    public HalfSizePlacement(GraphRequest graphRequest,
             int size) {
         super(1);
         $container = graphRequest;

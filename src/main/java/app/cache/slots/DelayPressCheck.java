@@ -4,13 +4,13 @@ import functions.Function0;
 import runtime.Lambda;
 import state.BooleanState;
 
-public final class Function
+public final class DelayPressCheck
         extends Lambda
         implements Function0 {
     public final Function0<Boolean> $condition;
     public final BooleanState<Boolean> $state;
 
-    public Function(BooleanState<Boolean> state,
+    public DelayPressCheck(BooleanState<Boolean> state,
             Function0<Boolean> condition) {
         super(0);
         $state = state;

@@ -8,7 +8,7 @@ import runtime.Status;
 import values.Empty;
 
 // Suspending predicate that tells whether the given state is ShutDown.
-public final class ScopeKey
+public final class ShutDownPredicate
         extends SuspendBase
         implements Callback {
     public Object value;
@@ -18,7 +18,7 @@ public final class ScopeKey
             Object o1) {
         Status status = (Status) o;
         Scope scope = (Scope) o1;
-        ScopeKey key = new ScopeKey(scope);
+        ShutDownPredicate key = new ShutDownPredicate(scope);
         key.value = status;
         Results.checkResult(Empty.INSTANCE);
         // Compares by reference, so only the ShutDown instance itself yields true.
@@ -26,7 +26,7 @@ public final class ScopeKey
                 == Status.ShutDown;
     }
 
-    public ScopeKey(Scope<? super ScopeKey> completion) {
+    public ShutDownPredicate(Scope<? super ShutDownPredicate> completion) {
         // Arity 2 matches invoke's two arguments: the status and the scope.
         super(2, (Scope) completion);
     }
@@ -42,7 +42,7 @@ public final class ScopeKey
     public final Scope<Empty> sheetBehavior(Object value,
             Scope<?> scope) {
         // Each call builds a new instance, so the stored value is never shared between calls.
-        ScopeKey key = new ScopeKey((Scope) scope);
+        ShutDownPredicate key = new ShutDownPredicate((Scope) scope);
         key.value = value;
         return (Scope<Empty>) (Scope) key;
     }

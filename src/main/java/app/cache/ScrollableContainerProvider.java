@@ -6,9 +6,9 @@ import context.KeyedValue;
 /**
  * Singleton entry whose getValue always yields true, since ENABLED is only set once.
  */
-public final class CommandBase implements KeyedValue {
+public final class ScrollableContainerProvider implements KeyedValue {
     public static final boolean ENABLED;
-    public static final CommandBase JsonCodec = new CommandBase();
+    public static final ScrollableContainerProvider INSTANCE = new ScrollableContainerProvider();
     public static final CoroutineLambda<Boolean> KEY = Keyframe.Atom;
 
     static {

@@ -2,9 +2,14 @@ package app.effect;
 
 import java.util.concurrent.CancellationException;
 
-public final class FloatProvider extends
-    Ud4iw9RTpiNbmr0vjmLYoIkVKJn244ZlIIb8BqhECmA1GQ7EmmaWXclSf7tgBKvsfrsxXQUpPvfeHK6RwwQxx9INvVbXVorNdVMY.OllAhlMNg9qKkawS0dDW4Ehz0jwk9MqxCUvTlDPVeNvC2W5UbrM9FXXvl4RcMibUslkTHNfZjUdYF9HgsiQBZykiVvCRaCpHUWpk_2
-        implements PlOlIWJPVMqWMJSPERhPo8ID6nEKDgPNIshOgT7zTwlTR2KKVqp8GoZUU5xpj0d6W9iD705oLblqwVsZS69FQIXgDZ10ekcgfzMm.hzmSCDDul7YzqkaLqQoJYnIUNNtQ7jh8All6sAODHpT3IziX1tGYTLBpxls2VtpKSh6kJl9hEuXpHieOMvKoJxVNXrt2BgKOIc1v_2
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RunnerJobCompletion extends
+    Lambda
+        implements Function1
 
 {
     public final ValueMatcher matcher;
@@ -12,7 +17,7 @@ public final class FloatProvider extends
 
     // Stores the close cause (with a non-cancellation completion error attached as suppressed) and marks the state shut down.
     @Override
-    public final Object XVHxghQE8sI1nNrBSuIdizulMhvdOtM50ikGpNuAP44wYa6DcleJUYZOCJDNKvJ0I26YUEi6oSluZ9UyKf9xpqYLDiEmfGX9kgCt(Object input) {
+    public final Object invoke(Object input) {
         // The input may be null.
         Throwable t = (Throwable) input;
         synchronized (this.matcher.lock) {
@@ -26,7 +31,7 @@ public final class FloatProvider extends
                         t = null;
                     }
                     if (t != null) {
-                        Ud4iw9RTpiNbmr0vjmLYoIkVKJn244ZlIIb8BqhECmA1GQ7EmmaWXclSf7tgBKvsfrsxXQUpPvfeHK6RwwQxx9INvVbXVorNdVMY.NhSCo6lvOX9iONQVyQ0bO2VEJ7Oqob9t3fvB4lOhKHk1sfAjWUuvbZLKlvmfAFFyi4GFQk66sbYFKgXlOxKLHZt5lNCUhr81Epfk_2.W3ubx5srWOY8zmZ52JWC6vqagmYBFSgdQzEFFvwww8e0nlzOPfCICDDE6rbsA3lEvLDNM15071Kh5esVBwt2DO9JhApAaswL3kra(err, t);
+                        ExceptionsKt.addSuppressed(err, t);
                     }
                 }
             }
@@ -35,10 +40,10 @@ public final class FloatProvider extends
             this.matcher.closeCause = err;
             this.matcher.state.setValue(ValueMatcher.State.ShutDown);
         }
-        return tlxLVejtkkm5HwM51hyWN60r15NWYK2eyz2FL6RgpljitTfldyxQFqckxKxb9qurSaNpCAnR0tOcfnA6EgQ2tCOpgQyzjxEinXbL.hzmSCDDul7YzqkaLqQoJYnIUNNtQ7jh8All6sAODHpT3IziX1tGYTLBpxls2VtpKSh6kJl9hEuXpHieOMvKoJxVNXrt2BgKOIc1v_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11;
+        return Unit.INSTANCE;
     }
 
-    public FloatProvider(ValueMatcher valueMatcher, Throwable th) {
+    public RunnerJobCompletion(ValueMatcher valueMatcher, Throwable th) {
         super(1);
         this.matcher = valueMatcher;
         this.failure = th;

@@ -1,17 +1,17 @@
 package app.effect;
 
-public final class Checks
+public final class DisposableEffectImpl
 	implements Payload
 {
 	public FunctionCommand command;
 	public final Container.Factory<PageRepository, FunctionCommand>
-		sheetBehavior;
+		effect;
 
-	public Checks(final Container.Factory<? super PageRepository,
+	public DisposableEffectImpl(final Container.Factory<? super PageRepository,
 		? extends FunctionCommand> effect)
 	{
 		Assertions.Guard.notNull(effect, "effect");
-		this.sheetBehavior =
+		this.effect =
 			(Container.Factory<PageRepository, FunctionCommand>) effect;
 	}
 
@@ -35,6 +35,6 @@ public final class Checks
 	@Override
 	public final void open()
 	{
-		command = sheetBehavior.create(Repositories.Pages.DEFAULT);
+		command = effect.create(Repositories.Pages.DEFAULT);
 	}
 }

@@ -1,7 +1,7 @@
 package app.game.bonus;
 
-import app.util.FloatInterpolator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -93,9 +93,9 @@ public abstract class SpeakText
     }
 
     /**
-     * Keeps only the list; every subclass here passes null as the interpolator.
+     * Keeps only the list; every subclass here passes null as the marker.
      */
-    public SpeakText(List<String> list, FloatInterpolator interpolator) {
+    public SpeakText(List<String> list, DefaultConstructorMarker marker) {
         this.messages = list;
     }
 }

@@ -5,25 +5,25 @@ import runtime.ContinuationFunction;
 
 public final class ContinuationPayload implements Payload {
 
-    public final ContinuationFunction function;
+    public final ContinuationFunction sheetBehavior;
 
-    public ContinuationPayload(ContinuationFunction function) {
-        this.function = function;
+    public ContinuationPayload(ContinuationFunction sheetBehavior) {
+        this.sheetBehavior = sheetBehavior;
     }
 
     @Override
     public final void onAttach() {
-        ContinuationDispatcher.dispatch(function);
+        ContinuationDispatcher.dispatch(sheetBehavior);
     }
 
-    public final ContinuationFunction getFunction() {
-        return function;
+    public final ContinuationFunction getSheetBehavior() {
+        return sheetBehavior;
     }
 
     @Override
     public final void onDetach() {
         // The same function is dispatched on detach as on attach, so it runs on both.
-        ContinuationDispatcher.dispatch(function);
+        ContinuationDispatcher.dispatch(sheetBehavior);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.model.StateValue;
 import app.state.BooleanState;
 import app.state.EffectScope;
 
-public final class DebugLog
+public final class DisposableLaunchEffect
         extends BaseFunction
         implements EffectFunction
         {
@@ -19,7 +19,7 @@ public final class DebugLog
     public final BooleanState<StateValue> state;
     public final EventHandler handler;
 
-    public DebugLog(boolean enabled,
+    public DisposableLaunchEffect(boolean enabled,
                            ContinuationFunction continuation,
                            BooleanState<StateValue> state,
                            EventHandler handler) {

@@ -1,8 +1,8 @@
 package app.effect;
 
-public final class AbstractNotifier$sheetBehavior extends base.ArityFunction
+public final class EmptyComposables$lambda1 extends base.ArityFunction
         implements functions.BinaryFunction {
-    public static final AbstractNotifier$sheetBehavior INSTANCE = new AbstractNotifier$sheetBehavior();
+    public static final EmptyComposables$lambda1 INSTANCE = new EmptyComposables$lambda1();
 
     @Override
     public final Object apply(final Object composer, final Object n) {
@@ -20,7 +20,7 @@ public final class AbstractNotifier$sheetBehavior extends base.ArityFunction
         return core.VoidResult.INSTANCE;
     }
 
-    public AbstractNotifier$sheetBehavior() {
+    public EmptyComposables$lambda1() {
         super(2);
     }
 }

@@ -6,13 +6,13 @@ import app.events.ActiveEvent;
 import app.events.CancelEvent;
 import app.events.EventChannel;
 
-public final class CallbackHolder implements EffectCallback {
+public final class PendingEventCanceller implements EffectCallback {
 
-    public final BooleanState state;
+    public final BooleanState sheetBehavior;
     public final EventChannel keyframe;
 
-    public CallbackHolder(BooleanState state, EventChannel keyframe) {
-        this.state = state;
+    public PendingEventCanceller(BooleanState sheetBehavior, EventChannel keyframe) {
+        this.sheetBehavior = sheetBehavior;
         this.keyframe = keyframe;
     }
 
@@ -20,13 +20,13 @@ public final class CallbackHolder implements EffectCallback {
     @Override
     public final void drain() {
         // Assumes the state holds an ActiveEvent or null.
-        ActiveEvent current = (ActiveEvent) this.state.getValue();
+        ActiveEvent current = (ActiveEvent) this.sheetBehavior.getValue();
         if (current != null) {
             CancelEvent keyframe = new CancelEvent(current);
             this.keyframe.add(keyframe);
             // Clearing after queueing makes a repeated drain a no-op, so each pending event is
             // cancelled at most once.
-            this.state.setValue(null);
+            this.sheetBehavior.setValue(null);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.cache.slots;
 
-public final class IntValueHolder$sheetBehavior
+public final class IntValueHolder$NullDefault
         extends app.lambda.FunctionBase
         implements app.fn.ValueFactory {
-    public static final IntValueHolder$sheetBehavior instance;
+    public static final IntValueHolder$NullDefault instance;
     
-    public IntValueHolder$sheetBehavior() {
+    public IntValueHolder$NullDefault() {
         super(0);
     }
     
@@ -16,6 +16,6 @@ public final class IntValueHolder$sheetBehavior
     }
     
     static {
-        instance = new IntValueHolder$sheetBehavior();
+        instance = new IntValueHolder$NullDefault();
     }
 }

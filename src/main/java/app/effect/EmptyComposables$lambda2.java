@@ -1,8 +1,8 @@
 package app.effect;
 
-public final class AbstractNotifier$Handler extends base.ArityFunction
+public final class EmptyComposables$lambda2 extends base.ArityFunction
         implements functions.BinaryFunction {
-    public static final AbstractNotifier$Handler INSTANCE = new AbstractNotifier$Handler();
+    public static final EmptyComposables$lambda2 INSTANCE = new EmptyComposables$lambda2();
 
     @Override
     public final Object apply(final Object composer, final Object n) {
@@ -20,7 +20,7 @@ public final class AbstractNotifier$Handler extends base.ArityFunction
         return core.VoidResult.INSTANCE;
     }
 
-    public AbstractNotifier$Handler() {
+    public EmptyComposables$lambda2() {
         super(2);
     }
 }

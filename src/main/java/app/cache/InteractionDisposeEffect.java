@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds the state and listener until invoked, then passes both on.
  */
-public final class AnimationHolder
+public final class InteractionDisposeEffect
         extends
         Lambda
         implements
@@ -22,7 +22,7 @@ public final class AnimationHolder
 
     public final EventListener listener;
 
-    public AnimationHolder(
+    public InteractionDisposeEffect(
             MutableState<EventSource> state,
             EventListener listener
     ) {

@@ -3,12 +3,12 @@ package app.effect;
 /**
  * Animation view exposing raw values, the current value and its handle.
  */
-public interface DebugLog<T>
+public interface DerivedState<T>
 	extends Animation<T>
 {
-	public Object[] values();
+	public Object[] dependencies();
 	
-	public T current();
+	public T currentValue();
 
-	public Handle<T> handle();
+	public Handle<T> policy();
 }

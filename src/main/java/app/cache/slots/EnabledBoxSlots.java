@@ -6,7 +6,7 @@ import state.BooleanState;
  * Each call takes a scope.Data, copies its value into the enabled state and emits one or two Box
  * slots.
  */
-public final class SplashLayoutComposable extends layouts.ComposableBase
+public final class EnabledBoxSlots extends layouts.ComposableBase
 implements runtime.Node {
     public final composer.Modifier modifier;
     public final BooleanState<Boolean> enabled;
@@ -43,7 +43,7 @@ implements runtime.Node {
         return output.Node.isEnabled;
     }
 
-    public SplashLayoutComposable(composer.Modifier composerModifier, BooleanState<Boolean> booleanState, modifier.Element element, BooleanState<values.HorizontalValue> booleanState2, BooleanState<slot.SlotLayout> booleanState3, slot.Node node) {
+    public EnabledBoxSlots(composer.Modifier composerModifier, BooleanState<Boolean> booleanState, modifier.Element element, BooleanState<values.HorizontalValue> booleanState2, BooleanState<slot.SlotLayout> booleanState3, slot.Node node) {
         super(1);
         modifier = composerModifier;
         enabled = booleanState;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Keeps the controller and view model given at construction and passes them to gameScreen on every invoke
- * call.
+ * Keeps the controller and view model given at construction and passes them to GameScreen on
+ * every invoke call.
  */
 public final class GameScreenDestination extends Lambda implements Function3 {
 

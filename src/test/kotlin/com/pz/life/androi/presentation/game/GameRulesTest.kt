@@ -2,9 +2,9 @@ package com.pz.life.androi.presentation.game
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.game.bonus.Builder
-import app.game.coins.CoinAwardContinuation
-import app.game.coins.FriendCoinsGiftLambda
+import app.game.bonus.SpeakText
+import app.game.screens.CoinAwardContinuation
+import app.game.screens.FriendCoinsGiftLambda
 import app.handler.GameHandlerImpl
 import app.values.SpinField
 import com.pz.life.androi.R
@@ -82,10 +82,10 @@ class GameRulesTest {
     fun anAwardOf40SpeaksTheWinLinesAndLessTheLossLines() {
         CoinAwardContinuation(model, mutableStateOf(true), null).invoke(40, done)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(model.speakState.value in Builder.CoinsSaveAction().messages)
+        assertTrue(model.speakState.value in SpeakText.WinMessages().messages)
         assertEquals(40, model.coins.value)
         CoinAwardContinuation(model, mutableStateOf(true), null).invoke(39, done)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(model.speakState.value in Builder.CallbackHolder2().messages)
+        assertTrue(model.speakState.value in SpeakText.LossMessages().messages)
     }
 }

@@ -1,0 +1,20 @@
+package app.effect;
+
+public final class EmptyComposables {
+    public static final EmptyComposables DEFAULT = new EmptyComposables();
+    public static runtime.KeyedLambda behavior;
+    public static runtime.KeyedLambda alternate;
+
+    static {
+        final EmptyComposables$lambda1 sheetBehaviorLambda = EmptyComposables$lambda1.INSTANCE;
+        // Each lambda gets its block before being assigned to its field, so behavior and alternate
+        // are never seen without one.
+        final runtime.KeyedLambda behaviorLambda = new runtime.KeyedLambda(954879418, false);
+        behaviorLambda.setBlock(sheetBehaviorLambda);
+        behavior = behaviorLambda;
+        final EmptyComposables$lambda2 handlerLambda = EmptyComposables$lambda2.INSTANCE;
+        final runtime.KeyedLambda alternateLambda = new runtime.KeyedLambda(1918065384, false);
+        alternateLambda.setBlock(handlerLambda);
+        alternate = alternateLambda;
+    }
+}

@@ -133,7 +133,7 @@ public final class CallbackHolder extends ConnectionBase {
                     return (T) (new BackViewModel(cc));
                 }
                 case 1: {
-                    app.prefs.Builder provider = this.floatInterpolator.builder.get();
+                    app.prefs.LinkStore provider = this.floatInterpolator.builder.get();
                     Preconditions.checkNotNull(provider, "sharedPreferences");
                     app.values.FloatInterpolator settingsStore = new app.values.FloatInterpolator(provider);
                     JsonCodec jsonCodec = new JsonCodec(provider);
@@ -179,7 +179,7 @@ public final class CallbackHolder extends ConnectionBase {
                 }
                 case 7: {
                     Application gameConfig = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.floatInterpolator.sheetBehavior);
-                    app.prefs.Builder config = this.floatInterpolator.builder.get();
+                    app.prefs.LinkStore config = this.floatInterpolator.builder.get();
                     Preconditions.checkNotNull(config, "linkSharedPreferences");
                     RemoteData t = new RemoteData();
                     Base z = new Base();

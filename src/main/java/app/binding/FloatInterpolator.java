@@ -18,7 +18,7 @@ public final class FloatInterpolator extends Base {
   public final ApplicationContextModule sheetBehavior;
 
   
-  public Provider<app.prefs.Builder> builder;
+  public Provider<app.prefs.LinkStore> builder;
 
   public FloatInterpolator(ApplicationContextModule sheetBehavior) {
     this.sheetBehavior = sheetBehavior;
@@ -57,7 +57,7 @@ public final class FloatInterpolator extends Base {
     @Override
     public final T get() {
       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(sheetBehavior.sheetBehavior);
-      return (T) new app.prefs.ConnectionCallbacks(application);
+      return (T) new app.prefs.LinkPreferences(application);
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.values
 
 // The getLink use case: a link that the web screen saved opens again; otherwise the generated one.
-class FloatInterpolator(val linkStore: app.prefs.Builder) {
+class FloatInterpolator(val linkStore: app.prefs.LinkStore) {
     operator fun invoke(generated: String?): String? =
-        (linkStore.sheetBehavior() as String?)?.takeIf { it.isNotEmpty() } ?: generated
+        (linkStore.getLink() as String?)?.takeIf { it.isNotEmpty() } ?: generated
 }

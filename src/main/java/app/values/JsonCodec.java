@@ -1,14 +1,14 @@
 package app.values;
 
-import app.prefs.Builder;
+import app.prefs.LinkStore;
 
 /**
  * Holds only the link store it was constructed with.
  */
 public final class JsonCodec {
-    public final Builder sheetBehavior;
+    public final LinkStore sheetBehavior;
 
-    public JsonCodec(Builder value) {
+    public JsonCodec(LinkStore value) {
         sheetBehavior = value;
     }
 }

@@ -8,7 +8,7 @@ class Builder(private val model: BackViewModel) : suspend (CoroutineScope) -> Un
 
     override suspend fun invoke(scope: CoroutineScope) {
         val source = model.useCases.source
-        val link = source.linkStore.sheetBehavior()
+        val link = source.linkStore.getLink()
         // The unchecked cast throws on a non-String result, leaving pageRepository unchanged; null means
         // nothing is saved yet.
         model.pageRepository.value = link as String?

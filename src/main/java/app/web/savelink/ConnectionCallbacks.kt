@@ -36,7 +36,7 @@ class ConnectionCallbacks(
                 // Set before the save call, so a later resume enters state 1 instead of repeating
                 // the save.
                 this.label = 1
-                b.sheetBehavior.saveData(link)
+                b.sheetBehavior.saveLink(link)
                 if (Unit == suspended) {
                     return suspended
                 }

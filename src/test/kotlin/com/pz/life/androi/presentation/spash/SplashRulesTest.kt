@@ -31,10 +31,10 @@ import tracking.Tracker
 class SplashRulesTest {
     private val context = RuntimeEnvironment.getApplication()
     private var savedLink: String? = null
-    private val linkStore = object : app.prefs.Builder {
-        override fun sheetBehavior(): Any? = savedLink
-        override fun saveData(token: String) {
-            savedLink = token
+    private val linkStore = object : app.prefs.LinkStore {
+        override fun getLink(): Any? = savedLink
+        override fun saveLink(link: String) {
+            savedLink = link
         }
     }
     private val values = AbstractNotifier(42f, "uid", null, true)

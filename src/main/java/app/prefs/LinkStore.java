@@ -1,11 +1,11 @@
 package app.prefs;
 
-public interface Builder {
+public interface LinkStore {
 
     /**
      * Returns Object; the shown implementation yields the stored String, or null.
      */
-    Object sheetBehavior();
+    Object getLink();
 
-    void saveData(String token);
+    void saveLink(String link);
 }

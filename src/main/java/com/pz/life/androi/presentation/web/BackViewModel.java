@@ -1,7 +1,7 @@
 package com.pz.life.androi.presentation.web;
 
-import app.web.savelink.Builder;
-import app.web.savelink.ConnectionCallbacks;
+import app.web.savelink.LoadSavedLink;
+import app.web.savelink.SaveLinkCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,10 +49,10 @@ public final class BackViewModel extends ViewModel {
     }
 
     public final void saveLink(String link) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectionCallbacks(this, link, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveLinkCoroutine(this, link, null));
     }
 
     public final void loadState() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new Builder(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSavedLink(this));
     }
 }

@@ -15,8 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
     l = [31],
     m = "invokeSuspend"
 )
-class ConnectionCallbacks(
-    val SplashViewModel2: BackViewModel,
+class SaveLinkCoroutine(
+    val viewModel: BackViewModel,
     val link: String,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -31,12 +31,12 @@ class ConnectionCallbacks(
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
-                val b: JsonCodec = SplashViewModel2.useCases.codec
+                val codec: JsonCodec = viewModel.useCases.codec
                 val link: String = this.link
                 // Set before the save call, so a later resume enters state 1 instead of repeating
                 // the save.
                 this.label = 1
-                b.sheetBehavior.saveLink(link)
+                codec.sheetBehavior.saveLink(link)
                 if (Unit == suspended) {
                     return suspended
                 }
@@ -56,14 +56,13 @@ class ConnectionCallbacks(
     }
 
     override fun invoke(lambda: Any?, c: Any?): Any? {
-        val q = c as Continuation<*>
         // Each invoke runs a fresh copy starting at state 0, so this instance's label is never
         // advanced here.
-        return ConnectionCallbacks(SplashViewModel2, link, q as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
+        return SaveLinkCoroutine(viewModel, link, c as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val c = ConnectionCallbacks(SplashViewModel2, link, completion as Continuation<Any?>?)
+        val c = SaveLinkCoroutine(viewModel, link, completion as Continuation<Any?>?)
         return c as Continuation<Unit>
     }
 }

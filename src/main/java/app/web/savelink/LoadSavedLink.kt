@@ -4,7 +4,7 @@ import com.pz.life.androi.presentation.web.BackViewModel
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body that fetches the link from the repository's source and publishes it to the view model.
-class Builder(private val model: BackViewModel) : suspend (CoroutineScope) -> Unit {
+class LoadSavedLink(private val model: BackViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val source = model.useCases.source

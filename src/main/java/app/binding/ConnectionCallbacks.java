@@ -56,7 +56,7 @@ public final class ConnectionCallbacks extends CoroutineLambda {
     }
 
     @Override
-    public final void run() {
+    public final void injectWebActivity() {
 
     }
 

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public abstract class CoroutineLambda implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
-        app.ui.CallbackHolder2,
+        app.ui.WebActivity_GeneratedInjector,
         app.splash.init.CallbackHolder2,
         nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.GameActivity_GeneratedInjector {
 

@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.ui.ConnectionCallbacks
+import app.ui.Hilt_WebActivity
 import com.pz.life.androi.R
 import com.pz.life.androi.databinding.ActivityWebBinding
 import com.pz.life.androi.presentation.game.GameActivity
@@ -29,7 +29,7 @@ import navigation.openActivity
 import app.filechooser.ConnectionCallbacks as FileChooserClient
 import webclient.PageClient
 
-class WebActivity : ConnectionCallbacks() {
+class WebActivity : Hilt_WebActivity() {
     lateinit var viewModel: BackViewModel
     lateinit var binding: ActivityWebBinding
 

@@ -6,29 +6,29 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.pz.life.androi.presentation.web.activity.WebActivity;
 
-public final class Builder implements OnContextAvailableListener {
+public final class ContextAvailableListener implements OnContextAvailableListener {
 
-    public final ConnectionCallbacks sheetBehavior;
+    public final Hilt_WebActivity activity;
 
-    public Builder(ConnectionCallbacks connectionCallbacks) {
-        this.sheetBehavior = connectionCallbacks;
+    public ContextAvailableListener(Hilt_WebActivity activity) {
+        this.activity = activity;
     }
 
     // Runs the injection only once, when the context becomes available
     @Override
     public final void onContextAvailable(Context context) {
-        ConnectionCallbacks activity = this.sheetBehavior;
+        Hilt_WebActivity activity = this.activity;
         if (!activity.injected) {
             // Flag is set before injecting, so a repeated callback cannot run it twice.
             activity.injected = true;
             // The first call creates the component; the cast fails unless it implements
-            // CallbackHolder2.
-            CallbackHolder2 callbackHolder2 = (CallbackHolder2) activity.generatedComponent();
+            // WebActivity_GeneratedInjector.
+            WebActivity_GeneratedInjector injector = (WebActivity_GeneratedInjector) activity.generatedComponent();
 
             // Throws ClassCastException if this listener is attached to anything but a
             // WebActivity.
             WebActivity webActivity = (WebActivity) activity;
-            callbackHolder2.run();
+            injector.injectWebActivity();
         }
     }
 }

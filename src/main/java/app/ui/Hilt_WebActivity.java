@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ConnectionCallbacks extends ComponentActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_WebActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Must stay volatile so double-checked locking never hands another thread a partly constructed
@@ -33,10 +33,10 @@ public abstract class ConnectionCallbacks extends ComponentActivity implements G
         return componentManager.generatedComponent();
     }
 
-    public ConnectionCallbacks() {
+    public Hilt_WebActivity() {
         // Registered in the constructor so the listener is in place before the context becomes
         // available.
-        addOnContextAvailableListener(new Builder(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     @Override

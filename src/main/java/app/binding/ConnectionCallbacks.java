@@ -51,7 +51,7 @@ public final class ConnectionCallbacks extends CoroutineLambda {
     }
 
     @Override
-    public final void onCallbackReady() {
+    public final void injectSplashActivity() {
 
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
 public abstract class CoroutineLambda implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         app.ui.WebActivity_GeneratedInjector,
-        app.splash.init.CallbackHolder2,
+        app.splash.init.SplashActivity_GeneratedInjector,
         nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.GameActivity_GeneratedInjector {
 
     public abstract Set<String> gameUseCases();

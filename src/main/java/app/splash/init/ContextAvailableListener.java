@@ -6,9 +6,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 // Runs the splash screen's injection once, when the context becomes available.
 public final class ContextAvailableListener implements OnContextAvailableListener {
-    public final ConnectionCallbacks activity;
+    public final Hilt_SplashActivity activity;
 
-    public ContextAvailableListener(ConnectionCallbacks activity) {
+    public ContextAvailableListener(Hilt_SplashActivity activity) {
         this.activity = activity;
     }
 
@@ -16,7 +16,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
     public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((CallbackHolder2) activity.generatedComponent()).onCallbackReady();
+            ((SplashActivity_GeneratedInjector) activity.generatedComponent()).injectSplashActivity();
         }
     }
 }

@@ -10,7 +10,7 @@ import app.collectlatest.CoinsSaveAction
 import app.event.EventReporter
 import app.phone.overlay.Builder
 import app.phone.overlay.ConnectionCallbacks as PhoneBackground
-import app.splash.init.ConnectionCallbacks
+import app.splash.init.Hilt_SplashActivity
 import holders.ConnectionHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import navigation.openActivity
 
 // The launcher: shows the splash logo over the panning phone, full screen, while the start-up work runs, then opens what it leads to.
-class SplashActivity : ConnectionCallbacks(), EventReporter {
+class SplashActivity : Hilt_SplashActivity(), EventReporter {
     private val viewModel: SplashViewModel by viewModels()
     private val results by lazy { ConnectionHolder(SplashActivityLambda(viewModel)) }
 

@@ -2,7 +2,7 @@
 
 package com.pz.life.androi.presentation.spash
 
-import app.splash.init.CallbackHolder
+import app.splash.init.SendOneSignalCoroutine
 import com.pz.life.androi.presentation.web.activity.WebActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -31,7 +31,7 @@ class SplashActivityBeginWork4(val coroutineScope: Ref.ObjectRef<AbstractNotifie
             val item = viewModel.pageState.value?.items?.getOrNull(1)
             CoroutineScope(Dispatchers.IO).launch(
                 Dispatchers.IO, CoroutineStart.DEFAULT,
-                CallbackHolder(viewModel, item, param, null) as suspend CoroutineScope.() -> Unit
+                SendOneSignalCoroutine(viewModel, item, param, null) as suspend CoroutineScope.() -> Unit
             )
         }
 

@@ -196,7 +196,7 @@ class SplashViewModel(@JvmField val useCases: SplashUseCases) : ViewModel() {
     }
 
     suspend fun sendOneSignal(text: String?, info: AbstractNotifier) {
-        CoroutineScope(Dispatchers.IO).launch(block = app.splash.init.CallbackHolder(this, text, info, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineScope(Dispatchers.IO).launch(block = app.splash.init.SendOneSignalCoroutine(this, text, info, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun emitRemoteData() {

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ConnectionCallbacks extends ComponentActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_SplashActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     /**
      * Must stay volatile: double-checked locking relies on it so other threads never see a partly
      * built manager.
@@ -15,7 +15,7 @@ public abstract class ConnectionCallbacks extends ComponentActivity implements G
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public ConnectionCallbacks() {
+    public Hilt_SplashActivity() {
         // Registered in the constructor so the listener is in place before the context becomes
         // available.
         addOnContextAvailableListener( new ContextAvailableListener(this));

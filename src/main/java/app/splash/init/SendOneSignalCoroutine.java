@@ -32,12 +32,12 @@ import push.OneSignalSender;
         l = {},
         m = "invokeSuspend"
 )
-public final class CallbackHolder extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SendOneSignalCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SplashViewModel viewModel;
     public final String text;
     public final AbstractNotifier info;
 
-    public CallbackHolder(SplashViewModel model, String s, AbstractNotifier info, Continuation<? super app.splash.init.CallbackHolder> continuation) {
+    public SendOneSignalCoroutine(SplashViewModel model, String s, AbstractNotifier info, Continuation<? super Unit> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = model;
         this.text = s;
@@ -47,12 +47,12 @@ public final class CallbackHolder extends SuspendLambda implements Function2<Cor
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // The value argument is not used; only the captured fields and the completion carry over.
-        return (Continuation<Unit>) (Continuation) new app.splash.init.CallbackHolder(this.viewModel, this.text, this.info, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new SendOneSignalCoroutine(this.viewModel, this.text, this.info, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineFunction, Continuation<? super Unit> continuation) {
-        app.splash.init.CallbackHolder callback = new app.splash.init.CallbackHolder(this.viewModel, this.text, this.info, (Continuation) continuation);
+        SendOneSignalCoroutine callback = new SendOneSignalCoroutine(this.viewModel, this.text, this.info, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         callback.invokeSuspend(result);
         // The invokeSuspend result is dropped, so callers always get Unit.INSTANCE.

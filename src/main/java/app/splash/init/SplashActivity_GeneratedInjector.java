@@ -3,6 +3,6 @@ package app.splash.init;
 /**
  * Single abstract method, so implementations can be written as lambdas.
  */
-public interface CallbackHolder2 {
-    void onCallbackReady();
+public interface SplashActivity_GeneratedInjector {
+    void injectSplashActivity();
 }

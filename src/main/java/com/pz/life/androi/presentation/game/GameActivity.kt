@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
-import app.collectlatest.CoinsSaveAction
+import app.collectlatest.FullScreen
 import app.game.bridge.CallbackHolder2
 import nsH7qQzv5AZ9w3Xj3Yw3Dxl6oU7jg2AcEtewfwneL3NHIKbdMxJWZlyemHgPElESd1GEwltrUsHf7mkacJXagvODezRxMUXjl4mt.Handle
 import unnamed.MyEventListener
@@ -16,7 +16,7 @@ class GameActivity : Handle() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            CoinsSaveAction.hideSystemBars(actionBar, window, currentComposer, 0)
+            FullScreen.hideSystemBars(actionBar, window, currentComposer, 0)
             MyEventListener(CoinsLifecycleObserver(viewModel) as (Lifecycle.Event) -> Unit)
             CallbackHolder2.setSpeakText(viewModel, currentComposer, 8)
         }

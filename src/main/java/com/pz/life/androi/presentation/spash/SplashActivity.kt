@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import ads.referrer.AbstractNotifier
-import app.collectlatest.CoinsSaveAction
+import app.collectlatest.FullScreen
 import app.event.EventReporter
 import app.phone.overlay.Builder
 import app.phone.overlay.ConnectionCallbacks as PhoneBackground
@@ -28,7 +28,7 @@ class SplashActivity : Hilt_SplashActivity(), EventReporter {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            CoinsSaveAction.hideSystemBars(actionBar, window, currentComposer, 0)
+            FullScreen.hideSystemBars(actionBar, window, currentComposer, 0)
             PhoneBackground.bind(currentComposer, 0)
             Builder.splashLogo(currentComposer, 0)
         }

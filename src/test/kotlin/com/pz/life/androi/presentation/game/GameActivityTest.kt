@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import app.collectlatest.CoinsSaveAction
+import app.collectlatest.FullScreen
 import com.pz.life.androi.SemanticsWalk
 import app.game.bonus.Builder
 import game.Payout
@@ -44,7 +44,7 @@ class GameActivityTest {
     @Test
     fun theBarsStayHiddenWhenTheyAreHiddenAgain() {
         val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
-        activity.setContent { CoinsSaveAction.hideSystemBars(activity.actionBar, activity.window, currentComposer, 0) }
+        activity.setContent { FullScreen.hideSystemBars(activity.actionBar, activity.window, currentComposer, 0) }
         idle(1)
         val hidden = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         assertEquals(hidden, activity.window.decorView.systemUiVisibility and hidden)

@@ -13,18 +13,18 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import kotlin.Unit;
 
-public final class CoinsSaveAction {
+public final class FullScreen {
     /**
      * Hides the action bar, status bar and navigation bar, and re-applies itself whenever its
      * restart scope is recomposed.
      */
-    public static final void hideSystemBars(ActionBar actionBar, Window window, Composer bucket, int STATE_IDLE) {
+    public static final void hideSystemBars(ActionBar actionBar, Window window, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(window, "window");
-        Composer innerBucket = bucket.startRestartGroup(-822173338);
-        Composer.Companion owner = Composer.Companion;
+        Composer groupComposer = composer.startRestartGroup(-822173338);
         if (actionBar != null) {
             actionBar.hide();
         }
@@ -32,8 +32,8 @@ public final class CoinsSaveAction {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         // WindowInsetsController exists only from API 30, so older releases fall back to a window
         // flag.
-        if (Build.VERSION.SDK_INT < 30) {
-            window.addFlags(1024);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             WindowInsetsController insetsController = window.getInsetsController();
             // getInsetsController may return null; the status bar is then left to the visibility
@@ -47,26 +47,26 @@ public final class CoinsSaveAction {
 
         int visibility = window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         int flags = visibility | View.SYSTEM_UI_FLAG_FULLSCREEN;
-        final int finalFlags = flags | 0x1000;
+        final int finalFlags = flags | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         window.getDecorView().setSystemUiVisibility(finalFlags);
-        ScopeUpdateScope counterState = innerBucket.endRestartGroup();
-        if (counterState != null) {
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
+        if (scope != null) {
             // Re-runs this method with the next composer when the scope is recomposed
-            final class DeepLinkDestination extends Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer castBucket = (Composer)o;
+                    Composer nextComposer = (Composer)o;
                     ((Number)o1).intValue();
                     // The re-run always passes the state with its low bit set.
-                    CoinsSaveAction.hideSystemBars(actionBar, window, castBucket, STATE_IDLE | 1);
+                    FullScreen.hideSystemBars(actionBar, window, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public DeepLinkDestination() {
+                public Restart() {
                     super(2);
                 }
             }
-            counterState.updateScope(new DeepLinkDestination());
+            scope.updateScope(new Restart());
         }
 
     }

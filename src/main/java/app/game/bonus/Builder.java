@@ -1,6 +1,6 @@
 package app.game.bonus;
 
-import app.util.FloatInterpolator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -93,9 +93,9 @@ public abstract class Builder
     }
 
     /**
-     * Keeps only the list; every subclass here passes null as the interpolator.
+     * Keeps only the list; every subclass here passes null as the marker.
      */
-    public Builder(List<String> list, FloatInterpolator interpolator) {
+    public Builder(List<String> list, DefaultConstructorMarker marker) {
         this.messages = list;
     }
 }

@@ -3,25 +3,25 @@ package app.async.tasks;
 import java.util.ArrayDeque;
 
 public final class TaskQueue {
-    public ArrayDeque Keyframe;
+    public ArrayDeque queue;
 
     public boolean running;
-    public final Object sheetBehavior = new Object();
+    public final Object lock = new Object();
 
     public final void enqueue(final JsonCodec task) {
-        synchronized (sheetBehavior) {
-            if (Keyframe == null) {
-                Keyframe = new ArrayDeque();
+        synchronized (lock) {
+            if (queue == null) {
+                queue = new ArrayDeque();
             }
-            Keyframe.add(task);
+            queue.add(task);
         }
     }
 
     public final void drain(final CoroutineLambda delegator) {
-        synchronized (sheetBehavior) {
+        synchronized (lock) {
             // Only one thread drains at a time; a concurrent call returns at once, and the active
             // loop picks up its tasks.
-            if (Keyframe == null || running) {
+            if (queue == null || running) {
                 return;
             }
             // Set the running flag to indicate that we are processing tasks.
@@ -29,8 +29,8 @@ public final class TaskQueue {
         }
         while (true) {
             final JsonCodec task;
-            synchronized (sheetBehavior) {
-                task = (JsonCodec) Keyframe.poll();
+            synchronized (lock) {
+                task = (JsonCodec) queue.poll();
                 if (task == null) {
                     // If the queue is empty, then we set running to false and terminate.
                     running = false;

@@ -2,19 +2,19 @@ package app.async.tasks;
 
 import java.util.concurrent.ExecutionException;
 
-public final class AnimationSpec<T> implements ResultListener<T> {
+public final class WhenAllListener<T> implements ResultListener<T> {
     public final Object lock = new Object();
     public final KeyedFactory future;
     public final int totalCount;
 
-    public int STATE_IDLE; // counter of successful underlying tasks
+    public int successCount; // counter of successful underlying tasks
     public int failureCount;
     public Exception failure;
 
-    public int SplashViewModel2; // counter of cancelled underlying tasks
+    public int cancelCount; // counter of cancelled underlying tasks
     public boolean cancelled;
 
-    public AnimationSpec(int n, KeyedFactory future) {
+    public WhenAllListener(int n, KeyedFactory future) {
         this.totalCount = n;
         this.future = future;
     }
@@ -22,7 +22,7 @@ public final class AnimationSpec<T> implements ResultListener<T> {
     @Override
     public final void onSuccess(T t) {
         synchronized (lock) {
-            STATE_IDLE++;
+            successCount++;
             checkCompletion();
         }
     }
@@ -39,7 +39,7 @@ public final class AnimationSpec<T> implements ResultListener<T> {
     @Override
     public final void onCancelled() {
         synchronized (lock) {
-            SplashViewModel2++;
+            cancelCount++;
             cancelled = true;
             checkCompletion();
         }
@@ -51,7 +51,7 @@ public final class AnimationSpec<T> implements ResultListener<T> {
     public final void checkCompletion() {
         // Fires only when the sum hits totalCount exactly; later callbacks overshoot and do not
         // fire again, and with totalCount 0 it never fires.
-        if (STATE_IDLE + failureCount + SplashViewModel2 == totalCount) {
+        if (successCount + failureCount + cancelCount == totalCount) {
             // A failure outranks cancellation, and only the last failure is kept as the cause,
             // e.g. "2 out of 5 underlying tasks failed".
             if (failure != null) {

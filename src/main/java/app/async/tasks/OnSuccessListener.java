@@ -3,6 +3,6 @@ package app.async.tasks;
 /**
  * Success-only callback; there is no failure or cancellation path.
  */
-public interface AbstractNotifier<TResult> {
+public interface OnSuccessListener<TResult> {
     void onSuccess(TResult result);
 }

@@ -2,11 +2,11 @@ package app.async.tasks;
 
 import java.util.Objects;
 
-public final class Function<TResult> {
-  public final KeyedFactory sheetBehavior = new KeyedFactory<>();
+public final class TaskCompletionSource<TResult> {
+  public final KeyedFactory task = new KeyedFactory<>();
   
   public final boolean trySetException(Exception paramException) {
-    KeyedFactory exception = sheetBehavior;
+    KeyedFactory exception = task;
     Objects.requireNonNull(exception);
     Object object = exception.sheetBehavior;
     synchronized (object) {
@@ -24,7 +24,7 @@ public final class Function<TResult> {
   }
   
   public final boolean trySetResult(TResult paramTResult) {
-    KeyedFactory keyedFactory = sheetBehavior;
+    KeyedFactory keyedFactory = task;
     synchronized (keyedFactory.sheetBehavior) {
       if (keyedFactory.done) {
         return false;
@@ -37,10 +37,10 @@ public final class Function<TResult> {
   }
   
   public final void setResult(TResult paramTResult) {
-    sheetBehavior.dispatchResult(paramTResult);
+    task.dispatchResult(paramTResult);
   }
   
   public final void setException(Exception paramException) {
-    sheetBehavior.dispatchException(paramException);
+    task.dispatchException(paramException);
   }
 }

@@ -1,13 +1,13 @@
 package app.async.tasks;
 
-public final class ConnectionCallbacks
+public final class DuplicateTaskCompletionException
   extends IllegalStateException {
   public static final int JsonCodec = 0;
   
   /**
    * Keeps the given cause so the underlying failure stays in the stack trace.
    */
-  public ConnectionCallbacks(String paramString, Throwable paramThrowable) {
+  public DuplicateTaskCompletionException(String paramString, Throwable paramThrowable) {
     super(paramString, paramThrowable);
   }
 }

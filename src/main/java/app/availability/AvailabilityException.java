@@ -9,18 +9,18 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 /** Thrown when some or all of the queried APIs are unavailable. */
-public final class ConnectionCallbacks extends Exception {
+public final class AvailabilityException extends Exception {
 
     /**
      * Maps each queried request to its connection state; getMessage reports every entry in this
      * map.
      */
     public final KeyValueMap<ConditionalPropertyRequest<?>, ConnectionState>
-            JsonCodec;
+            states;
 
-    public ConnectionCallbacks(
+    public AvailabilityException(
             KeyValueMap<ConditionalPropertyRequest<?>, ConnectionState> builder) {
-        this.JsonCodec = builder;
+        this.states = builder;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ConnectionCallbacks extends Exception {
         // "None" prefix.
         boolean z = true;
         for (ConditionalPropertyRequest conditionalPropertyRequest :
-                this.JsonCodec.keySet()) {
+                this.states.keySet()) {
             ConnectionState connectionCallbacks =
-                    this.JsonCodec
+                    this.states
                             .getOrDefault(conditionalPropertyRequest, null);
             boolean isAvailable = connectionCallbacks.isAvailable();
             boolean z2 = !isAvailable;

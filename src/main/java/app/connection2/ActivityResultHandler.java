@@ -8,7 +8,7 @@ import checks.Params;
  * Handles one activity result: success goes to the factory's handler, anything else finishes the
  * activity.
  */
-public final class Density
+public final class ActivityResultHandler
         extends lambdas.FunctionBase
         implements functions.UnaryFunction {
     public final KeyedFactory factory;
@@ -16,25 +16,24 @@ public final class Density
 
     @Override
     public final Object invoke(Object result) {
-        androidx.activity.result.ActivityResult behavior = (androidx.activity.result.ActivityResult) result;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
         Params.checkNotNull(
-                behavior, "result");
-        // -1 is RESULT_OK
-        if (behavior.F3xWO2m0PxwGiLey8gqT6ZeKhF71F1iJ0QPHufeS7KbLmAIqJiLBp7OfpZHYSDrdeZhDS0VfvTm5PFf8T4onljtz62zrAaS45jdB == -1) {
+                activityResult, "result");
+        if (activityResult.getResultCode() == android.app.Activity.RESULT_OK) {
             ResultHandler pending = factory.getResultHandler();
             codes.RequestCodes requestCodes = codes.RequestCodes.INSTANCE;
             // Dispatch is prepared before the handler runs.
             Dispatch.prepare();
             // Request code is BASE + 0; the result code and data pass through unchanged.
             pending.deliverResult(
-                    codes.RequestCodes.BASE + 0, behavior.F3xWO2m0PxwGiLey8gqT6ZeKhF71F1iJ0QPHufeS7KbLmAIqJiLBp7OfpZHYSDrdeZhDS0VfvTm5PFf8T4onljtz62zrAaS45jdB, behavior.mkbC82sKXoQl8uFN8I7MCur7Pi11UPzPmoVJs0SY52ncq7JRcHubc80Ha5TtO8OYNoUICnYq3eThtV62ftqFCHgtkgrvI1JZ4Y5J);
+                    codes.RequestCodes.BASE + 0, activityResult.getResultCode(), activityResult.getData());
         } else {
             activity.finish();
         }
         return values.NoValue.INSTANCE;
     }
 
-    public Density(KeyedFactory factory, androidx.fragment.app.FragmentActivity activity) {
+    public ActivityResultHandler(KeyedFactory factory, androidx.fragment.app.FragmentActivity activity) {
         super(1);
         this.factory = factory;
         this.activity = activity;

@@ -12,7 +12,7 @@ import app.functions.ConnectionBase;
 import app.reflect.MethodReference;
 
 // Bound reference to FocusEventTarget.onFocusEvent.
-public final class AbstractNotifier extends MethodReference implements ConnectionBase {
+public final class OnFocusEventReference extends MethodReference implements ConnectionBase {
     @Override
     public final Object apply(Object obj) {
         // A null argument fails here, before the target is reached; a non-null value is checked
@@ -26,7 +26,7 @@ public final class AbstractNotifier extends MethodReference implements Connectio
     /**
      * The receiver is cast to FocusEventTarget only when apply runs, not here.
      */
-    public AbstractNotifier(Object receiver) {
+    public OnFocusEventReference(Object receiver) {
         super(receiver, FocusEventTarget.class,
                 "onFocusEvent", "onFocusEvent(Landroidx/compose/ui/focus/FocusState;)V");
     }

@@ -7,24 +7,24 @@ public final class AppLinkKind {
     /**
      * Optional detail; null means there is none.
      */
-    public final String Keyframe;
-    public final boolean sheetBehavior;
+    public final String detail;
+    public final boolean isAppLink;
 
     public AppLinkKind(
-            String Keyframe,
-            boolean sheetBehavior
+            String detail,
+            boolean isAppLink
     ) {
-        this.Keyframe = Keyframe;
-        this.sheetBehavior = sheetBehavior;
+        this.detail = detail;
+        this.isAppLink = isAppLink;
     }
 
     /** "Applink" or "Unclassified", followed by the detail in parentheses when it is present. */
     @Override
     public final String toString() {
-        String status = this.sheetBehavior ? "Applink" : "Unclassified";
+        String status = this.isAppLink ? "Applink" : "Unclassified";
         // Only a null detail drops the parentheses, so any non-null detail is printed.
-        return Keyframe != null
-                ? status + "(" + Keyframe + ")"
+        return detail != null
+                ? status + "(" + detail + ")"
                 : status;
     }
 }

@@ -3,22 +3,22 @@ package app.animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-public final class Builder extends AnimatorListenerAdapter {
-    public final CoinsSaveAction sheetBehavior;
+public final class AnimationListener extends AnimatorListenerAdapter {
+    public final CoinsSaveAction callback;
 
-    public Builder(CoinsSaveAction sheetBehavior2) {
-        this.sheetBehavior = sheetBehavior2;
+    public AnimationListener(CoinsSaveAction callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
         // Android also calls onAnimationEnd after a cancel, so sheetBehavior() runs however the
         // animation stops.
-        this.sheetBehavior.sheetBehavior();
+        this.callback.sheetBehavior();
     }
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        this.sheetBehavior.onAnimationStarted();
+        this.callback.onAnimationStarted();
     }
 }

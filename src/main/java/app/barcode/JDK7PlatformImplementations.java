@@ -1,6 +1,6 @@
 package app.barcode;
 
-public final class Function
+public final class JDK7PlatformImplementations
         extends kotlin.internal.PlatformImplementations {
 
     @Override

@@ -2,10 +2,10 @@ package app.barcode;
 
 import java.util.logging.Logger;
 
-public final class CoinsSaveAction {
+public final class LoggerHolder {
     /**
      * Logger named after this class's fully qualified name, shared by all callers.
      */
-    public static final Logger sheetBehavior = Logger.getLogger(CoinsSaveAction.class.getName());
+    public static final Logger logger = Logger.getLogger(LoggerHolder.class.getName());
 
 }

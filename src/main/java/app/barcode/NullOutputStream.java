@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Output stream that discards everything written to it.
  */
-public final class ConnectionCallbacks extends OutputStream {
+public final class NullOutputStream extends OutputStream {
 
     @Override
     public final void write(int b) {

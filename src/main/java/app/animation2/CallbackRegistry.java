@@ -2,7 +2,7 @@ package app.animation2;
 
 import java.util.concurrent.Executor;
 
-public interface CoinsSaveAction {
+public interface CallbackRegistry {
     /**
      * Registering takes an executor along with the callback, but removing takes only the callback.
      */

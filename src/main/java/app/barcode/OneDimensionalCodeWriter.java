@@ -11,7 +11,7 @@ import app.data.Item;
 
 import java.util.Map;
 
-public abstract class AbstractNotifier implements Encoder {
+public abstract class OneDimensionalCodeWriter implements Encoder {
 
     public abstract Object getValue(Item item);
 

@@ -10,14 +10,14 @@ import java.util.Map;
 /**
  * Forwards every {@link CallbackApi} call to the wrapped delegate.
  */
-public final class ConnectionCallbacks extends CallbackHolder2 {
+public final class ForwardingCallbackApi extends CallbackApiBase {
     /**
      * Set once at construction and never null-checked, so a null delegate fails only when the
      * first call is forwarded.
      */
     public final CallbackApi delegate;
 
-    public ConnectionCallbacks(CallbackApi delegate) {
+    public ForwardingCallbackApi(CallbackApi delegate) {
         this.delegate = delegate;
     }
 

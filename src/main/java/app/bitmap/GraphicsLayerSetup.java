@@ -9,7 +9,7 @@ import result.VoidResult;
 /**
  * Binds the fields of one SetupCallback onto a ConnectionListenerImpl each time onBind runs.
  */
-public final class CoinsSaveSetup extends BaseSetup implements SetupListener {
+public final class GraphicsLayerSetup extends BaseSetup implements SetupListener {
     public final SetupCallback callback;
 
     @Override
@@ -42,7 +42,7 @@ public final class CoinsSaveSetup extends BaseSetup implements SetupListener {
     /**
      * Only the reference is stored; the callback's fields are read anew on every onBind.
      */
-    public CoinsSaveSetup(final SetupCallback callback) {
+    public GraphicsLayerSetup(final SetupCallback callback) {
         super(1);
         this.callback = callback;
     }

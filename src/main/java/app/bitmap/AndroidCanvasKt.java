@@ -4,10 +4,10 @@ import android.graphics.Canvas;
 
 import app.util.Checks;
 
-public final class CallbackHolder2 {
+public final class AndroidCanvasKt {
     public static final Canvas canvas = new Canvas();
 
-    public static final Canvas getCanvas(AnimationHolder animation) {
+    public static final Canvas getNativeCanvas(AnimationHolder animation) {
         // the receiver must not be null
         Checks.checkNotNullParameter(animation, "<this>");
         // Throws ClassCastException unless animation is a CanvasAnimationHolder.

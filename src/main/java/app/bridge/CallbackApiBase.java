@@ -5,4 +5,4 @@ import api.CallbackApi;
 /**
  * Declares no members, so a concrete subclass must implement every CallbackApi method.
  */
-public abstract class CallbackHolder2 implements CallbackApi {}
+public abstract class CallbackApiBase implements CallbackApi {}

@@ -6,27 +6,27 @@ import checks.Checks;
 /**
  * A [BitmapSource] which exposes a [Bitmap].
  */
-public final class CoinsSaveAction implements BitmapSource {
+public final class AndroidImageBitmap implements BitmapSource {
 
-  public final Bitmap sheetBehavior;
+  public final Bitmap bitmap;
 
-  public CoinsSaveAction(Bitmap bitmap) {
+  public AndroidImageBitmap(Bitmap bitmap) {
     // Rejects null up front, so the drawing and size calls need no checks.
     Checks.checkNotNullParameter(bitmap, "bitmap");
-    sheetBehavior = bitmap;
+    this.bitmap = bitmap;
   }
 
   public final void prepareToDraw() {
-    sheetBehavior.prepareToDraw();
+    bitmap.prepareToDraw();
   }
 
   @Override
   public final int getWidth() {
-    return sheetBehavior.getWidth();
+    return bitmap.getWidth();
   }
 
   @Override
   public final int getHeight() {
-    return sheetBehavior.getHeight();
+    return bitmap.getHeight();
   }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-public abstract class CoinsSaveAction extends Exception {
+public abstract class ReaderException extends Exception {
     /**
      * True only when the surefire test class path property is set.
      */
-    public static final boolean JsonCodec = System.getProperty("surefire.test.class.path") != null;
+    public static final boolean isStackTrace = System.getProperty("surefire.test.class.path") != null;
     public static final StackTraceElement[] NO_STACK_TRACE = new StackTraceElement[]{};
 
     @Override

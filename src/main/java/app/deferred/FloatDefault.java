@@ -5,7 +5,7 @@ import runtime.Providers;
 import base.Base;
 import functions.ValueBuilder;
 
-public final class Builder {
+public final class FloatDefault {
   public static final ContentMeasurePolicy POLICY = (ContentMeasurePolicy) Providers.wrap(UnitPolicy.INSTANCE);
 
   public static final class UnitPolicy extends Base implements ValueBuilder {

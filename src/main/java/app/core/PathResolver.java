@@ -7,6 +7,6 @@ import app.result.Outcome;
 /**
  * Args is a raw Map, so keys and values need casts.
  */
-public interface FloatInterpolator {
+public interface PathResolver {
     Outcome resolve(String path, Builder context, Map args);
 }

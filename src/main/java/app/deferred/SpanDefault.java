@@ -6,7 +6,7 @@ import units.Span;
 import base.Base;
 import functions.ValueBuilder;
 
-public final class ConnectionCallbacks {
+public final class SpanDefault {
   public static final ContentMeasurePolicy POLICY = (ContentMeasurePolicy) Providers.wrap(SpanPolicy.INSTANCE);
 
   public static final class SpanPolicy extends Base implements ValueBuilder {

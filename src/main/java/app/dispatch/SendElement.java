@@ -4,13 +4,13 @@ import scheduling.Scheduler;
 
 import concurrency.IdentityHash;
 
-public class ConnectionListenerImpl<E>
-	extends Density {
+public class SendElement<E>
+	extends Send {
 
 	public final E state;
 	public final concurrency.CoroutineLambda<common.Continuation> coroutine;
 	
-	public ConnectionListenerImpl(E state, concurrency.CoroutineLambda<? super common.Continuation> coroutine) {
+	public SendElement(E state, concurrency.CoroutineLambda<? super common.Continuation> coroutine) {
 		this.state = state;
 		// Narrowing the wildcard lets execute take Continuation.INSTANCE; a lambda accepting a
 		// supertype of Continuation accepts it too.

@@ -2,11 +2,11 @@ package app.dispatch;
 
 import app.common.Signal;
 
-public final class ConnectionCallbacks extends app.context.Scope.Handler {
+public final class CondAddOp extends app.context.Scope.Handler {
 
     public final Connection wrapped;
 
-    public ConnectionCallbacks(app.context.Scope instance, Connection wrapped) {
+    public CondAddOp(app.context.Scope instance, Connection wrapped) {
         super(instance);
         this.wrapped = wrapped;
     }

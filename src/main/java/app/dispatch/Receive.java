@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public abstract class AnimationHolder<E> extends app.context.Scope implements Clause<E> {
+public abstract class Receive<E> extends app.context.Scope implements Clause<E> {
     @Override
     public final Object getTag() {
         return app.registry.Registry.NONE;

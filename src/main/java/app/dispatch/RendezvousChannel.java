@@ -7,10 +7,10 @@ import common.Continuation;
 /**
  * Every status query below answers true, whatever the wrapped block's progress.
  */
-public final class DensityImpl<E>
+public final class RendezvousChannel<E>
 	extends AbstractBlock<E> {
 	
-	public DensityImpl(Block<? super E, Continuation> continuation) {
+	public RendezvousChannel(Block<? super E, Continuation> continuation) {
 		super(continuation);
 	}
 

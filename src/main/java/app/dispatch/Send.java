@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public abstract class Density
+public abstract class Send
 	extends base.DensityBase {
 	
 	public abstract Object getState();

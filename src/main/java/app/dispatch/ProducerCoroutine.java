@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.channel.Source;
 
-public final class AnimationSpec<E> extends AbstractNotifier implements Decoder<E> {
+public final class ProducerCoroutine<E> extends AbstractNotifier implements ProducerScope<E> {
 
     @Override
     public final void onValue(Object o) {
@@ -19,7 +19,7 @@ public final class AnimationSpec<E> extends AbstractNotifier implements Decoder<
         app.errors.ErrorReporter.report(owner, t);
     }
 
-    public AnimationSpec(Source _PropertyStore, FloatInterpolator coroutineLambda) {
+    public ProducerCoroutine(Source _PropertyStore, FloatInterpolator coroutineLambda) {
         super(_PropertyStore, coroutineLambda);
     }
 

@@ -8,13 +8,13 @@ import results.ResultDispatcher;
 
 import scheduling.TaskScheduler;
 
-public final class CommandBase<E>
-        extends ConnectionListenerImpl<E> {
-    public final handlers.ElementHandler<E, signals.Signal> viewModel;
+public final class SendElementWithUndeliveredHandler<E>
+        extends SendElement<E> {
+    public final handlers.ElementHandler<E, signals.Signal> onUndeliveredElement;
 
     @Override
     public final void execute() {
-        handlers.ElementHandler<E, signals.Signal> handler = viewModel;
+        handlers.ElementHandler<E, signals.Signal> handler = onUndeliveredElement;
         E element = state;
         Request request = RequestFactory.createRequest();
         PendingResultTask result = TaskScheduler.schedule(handler, element, null);
@@ -25,9 +25,9 @@ public final class CommandBase<E>
         }
     }
 
-    public CommandBase(E value, functions.Scheduler<? super signals.Signal> scheduler, handlers.ElementHandler<? super E, signals.Signal> viewModel) {
+    public SendElementWithUndeliveredHandler(E value, functions.Scheduler<? super signals.Signal> scheduler, handlers.ElementHandler<? super E, signals.Signal> onUndeliveredElement) {
         super(value, scheduler);
-        this.viewModel = (handlers.ElementHandler<E, signals.Signal>) viewModel;
+        this.onUndeliveredElement = (handlers.ElementHandler<E, signals.Signal>) onUndeliveredElement;
     }
 
     @Override

@@ -5,7 +5,7 @@ import functions.ContinuationFunction;
 /**
  * Combines the continuation and keyed factory contracts and adds no members.
  */
-public interface Decoder<E>
+public interface ProducerScope<E>
         extends ContinuationFunction,
         KeyedFactory<E> {
 }

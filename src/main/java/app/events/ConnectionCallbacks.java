@@ -8,7 +8,7 @@ public final class ConnectionCallbacks extends Base<Object> implements Evaluator
 
 	public final Animation<Connectable<Object, Object>> animation;
 	public final Animation<Object> valueAnimation;
-	public final Handle STATE_IDLE;
+	public final Handle handle;
 
 	public ConnectionCallbacks(Animation<? extends Connectable<Object, Object>> animation, Animation<Object> valueAnimation, Handle handle) {
 		super(0);
@@ -16,14 +16,14 @@ public final class ConnectionCallbacks extends Base<Object> implements Evaluator
 		// so nothing verifies the element type.
 		this.animation = (Animation<Connectable<Object, Object>>) (Animation) animation;
 		this.valueAnimation = valueAnimation;
-		this.STATE_IDLE = handle;
+		this.handle = handle;
 	}
 
 	@Override
 	public final Object evaluate() {
 		// Each call reads both current values and connects a new Listener.
 		return animation.getValue()
-		.connect(new Listener(this.STATE_IDLE), 
+		.connect(new Listener(this.handle), 
 			valueAnimation.getValue()
 		);
 	}

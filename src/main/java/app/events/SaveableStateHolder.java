@@ -9,7 +9,7 @@ import results.ContentResult;
 /**
  * Two entry points: save takes one name, saveAll takes state, content, composer and changed.
  */
-public interface CoinsSaveAction {
+public interface SaveableStateHolder {
    void save(Object name);
 
    void saveAll(Object savedState, AnimationHolder<? super Composer, ? super Integer, ContentResult> content, Composer composer, int changed);

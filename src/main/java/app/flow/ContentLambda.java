@@ -9,11 +9,11 @@ import app.functions.AnimationHolder;
 import app.lambdas.Lambda;
 import app.results.EmptyResult;
 
-// Лямбда с двумя аргументами: при флагах (data & 11) == 2 и canSave() вызывает saveCoins(), иначе передаёт вызов сохранённому телу.
-public final class CoinsSaveAction extends Lambda implements AnimationHolder {
+// Two-argument lambda: with flags (data & 11) == 2 and canSave() it calls saveCoins(), otherwise it passes the call on to the stored body.
+public final class ContentLambda extends Lambda implements AnimationHolder {
     public final Animation<AnimationHolder<Bucket, Integer, EmptyResult>> animation;
 
-    public CoinsSaveAction(final Animation<? extends AnimationHolder<? super Bucket, ? super Integer, EmptyResult>> body) {
+    public ContentLambda(final Animation<? extends AnimationHolder<? super Bucket, ? super Integer, EmptyResult>> body) {
         super(2);
         this.animation = (Animation<AnimationHolder<Bucket, Integer, EmptyResult>>) (Animation) body;
     }

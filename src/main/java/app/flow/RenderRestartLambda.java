@@ -5,19 +5,19 @@ import app.effect.Bucket;
 import app.model.Owner;
 import app.result.Done;
 
-public final class AbstractNotifier extends app.core.Base implements AnimationHolder {
+public final class RenderRestartLambda extends app.core.Base implements AnimationHolder {
     public final Owner owner;
     public final AnimationHolder<Bucket, Integer, Done> function;
-    public final int STATE_IDLE;
+    public final int changed;
     public final int flag;
 
-    public AbstractNotifier(Owner ownerParam, AnimationHolder<? super Bucket, ? super Integer, Done>  functionParam, int STATE_IDLE, int flag) {
+    public RenderRestartLambda(Owner ownerParam, AnimationHolder<? super Bucket, ? super Integer, Done>  functionParam, int changed, int flag) {
         super(2);
         this.owner = ownerParam;
         // Unchecked narrowing of the wildcard type holds because a function taking supertypes of
         // Bucket and Integer accepts both.
         this.function = (AnimationHolder<Bucket, Integer, Done>) functionParam;
-        this.STATE_IDLE = STATE_IDLE;
+        this.changed = changed;
         this.flag = flag;
     }
 
@@ -28,7 +28,7 @@ public final class AbstractNotifier extends app.core.Base implements AnimationHo
         ((Number) o1).intValue();
         // The lowest bit is always set on the passed value, so 4 becomes 5 and an odd value such
         // as 3 stays 3.
-        ContentRenderer.render(owner, function, bucket, STATE_IDLE | 1, flag);
+        ContentRenderer.render(owner, function, bucket, changed | 1, flag);
         return Done.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import app.semantics.Holder;
 import app.semantics.Defaults;
 import app.semantics.CommandBase;
 
-// Лямбда семантики: записывает в получатель ключ команды со значением EmptyResult.
-public final class CallbackHolder2 extends Lambda implements Function1 {
-    public static final CallbackHolder2 INSTANCE = new CallbackHolder2();
+// Semantics lambda: sets the command key on the receiver to EmptyResult.
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda();
 
     @Override
     public final Object invoke(final Object arg) {
@@ -29,7 +29,7 @@ public final class CallbackHolder2 extends Lambda implements Function1 {
         return result;
     }
 
-    public CallbackHolder2() {
+    public SemanticsLambda() {
         super(1);
     }
 }

@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment;
 /**
  * Unchecked base error that records which fragment was involved.
  */
-public abstract class CoroutineLambda
+public abstract class Violation
         extends RuntimeException {
     public final Fragment fragment;
 
-    public CoroutineLambda(Fragment fragment, String string) {
+    public Violation(Fragment fragment, String string) {
         super(string);
         this.fragment = fragment;
     }

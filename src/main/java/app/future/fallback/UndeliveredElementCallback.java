@@ -7,17 +7,17 @@ import results.VoidResult;
 import runtime.ExceptionHandlers;
 import runtime.LambdaBase;
 
-public final class AnimationSpec extends LambdaBase implements Callback {
+public final class UndeliveredElementCallback extends LambdaBase implements Callback {
 
     public final Callback<Object, VoidResult> delegate;
     public final Object state;
-    public final ExecutionContext STATE_IDLE;
+    public final ExecutionContext context;
 
-    public AnimationSpec(Callback<Object, VoidResult> delegate, Object state, ExecutionContext STATE_IDLE) {
+    public UndeliveredElementCallback(Callback<Object, VoidResult> delegate, Object state, ExecutionContext context) {
         super(1);
         this.delegate = delegate;
         this.state = state;
-        this.STATE_IDLE = STATE_IDLE;
+        this.context = context;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class AnimationSpec extends LambdaBase implements Callback {
     public final Object apply(Object error) {
         Callback<Object, VoidResult> publisher = delegate;
         Object newState = state;
-        ExecutionContext nextState = STATE_IDLE;
+        ExecutionContext nextState = context;
 
         // Hands the element to the delegate; a failure it raises goes to the context's handler.
         PendingResultTask task = PendingResultTask.callCatching(

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 /**
  * Abstract middle layer that passes fragment and message through unchanged.
  */
-public abstract class CallbackHolder
-extends CoroutineLambda {
-    public CallbackHolder(Fragment fragment, String string) {
+public abstract class RetainInstanceUsageViolation
+extends Violation {
+    public RetainInstanceUsageViolation(Fragment fragment, String string) {
         super(fragment, string);
     }
 }

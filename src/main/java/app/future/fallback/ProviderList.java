@@ -7,7 +7,7 @@ import java.util.ServiceConfigurationError;
 
 import providers.DefaultBaseImpl;
 
-public final class ConnectionBase {
+public final class ProviderList {
 
     // Fixed list of Base providers, in place of a service lookup.
     public static Iterator createIterator() {

@@ -1,6 +1,6 @@
 package app.ipc;
 
-public final class CallbackHolder2 {
+public final class Codecs {
 
     public static final int sheetBehavior;
 
@@ -8,7 +8,7 @@ public final class CallbackHolder2 {
         // Assigned in the static block, so it is not a compile-time constant and is not inlined
         // elsewhere.
         sheetBehavior = 0;
-        CallbackHolder2.class.getClassLoader();
+        Codecs.class.getClassLoader();
     }
 
 }

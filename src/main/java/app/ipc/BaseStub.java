@@ -7,7 +7,7 @@ import android.os.IInterface;
 /**
  * Local binder object that is its own interface.
  */
-public class ConnectionCallbacks extends Binder implements IInterface
+public class BaseStub extends Binder implements IInterface
 {
 	@Override
 	public IBinder asBinder()

@@ -9,11 +9,11 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * Caches the analytics user ID read from the default shared preferences.
  */
-public final class CallbackHolder2 {
+public final class AnalyticsUserIDStore {
 
     public static String userId;
     public static volatile boolean loaded;
-    public static final CallbackHolder2 instance = null;
+    public static final AnalyticsUserIDStore instance = null;
     public static final ReentrantReadWriteLock Keyframe = new ReentrantReadWriteLock();
 
     public static final void loadUserId() {

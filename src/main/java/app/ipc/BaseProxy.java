@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /** Base class for a remote object proxy. */
-public class Builder implements IInterface
+public class BaseProxy implements IInterface
 {
 	/** The remote object. */
 	public final IBinder behavior;
@@ -13,7 +13,7 @@ public class Builder implements IInterface
 	 * Constructor.
 	 * @param object the remote object
 	 */
-	public Builder(IBinder object)
+	public BaseProxy(IBinder object)
 	{
 		behavior = object;
 	}

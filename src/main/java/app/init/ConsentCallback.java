@@ -7,7 +7,7 @@ import consent.ConsentListener;
  * Consent callback: on success it writes one fixed value into each of six categories, and the
  * other callback does nothing.
  */
-public final class ConnectionBase implements ConsentListener.Callback {
+public final class ConsentCallback implements ConsentListener.Callback {
     @Override
     public final void onSuccess() {
         ConsentRegistry registry = ConsentRegistry.instance;

@@ -3,11 +3,11 @@ package app.ipc.client;
 import app.concurrent.Reply;
 import app.connection.Status;
 
-public final class CoroutineLambda implements ConnectionBase
+public final class GetIdListener implements ConnectionBase
 {
 	public final Reply<String> sheetBehavior;
 	
-	public CoroutineLambda(Reply<String> commandBuilderListener)
+	public GetIdListener(Reply<String> commandBuilderListener)
 	{
 		sheetBehavior = commandBuilderListener;
 	}

@@ -1,18 +1,18 @@
 package app.network;
 
-public final class ConnectionCallbacks {
+public final class NetworkState {
     /**
      * Fields are public and mutable; changing one changes hashCode, so don't mutate an instance
      * held as a hash key.
      */
     public boolean connected;
-    public boolean Keyframe;
+    public boolean validated;
     public boolean metered;
     public boolean notRoaming;
 
-    public ConnectionCallbacks(boolean connected, boolean KeyFrame, boolean metered, boolean notRoaming) {
+    public NetworkState(boolean connected, boolean validated, boolean metered, boolean notRoaming) {
         this.connected = connected;
-        this.Keyframe = KeyFrame;
+        this.validated = validated;
         this.metered = metered;
         this.notRoaming = notRoaming;
     }
@@ -21,12 +21,12 @@ public final class ConnectionCallbacks {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof ConnectionCallbacks)) {
+        } else if (!(other instanceof NetworkState)) {
             return false;
         }
 
-        final ConnectionCallbacks o = (ConnectionCallbacks) other;
-        return this.connected == o.connected && this.Keyframe == o.Keyframe
+        final NetworkState o = (NetworkState) other;
+        return this.connected == o.connected && this.validated == o.validated
                 && this.metered == o.metered && this.notRoaming == o.notRoaming;
     }
 
@@ -35,7 +35,7 @@ public final class ConnectionCallbacks {
         // Each flag adds a distinct power of 16, so all sixteen flag combinations hash
         // differently; connected plus metered gives 257.
         int hash = connected ? 1 : 0;
-        if (Keyframe)
+        if (validated)
             hash += 16;
         if (metered)
             hash += 256;
@@ -48,6 +48,6 @@ public final class ConnectionCallbacks {
     @Override
     public final String toString() {
         return String.format("[ Connected=%b Validated=%b Metered=%b NotRoaming=%b ]",
-                connected, Keyframe, metered, notRoaming);
+                connected, validated, metered, notRoaming);
     }
 }

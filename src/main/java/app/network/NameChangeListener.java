@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Receives lists of names that changed or were removed.
  */
-public interface CallbackHolder2 {
+public interface NameChangeListener {
     void onNamesChanged(final List<String> names);
     void onNamesRemoved(final List<String> names);
 }

@@ -2,12 +2,12 @@ package app.lookup;
 
 import java.util.Map;
 
-public final class CallbackHolder
+public final class InternalPointerEvent
 {
     public final SheetHolder Keyframe;
     public final Map<AnimationHolder, JsonCodec> sheetBehavior;
 
-    public CallbackHolder(Map<AnimationHolder, JsonCodec> bst, SheetHolder file) {
+    public InternalPointerEvent(Map<AnimationHolder, JsonCodec> bst, SheetHolder file) {
         sheetBehavior = bst;
         this.Keyframe = file;
     }

@@ -9,35 +9,35 @@ import java.util.concurrent.ScheduledExecutorService;
 import tasks.Task;
 import threads.NamedThreadFactory;
 
-public final class CoinsSaveAction {
+public final class MessengerIpcClient {
   public AbstractNotifier mNotifier = new AbstractNotifier(this);
   public int mVersion = 1;
-  public final ScheduledExecutorService Keyframe;
+  public final ScheduledExecutorService executor;
 
-  public final Context sheetBehavior;
-  public static CoinsSaveAction InjectionTarget;
+  public final Context context;
+  public static MessengerIpcClient instance;
 
   /**
    * Lazily builds one shared instance, and class-level synchronization keeps concurrent first
    * calls from creating two. Its executor runs one named thread and cannot be reconfigured through
    * a cast.
    */
-  public static synchronized CoinsSaveAction Keyframe(Context context) {
-    if (InjectionTarget == null) {
-      InjectionTarget = new CoinsSaveAction(context,
+  public static synchronized MessengerIpcClient getInstance(Context context) {
+    if (instance == null) {
+      instance = new MessengerIpcClient(context,
           Executors.unconfigurableScheduledExecutorService(
               Executors.newScheduledThreadPool(1,
                   new NamedThreadFactory(
                       "MessengerIpcClient"))));
     }
-    return InjectionTarget;
+    return instance;
   }
 
-  public CoinsSaveAction(Context context, ScheduledExecutorService executor) {
-    this.Keyframe = executor;
+  public MessengerIpcClient(Context context, ScheduledExecutorService executor) {
+    this.executor = executor;
     // Holds the application context, which lives as long as the process, so the shared instance
     // does not keep a shorter-lived context reachable.
-    this.sheetBehavior = context.getApplicationContext();
+    this.context = context.getApplicationContext();
   }
 
   public final synchronized <T> Task<T> execute(

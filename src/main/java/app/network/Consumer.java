@@ -3,6 +3,6 @@ package app.network;
 /**
  * Has one abstract method, so a lambda can implement it.
  */
-public interface Builder<T> {
+public interface Consumer<T> {
     void accept(T t);
 }

@@ -15,7 +15,7 @@ import app.callable.JsonCodec;
 
 import app.base.Base;
 
-public final class CallbackHolder2
+public final class NestedScrollFactory
         extends Base
         implements JsonCodec {
     public final ConnectionCallbacks connectionCallbacks;
@@ -84,7 +84,7 @@ public final class CallbackHolder2
         return action;
     }
 
-    public CallbackHolder2(ConnectionCallbacks callbacks,
+    public NestedScrollFactory(ConnectionCallbacks callbacks,
             Builder sheetBuilder) {
         super(3);
         this.connectionCallbacks = callbacks;

@@ -8,14 +8,14 @@ import notification.AbstractNotifier;
 import notification.Notifier;
 import notification.Density;
 
-public abstract class ConnectionCallbacks {
+public abstract class Painter {
     public Density density;
     public boolean connected;
     public AbstractNotifier notifier;
     public float volume = 1;
     public CoroutineLambda interpolator;
 
-    public ConnectionCallbacks() {
+    public Painter() {
         // Every instance starts with Ltr; the field is public, so callers may replace it.
         this.interpolator = CoroutineLambda.Ltr;
     }

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * T is the type each implementation returns from a Context.
  */
-public interface ConnectionCallbacks<T>
+public interface Initializer<T>
 {
-    List<Class<? extends ConnectionCallbacks<?>>> sheetBehavior();
+    List<Class<? extends Initializer<?>>> dependencies();
 
-    T Keyframe(Context ActiveProfile);
+    T create(Context context);
 }

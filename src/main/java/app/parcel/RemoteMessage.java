@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConnectionCallbacks extends BaseParcel {
+public final class RemoteMessage extends BaseParcel {
     /**
      * Android rebuilds instances through CREATOR, so its reader must match field 2 written below.
      */
-    public static final Parcelable.Creator<ConnectionCallbacks> CREATOR = new Handle();
+    public static final Parcelable.Creator<RemoteMessage> CREATOR = new Handle();
     public Bundle bundle;
 
     /**
@@ -29,7 +29,7 @@ public final class ConnectionCallbacks extends BaseParcel {
         ParcelWriter.finishHeader(parcel, beginObjectHeader);
     }
 
-    public ConnectionCallbacks(Bundle bundle) {
+    public RemoteMessage(Bundle bundle) {
         this.bundle = bundle;
     }
 }

@@ -4,11 +4,11 @@ import base.Base;
 
 import functions.ValueProvider;
 
-public final class FloatInterpolatorBuilder extends Base implements ValueProvider {
+public final class ModifierLocalNestedScrollDefault extends Base implements ValueProvider {
 
-    public static final FloatInterpolatorBuilder INSTANCE = new FloatInterpolatorBuilder();
+    public static final ModifierLocalNestedScrollDefault INSTANCE = new ModifierLocalNestedScrollDefault();
 
-    public FloatInterpolatorBuilder() {
+    public ModifierLocalNestedScrollDefault() {
         super(0);
     }
 

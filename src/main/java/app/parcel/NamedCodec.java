@@ -2,7 +2,7 @@ package app.parcel;
 
 import codec.JsonCodec;
 
-public final class CoinsSaveAction {
+public final class NamedCodec {
 
     public final JsonCodec sheetBehavior;
     public final String Keyframe;
@@ -10,7 +10,7 @@ public final class CoinsSaveAction {
     /**
      * Both arguments are stored as given, and neither is checked for null.
      */
-    public CoinsSaveAction(JsonCodec jsonCodec, String str) {
+    public NamedCodec(JsonCodec jsonCodec, String str) {
         this.sheetBehavior = jsonCodec;
         this.Keyframe = str;
     }

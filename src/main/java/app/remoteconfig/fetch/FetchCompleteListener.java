@@ -26,11 +26,11 @@ import tasks.TaskContinuation;
  * Each callback reads both fields as different types: onComplete needs ConnectionBase and
  * AppState, then needs ConfigFetchHandler and Date. Any other pairing throws ClassCastException.
  */
-public final class AbstractNotifier implements TaskCompleteListener, TaskListeners.CompletionListener, TaskContinuation {
+public final class FetchCompleteListener implements TaskCompleteListener, TaskListeners.CompletionListener, TaskContinuation {
     public final Object JsonCodec;
     public final Object state;
 
-    public AbstractNotifier(Object obj, Object obj2) {
+    public FetchCompleteListener(Object obj, Object obj2) {
         this.JsonCodec = obj;
         this.state = obj2;
     }

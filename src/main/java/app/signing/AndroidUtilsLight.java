@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 
 import app.wrappers.PackageManagers;
 
-public final class Builder {
+public final class AndroidUtilsLight {
     /**
      * Calculates the SHA1 hash of the signing certificate for the specified
      * package.

@@ -12,28 +12,28 @@ import runtime.AbstractNotifier;
 import sheetBehavior.BehaviorState;
 import sheetBehavior.KeyframeSource;
 
-public final class FloatInterpolator {
+public final class Scope {
 	public final Object holders;
 
-	public final Object Keyframe;
-	public final Object sheetBehavior;
+	public final Object resolver;
+	public final Object parent;
 	public final Cloneable lookup;
 
-	public FloatInterpolator(KeyframeSource keyframesource, BehaviorState parameters4motion, HashMap<String, ?> params) {
+	public Scope(KeyframeSource keyframesource, BehaviorState parameters4motion, HashMap<String, ?> params) {
 		this.holders = parameters4motion;
 		this.lookup = params;
-		this.sheetBehavior = null;
-		this.Keyframe = keyframesource;
+		this.parent = null;
+		this.resolver = keyframesource;
 	}
 
 	/**
 	 * Child scope that starts empty and shares the parent's resolver.
 	 */
-	public FloatInterpolator(FloatInterpolator frame, Resolver iNotifier) {
+	public Scope(Scope frame, Resolver iNotifier) {
 		this.holders = new HashMap<>();
 		this.lookup = new HashMap<>();
-		this.sheetBehavior = frame;
-		this.Keyframe = iNotifier;
+		this.parent = frame;
+		this.resolver = iNotifier;
 	}
 
 	public final void putHolder(String s, AnimationHolder holder) {
@@ -54,8 +54,8 @@ public final class FloatInterpolator {
 		if(((Map<String, AnimationHolder>) this.holders).containsKey(s)) {
 			return true;
 		}
-		if(this.sheetBehavior != null) {
-			return ((FloatInterpolator) this.sheetBehavior).containsHolder(s);
+		if(this.parent != null) {
+			return ((Scope) this.parent).containsHolder(s);
 		}
 		return false;
 	}
@@ -67,7 +67,7 @@ public final class FloatInterpolator {
 		AnimationHolder holder = AnimationHolder.DEFAULT;
 		for(Iterator<Integer> iterator = notifier.indices(); iterator.hasNext(); ) {
 			int index = iterator.next();
-			holder = ((Resolver) this.Keyframe).resolve(this, notifier.keyAt(index));
+			holder = ((Resolver) this.resolver).resolve(this, notifier.keyAt(index));
 			if(holder instanceof Handle) {
 				break;
 			}
@@ -80,21 +80,21 @@ public final class FloatInterpolator {
 			return ((Map<String, AnimationHolder>) this.holders).get(s);
 		}
 		// Misses walk outward through parents, and only the outermost scope throws.
-		if(this.sheetBehavior == null) {
+		if(this.parent == null) {
 			throw new IllegalArgumentException(String.format("%s is not defined", s));
 		}
-		return ((FloatInterpolator) this.sheetBehavior).getHolder(s);
+		return ((Scope) this.parent).getHolder(s);
 	}
 
-	public final AnimationHolder Keyframe(AnimationHolder holder) {
-		return ((Resolver) this.Keyframe).resolve(this, holder);
+	public final AnimationHolder resolve(AnimationHolder holder) {
+		return ((Resolver) this.resolver).resolve(this, holder);
 	}
 
 	// Writes to the parent scope when only the parent defines the name.
 	public final void setHolder(String s, AnimationHolder holder) {
 		// Writes locally when the name is already local, when there is no parent, or when no
 		// ancestor defines it, so new names stay in this scope.
-		if(((Map<String, AnimationHolder>) this.holders).containsKey(s) || this.sheetBehavior == null || !((FloatInterpolator) this.sheetBehavior).containsHolder(s)) {
+		if(((Map<String, AnimationHolder>) this.holders).containsKey(s) || this.parent == null || !((Scope) this.parent).containsHolder(s)) {
 			if(((Map<?, ?>) this.lookup).containsKey(s)) {
 				return;
 			}
@@ -105,10 +105,10 @@ public final class FloatInterpolator {
 			((Map<String, AnimationHolder>) this.holders).put(s, holder);
 			return;
 		}
-		((FloatInterpolator) this.sheetBehavior).setHolder(s, holder);
+		((Scope) this.parent).setHolder(s, holder);
 	}
 
-	public final FloatInterpolator sheetBehavior() {
-		return new FloatInterpolator(this, (Resolver) this.Keyframe);
+	public final Scope createChild() {
+		return new Scope(this, (Resolver) this.resolver);
 	}
 }

@@ -2,7 +2,7 @@ package app.signing;
 
 import android.os.Build;
 
-public final class AbstractNotifier {
+public final class PlatformVersion {
     /**
      * Determines whether the API is at least Oreo.
      *

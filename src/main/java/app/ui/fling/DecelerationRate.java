@@ -3,7 +3,7 @@ package app.ui.fling;
 /**
  * Both logarithms are negative, so the ratio is positive, about 2.358.
  */
-public final class FloatInterpolator {
+public final class DecelerationRate {
     // Ratio of the logarithms of two fixed decay factors.
     public static final float sheetBehavior = (float) (
             Math.log(0.78) / Math.log(0.9));

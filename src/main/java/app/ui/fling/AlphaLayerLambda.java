@@ -12,7 +12,7 @@ import graphics.ConnectionListenerImpl;
 
 import results.NoResult;
 
-public final class CallbackHolder2
+public final class AlphaLayerLambda
     extends Base
     implements ConnectionBase {
     public final Animation<Float> animation;
@@ -32,7 +32,7 @@ public final class CallbackHolder2
         return NoResult.INSTANCE;
     }
 
-    public CallbackHolder2(Animation<Float> animation) {
+    public AlphaLayerLambda(Animation<Float> animation) {
         // Arity 1 matches invoke taking a single argument.
         super(1);
         this.animation = animation;

@@ -7,26 +7,26 @@ import java.util.Objects;
 
 import sj50SuPZohVckXC1ACWl813yt9GKAiv25rBXoJqgN4iCyafnSLuBEOEYCcIUFChEHKLoRNWsQER2UVmSE2XU6ma5h8Dwxa7Ek8Fl.iH5v5eQD7OG9WBenBk1PctbcfYE4LcbICZ44pE9nRqk9vgFJnBta4f3uVhF2Phle6ifkW8HN0fvNwB;
 
-public final class ConnectionBase {
+public final class FontListFontFamilyTypefaceAdapter {
    /**
     * Public and not final: the constructor sets it, but any holder can reassign it.
     */
    public QofGCYQADSoLqwhFGcNj924knE1lwDpi0jD4ErZcqQfEnweeuD8WDvsRv6KKP8qjB17ecD16y4sNyAnsUTVS5PsbRXnAa8JbpLyW.TnxKE8mjmwiWZqZ8EcqEW09trEvbeDSlTfO8G6GPbVXncjB1t8MvCQYiOZoXvEPofDhGm9AE4lNdTbEQAv3mibtbJ9QX8XIGQxu8_2 sheetBehavior;
    /**
-    * One stateless handler is shared by every ConnectionBase, so reusing a single instance is
+    * One stateless handler is shared by every adapter, so reusing a single instance is
     * enough.
     */
-   public static final DeepLinkDestination Keyframe = new DeepLinkDestination();
+   public static final DropExceptionHandler Keyframe = new DropExceptionHandler();
 
    /**
     * The argument is checked under the name "asyncTypefaceCache" before anything else runs. The
     * context comes from a static field of its own type, so every instance starts from the same
     * base.
     */
-   public ConnectionBase(CoinsSaveAction asyncTypefaceCache) {
+   public FontListFontFamilyTypefaceAdapter(CoinsSaveAction asyncTypefaceCache) {
       sj50SuPZohVckXC1ACWl813yt9GKAiv25rBXoJqgN4iCyafnSLuBEOEYCcIUFChEHKLoRNWsQER2UVmSE2XU6ma5h8Dwxa7Ek8Fl.JxV50mZSBQEpRRydcGLfSGfqX2ZKqfypTfUZu5IDfGRQVslc9UMjAfTFtJ1ZaH2CWAVHIbxHJIaHQ5mlAWleZH485yv6ybVAXOEJ_2 initialContext = sj50SuPZohVckXC1ACWl813yt9GKAiv25rBXoJqgN4iCyafnSLuBEOEYCcIUFChEHKLoRNWsQER2UVmSE2XU6ma5h8Dwxa7Ek8Fl.JxV50mZSBQEpRRydcGLfSGfqX2ZKqfypTfUZu5IDfGRQVslc9UMjAfTFtJ1ZaH2CWAVHIbxHJIaHQ5mlAWleZH485yv6ybVAXOEJ_2.F3xWO2m0PxwGiLey8gqT6ZeKhF71F1iJ0QPHufeS7KbLmAIqJiLBp7OfpZHYSDrdeZhDS0VfvTm5PFf8T4onljtz62zrAaS45jdB;
       asSqh2kqkt26DiQ9A9qMh9NAfHWhsL0y8oGQ10d9ZESW8EwKNHV8wKuva76ykdjSIVOhULo0bGWls9OYY6NZe4sSxaN86zpmI4hQ_2.V1uBtPT6JcGOwJQX56DPzqIxFLHF2dNqPqMhF2h7N8s7Knhn6lGwfNJ2lAaD33JZf6HRQvPMHKcJ8Ag936v7cO2ksCw28XJ62QD9(asyncTypefaceCache, "asyncTypefaceCache");
-      DeepLinkDestination handler = Keyframe;
+      DropExceptionHandler handler = Keyframe;
       // Keyframe is set during static initialization, so this check only passes.
       Objects.requireNonNull(handler);
       // The shared handler is joined to that base context, and then a new object built with a null
@@ -36,8 +36,8 @@ public final class ConnectionBase {
    }
 
    // Exception handler that silently drops every exception it receives.
-   private static final class DeepLinkDestination extends sj50SuPZohVckXC1ACWl813yt9GKAiv25rBXoJqgN4iCyafnSLuBEOEYCcIUFChEHKLoRNWsQER2UVmSE2XU6ma5h8Dwxa7Ek8Fl.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2 implements GXV53biJaqnhBTrzy4Gu3spb7KbqGD6tyL7P53tjLZOieEAzpJUAVK52akvsbxkfoB6N94SUoSTDgihwomsEBsmS2mv9IO3YLUbD.XC3e9iGhdOkLtlbK55UMjK8NFA3OxQ5NTothCcMen2E1SFfMXwMMrO4XaH621BKpyfIkTNp44HyfO3SZeHUHddaUoQECEPbHdFCV_2 {
-      public DeepLinkDestination() {
+   private static final class DropExceptionHandler extends sj50SuPZohVckXC1ACWl813yt9GKAiv25rBXoJqgN4iCyafnSLuBEOEYCcIUFChEHKLoRNWsQER2UVmSE2XU6ma5h8Dwxa7Ek8Fl.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2 implements GXV53biJaqnhBTrzy4Gu3spb7KbqGD6tyL7P53tjLZOieEAzpJUAVK52akvsbxkfoB6N94SUoSTDgihwomsEBsmS2mv9IO3YLUbD.XC3e9iGhdOkLtlbK55UMjK8NFA3OxQ5NTothCcMen2E1SFfMXwMMrO4XaH621BKpyfIkTNp44HyfO3SZeHUHddaUoQECEPbHdFCV_2 {
+      public DropExceptionHandler() {
          super(GXV53biJaqnhBTrzy4Gu3spb7KbqGD6tyL7P53tjLZOieEAzpJUAVK52akvsbxkfoB6N94SUoSTDgihwomsEBsmS2mv9IO3YLUbD.XC3e9iGhdOkLtlbK55UMjK8NFA3OxQ5NTothCcMen2E1SFfMXwMMrO4XaH621BKpyfIkTNp44HyfO3SZeHUHddaUoQECEPbHdFCV_2.wCEGf8I1KqKjc4S3mPDflt7HtfkKAlsKMSJhIFuI8c3vvj0ilqixwcgtLAoCacEjEmoyYd1Adphgi2Ze6yM0bIoeTj6cH7D7kg11_2.F3xWO2m0PxwGiLey8gqT6ZeKhF71F1iJ0QPHufeS7KbLmAIqJiLBp7OfpZHYSDrdeZhDS0VfvTm5PFf8T4onljtz62zrAaS45jdB);
       }
 

@@ -1,9 +1,9 @@
 package app.timing;
 
-public final class CallbackHolder2 implements FloatInterpolator.SheetBehaviorCallback {
+public final class BackgroundStateListener implements FloatInterpolator.SheetBehaviorCallback {
     public final FloatInterpolator sheetBehavior;
 
-    public CallbackHolder2(FloatInterpolator sheetBehavior) {
+    public BackgroundStateListener(FloatInterpolator sheetBehavior) {
         this.sheetBehavior = sheetBehavior;
     }
 

@@ -6,7 +6,7 @@ import app.state.ValueHolder;
 /**
  * Both callbacks take the configuration wrapped in a holder, not bare.
  */
-public interface ConnectionCallbacks {
+public interface ConfigurationListener {
   void onConfigApplied(ValueHolder<Configuration> configuration);
 
   void onConfigChanged(ValueHolder<Configuration> configuration);

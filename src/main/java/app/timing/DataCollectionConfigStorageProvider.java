@@ -5,11 +5,11 @@ import app.coins.MobCoinsExact;
 import app.component.SharedComponent;
 import app.provider.ObjectProvider;
 
-public final class CoinsSaveAction implements ObjectProvider {
+public final class DataCollectionConfigStorageProvider implements ObjectProvider {
     public final FloatInterpolator sheetBehavior;
     public final Context Keyframe;
 
-    public CoinsSaveAction(FloatInterpolator sheetBehavior, Context context) {
+    public DataCollectionConfigStorageProvider(FloatInterpolator sheetBehavior, Context context) {
         this.sheetBehavior = sheetBehavior;
         this.Keyframe = context;
     }

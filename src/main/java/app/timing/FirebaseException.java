@@ -2,18 +2,18 @@ package app.timing;
 
 import app.common.Checks;
 
-public class AbstractNotifier extends Exception {
+public class FirebaseException extends Exception {
   /**
    * This constructor skips requireDetail, so its detail message stays null.
    */
   @Deprecated
-  public AbstractNotifier() {}
+  public FirebaseException() {}
 
-  public AbstractNotifier(String message) {
+  public FirebaseException(String message) {
     super(requireDetail(message));
   }
 
-  public AbstractNotifier(String message, Throwable cause) {
+  public FirebaseException(String message, Throwable cause) {
     super(requireDetail(message), cause);
   }
 

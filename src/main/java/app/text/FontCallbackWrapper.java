@@ -8,15 +8,15 @@ import app.barcode.FontSpan;
 /**
  * Wraps another FontSpan: typefaces go to this span's own paint first, then get forwarded.
  */
-public final class FloatInterpolator extends FontSpan {
-    public final CoinsSaveAction STATE_IDLE;
-    public final Context JsonCodec;
+public final class FontCallbackWrapper extends FontSpan {
+    public final CoinsSaveAction textAppearance;
+    public final Context context;
     public final TextPaint paint;
     public final FontSpan delegate;
 
-    public FloatInterpolator(CoinsSaveAction action, Context context, TextPaint paint, FontSpan delegate) {
-        this.STATE_IDLE = action;
-        this.JsonCodec = context;
+    public FontCallbackWrapper(CoinsSaveAction action, Context context, TextPaint paint, FontSpan delegate) {
+        this.textAppearance = action;
+        this.context = context;
         this.paint = paint;
         this.delegate = delegate;
     }
@@ -30,7 +30,7 @@ public final class FloatInterpolator extends FontSpan {
     // Applies the typeface to the paint before passing it on to the delegate.
     @Override
     public final void applyTypeface(Typeface typeface, boolean synchronous) {
-        this.STATE_IDLE.applyFont(this.JsonCodec, this.paint, typeface);
+        this.textAppearance.applyFont(this.context, this.paint, typeface);
         this.delegate.applyTypeface(typeface, synchronous);
     }
 }

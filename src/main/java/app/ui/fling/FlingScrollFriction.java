@@ -2,7 +2,7 @@ package app.ui.fling;
 
 import android.view.ViewConfiguration;
 
-public final class CallbackHolder {
+public final class FlingScrollFriction {
     /**
      * Read once when the class loads, from the platform's scroll friction.
      */

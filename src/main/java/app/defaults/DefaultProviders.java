@@ -2,7 +2,7 @@ package app.defaults;
 
 import provider.BuilderProvider;
 
-public final class ConnectionCallbacks {
+public final class DefaultProviders {
    /**
     * Shared provider around the single DefaultBuilder instance, so all users get one builder.
     */

@@ -4,7 +4,7 @@ import provider.Lambdas;
 
 import local.CoroutineLambda;
 
-public final class ConnectionCallbacks {
+public final class LocalCallback {
     /**
      * Built once, at class load, from the shared Default instance.
      */

@@ -1,13 +1,13 @@
 package app.util;
 
-public final class CallbackHolder {
+public final class ContentDescriptionKey {
     public final String sheetBehavior;
     public final int value;
 
     /**
      * contentDescription must be non-null, or equals and hashCode throw NullPointerException.
      */
-    public CallbackHolder(String contentDescription, int detectorHashCode) {
+    public ContentDescriptionKey(String contentDescription, int detectorHashCode) {
         this.sheetBehavior = contentDescription;
         this.value = detectorHashCode;
     }
@@ -16,10 +16,10 @@ public final class CallbackHolder {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof CallbackHolder)) {
+        } else if (!(other instanceof ContentDescriptionKey)) {
             return false;
         }
-        CallbackHolder that = (CallbackHolder) other;
+        ContentDescriptionKey that = (ContentDescriptionKey) other;
         if (this.value != that.value) return false;
         return this.sheetBehavior.equals(that.sheetBehavior);
     }

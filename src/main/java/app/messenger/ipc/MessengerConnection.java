@@ -2,7 +2,7 @@ package app.messenger.ipc;
 
 import tasks.Task;
 
-public interface ConnectionCallbacks {
+public interface MessengerConnection {
   void connect();
   /**
    * sendMessage returns a raw Task, while sendRequest and sendAsync complete with Void.

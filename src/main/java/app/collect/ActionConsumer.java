@@ -5,7 +5,7 @@ import app.flow.Action;
 /**
  * Subclasses decide how each value and action pair is handled.
  */
-public abstract class CallbackHolder<T> {
+public abstract class ActionConsumer<T> {
 	/**
 	 * Accepts the given value together with an action.
 	 *

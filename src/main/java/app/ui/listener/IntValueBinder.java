@@ -5,7 +5,7 @@ import app.state.ValueHolder;
 /**
  * Receives two integer holders, each through its own bind method.
  */
-public interface CallbackHolder2 {
+public interface IntValueBinder {
   void bindFirst(ValueHolder<Integer> value);
 
   void bindSecond(ValueHolder<Integer> value);

@@ -2,12 +2,12 @@ package app.events;
 
 import app.effect.Wrapper;
 
-public final class Function {
+public final class SaverHolder {
    public static final Wrapper WRAPPER;
 
    static {
       // Runs once at class load, so WRAPPER always wraps the shared helper.
-      FunctionHelper helper = FunctionHelper.INSTANCE;
+      NullSaver helper = NullSaver.INSTANCE;
       WRAPPER = new Wrapper<>(helper);
    }
 }

@@ -7,7 +7,7 @@ import android.os.IInterface;
 public class BaseProxy implements IInterface
 {
 	/** The remote object. */
-	public final IBinder behavior;
+	public final IBinder remote;
 	
 	/**
 	 * Constructor.
@@ -15,13 +15,13 @@ public class BaseProxy implements IInterface
 	 */
 	public BaseProxy(IBinder object)
 	{
-		behavior = object;
+		remote = object;
 	}
 	
 	@Override
 	public final IBinder asBinder()
 	{
 		// Final, so subclasses always hand back the same wrapped remote object.
-		return behavior;
+		return remote;
 	}
 }

@@ -4,15 +4,15 @@ import codec.JsonCodec;
 
 public final class NamedCodec {
 
-    public final JsonCodec sheetBehavior;
-    public final String Keyframe;
+    public final JsonCodec codec;
+    public final String name;
 
     /**
      * Both arguments are stored as given, and neither is checked for null.
      */
     public NamedCodec(JsonCodec jsonCodec, String str) {
-        this.sheetBehavior = jsonCodec;
-        this.Keyframe = str;
+        this.codec = jsonCodec;
+        this.name = str;
     }
 
 }

@@ -1,13 +1,13 @@
 package app.messenger.ipc;
 
 /**
- * Checked exception carrying a numeric code, kept in JsonCodec, beside the message.
+ * Checked exception carrying a numeric code beside the message.
  */
 public final class IpcException extends Exception {
-  public final int JsonCodec;
+  public final int code;
 
   public IpcException(int code, String message) {
     super(message);
-    this.JsonCodec = code;
+    this.code = code;
   }
 }

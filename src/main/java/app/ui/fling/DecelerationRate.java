@@ -5,6 +5,6 @@ package app.ui.fling;
  */
 public final class DecelerationRate {
     // Ratio of the logarithms of two fixed decay factors.
-    public static final float sheetBehavior = (float) (
+    public static final float DECELERATION_RATE = (float) (
             Math.log(0.78) / Math.log(0.9));
 }

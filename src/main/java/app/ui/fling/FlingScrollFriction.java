@@ -6,6 +6,6 @@ public final class FlingScrollFriction {
     /**
      * Read once when the class loads, from the platform's scroll friction.
      */
-    public static final float sheetBehavior =
+    public static final float FRICTION =
             ViewConfiguration.getScrollFriction();
 }

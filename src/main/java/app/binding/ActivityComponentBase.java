@@ -11,8 +11,8 @@ import java.util.Set;
  */
 public abstract class ActivityComponentBase implements ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
-        app.ui.CallbackHolder2,
-        app.splash.init.CallbackHolder2,
+        app.ui.WebActivity_GeneratedInjector,
+        app.splash.init.SplashActivity_GeneratedInjector,
         app.game.init.GameActivity_GeneratedInjector {
 
     public abstract Set<String> viewModelKeys();

@@ -51,12 +51,12 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final void onCallbackReady() {
+    public final void injectSplashActivity() {
 
     }
 
     @Override
-    public final void run() {
+    public final void injectWebActivity() {
 
     }
 

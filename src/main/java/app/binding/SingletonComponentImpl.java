@@ -18,7 +18,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   public final ApplicationContextModule applicationContextModule;
 
   
-  public Provider<app.prefs.Builder> linkPreferencesProvider;
+  public Provider<app.prefs.LinkStore> linkPreferencesProvider;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -57,7 +57,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public final T get() {
       Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
-      return (T) new app.prefs.ConnectionCallbacks(application);
+      return (T) new app.prefs.LinkPreferences(application);
     }
   }
 }

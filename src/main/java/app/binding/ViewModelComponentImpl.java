@@ -133,7 +133,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     return (T) (new BackViewModel(repository));
                 }
                 case 1: {
-                    app.prefs.Builder preferences = this.singletonComponent.linkPreferencesProvider.get();
+                    app.prefs.LinkStore preferences = this.singletonComponent.linkPreferencesProvider.get();
                     Preconditions.checkNotNull(preferences, "sharedPreferences");
                     app.values.GetLink settingsStore = new app.values.GetLink(preferences);
                     SaveLink jsonCodec = new SaveLink(preferences);
@@ -179,7 +179,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 }
                 case 7: {
                     Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.applicationContextModule);
-                    app.prefs.Builder linkPreferences = this.singletonComponent.linkPreferencesProvider.get();
+                    app.prefs.LinkStore linkPreferences = this.singletonComponent.linkPreferencesProvider.get();
                     Preconditions.checkNotNull(linkPreferences, "linkSharedPreferences");
                     RemoteData remoteData = new RemoteData();
                     GetTools getTools = new GetTools();

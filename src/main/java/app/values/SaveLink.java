@@ -1,14 +1,14 @@
 package app.values;
 
-import app.prefs.Builder;
+import app.prefs.LinkStore;
 
 /**
  * Holds only the link store it was constructed with.
  */
 public final class SaveLink {
-    public final Builder linkStore;
+    public final LinkStore linkStore;
 
-    public SaveLink(Builder value) {
+    public SaveLink(LinkStore value) {
         linkStore = value;
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
-import app.collectlatest.CoinsSaveAction
+import app.collectlatest.FullScreen
 import app.game.bridge.GameNavigation
 import app.game.init.Hilt_GameActivity
 import lifecycle.MyEventListener
@@ -16,7 +16,7 @@ class GameActivity : Hilt_GameActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            CoinsSaveAction.hideSystemBars(actionBar, window, currentComposer, 0)
+            FullScreen.hideSystemBars(actionBar, window, currentComposer, 0)
             MyEventListener(CoinsLifecycleObserver(viewModel) as (Lifecycle.Event) -> Unit)
             GameNavigation.navHost(viewModel, currentComposer, 8)
         }

@@ -6,11 +6,11 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import ads.referrer.ValuesData
-import app.collectlatest.CoinsSaveAction
+import app.collectlatest.FullScreen
 import app.event.EventReporter
 import app.phone.overlay.PanningPhone
 import app.phone.overlay.SplashLogo
-import app.splash.init.ConnectionCallbacks
+import app.splash.init.Hilt_SplashActivity
 import holders.ConnectionHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -21,14 +21,14 @@ import kotlinx.coroutines.launch
 import navigation.openActivity
 
 // The launcher: shows the splash logo over the panning phone, full screen, while the start-up work runs, then opens what it leads to.
-class SplashActivity : ConnectionCallbacks(), EventReporter {
+class SplashActivity : Hilt_SplashActivity(), EventReporter {
     private val viewModel: SplashViewModel by viewModels()
     private val results by lazy { ConnectionHolder(SplashActivityLambda(viewModel)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            CoinsSaveAction.hideSystemBars(actionBar, window, currentComposer, 0)
+            FullScreen.hideSystemBars(actionBar, window, currentComposer, 0)
             PanningPhone.bind(currentComposer, 0)
             SplashLogo.splashLogo(currentComposer, 0)
         }

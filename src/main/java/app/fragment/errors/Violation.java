@@ -1,0 +1,16 @@
+package app.fragment.errors;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Unchecked base error that records which fragment was involved.
+ */
+public abstract class Violation
+        extends RuntimeException {
+    public final Fragment fragment;
+
+    public Violation(Fragment fragment, String string) {
+        super(string);
+        this.fragment = fragment;
+    }
+}

@@ -1,8 +1,0 @@
-package app.network;
-
-/**
- * Has one abstract method, so a lambda can implement it.
- */
-public interface Builder<T> {
-    void accept(T t);
-}

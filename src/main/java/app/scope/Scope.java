@@ -1,0 +1,114 @@
+package app.scope;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import runtime.Handle;
+import runtime.Resolver;
+import runtime.AnimationHolder;
+import runtime.AbstractNotifier;
+
+import sheetBehavior.BehaviorState;
+import sheetBehavior.KeyframeSource;
+
+public final class Scope {
+	public final Object holders;
+
+	public final Object resolver;
+	public final Object parent;
+	public final Cloneable lookup;
+
+	public Scope(KeyframeSource keyframesource, BehaviorState parameters4motion, HashMap<String, ?> params) {
+		this.holders = parameters4motion;
+		this.lookup = params;
+		this.parent = null;
+		this.resolver = keyframesource;
+	}
+
+	/**
+	 * Child scope that starts empty and shares the parent's resolver.
+	 */
+	public Scope(Scope frame, Resolver iNotifier) {
+		this.holders = new HashMap<>();
+		this.lookup = new HashMap<>();
+		this.parent = frame;
+		this.resolver = iNotifier;
+	}
+
+	public final void putHolder(String s, AnimationHolder holder) {
+		// Names present in lookup are read-only here, and writes to them are ignored without
+		// error.
+		if(((Map<?, ?>) this.lookup).containsKey(s)) {
+			return;
+		}
+		// A null holder removes the local entry rather than storing null.
+		if(holder == null) {
+			((Map<String, AnimationHolder>) this.holders).remove(s);
+			return;
+		}
+		((Map<String, AnimationHolder>) this.holders).put(s, holder);
+	}
+
+	public final boolean containsHolder(String s) {
+		if(((Map<String, AnimationHolder>) this.holders).containsKey(s)) {
+			return true;
+		}
+		if(this.parent != null) {
+			return ((Scope) this.parent).containsHolder(s);
+		}
+		return false;
+	}
+
+	// Resolves each key in turn and stops at the first result that is a Handle.
+	public final AnimationHolder findHolder(AbstractNotifier notifier) {
+		// With no indices this returns DEFAULT; if no key resolves to a Handle, the last resolved
+		// value is returned instead.
+		AnimationHolder holder = AnimationHolder.DEFAULT;
+		for(Iterator<Integer> iterator = notifier.indices(); iterator.hasNext(); ) {
+			int index = iterator.next();
+			holder = ((Resolver) this.resolver).resolve(this, notifier.keyAt(index));
+			if(holder instanceof Handle) {
+				break;
+			}
+		}
+		return holder;
+	}
+
+	public final AnimationHolder getHolder(String s) {
+		if(((Map<String, AnimationHolder>) this.holders).containsKey(s)) {
+			return ((Map<String, AnimationHolder>) this.holders).get(s);
+		}
+		// Misses walk outward through parents, and only the outermost scope throws.
+		if(this.parent == null) {
+			throw new IllegalArgumentException(String.format("%s is not defined", s));
+		}
+		return ((Scope) this.parent).getHolder(s);
+	}
+
+	public final AnimationHolder resolve(AnimationHolder holder) {
+		return ((Resolver) this.resolver).resolve(this, holder);
+	}
+
+	// Writes to the parent scope when only the parent defines the name.
+	public final void setHolder(String s, AnimationHolder holder) {
+		// Writes locally when the name is already local, when there is no parent, or when no
+		// ancestor defines it, so new names stay in this scope.
+		if(((Map<String, AnimationHolder>) this.holders).containsKey(s) || this.parent == null || !((Scope) this.parent).containsHolder(s)) {
+			if(((Map<?, ?>) this.lookup).containsKey(s)) {
+				return;
+			}
+			if(holder == null) {
+				((Map<String, AnimationHolder>) this.holders).remove(s);
+				return;
+			}
+			((Map<String, AnimationHolder>) this.holders).put(s, holder);
+			return;
+		}
+		((Scope) this.parent).setHolder(s, holder);
+	}
+
+	public final Scope createChild() {
+		return new Scope(this, (Resolver) this.resolver);
+	}
+}

@@ -1,8 +1,0 @@
-package app.splash.init;
-
-/**
- * Single abstract method, so implementations can be written as lambdas.
- */
-public interface CallbackHolder2 {
-    void onCallbackReady();
-}

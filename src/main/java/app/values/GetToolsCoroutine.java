@@ -54,20 +54,20 @@ implements Function2<Object, Object, Object> {
         // With isOnAppsFlyer the AppsFlyer start runs on a new scope, not awaited; otherwise the
         // tracker records "AD" directly.
         if (isOnAppsFlyer) {
-            GetTools SplashViewModel2 = this.getTools;
+            GetTools tools = this.getTools;
             Activity host = activity;
             Tracker tracker = this.tracker;
-            Objects.requireNonNull(SplashViewModel2);
+            Objects.requireNonNull(tools);
             ConversionListener holder = new ConversionListener(tracker);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AppsFlyerStart(holder, host));
         }
         else {
             tracker.track("AD", null);
         }
-        GetTools SplashViewModel2 = this.getTools;
+        GetTools tools = this.getTools;
         Activity host = activity;
         Tracker tracker = this.tracker;
-        Objects.requireNonNull(SplashViewModel2);
+        Objects.requireNonNull(tools);
         // Any failure building or connecting the referrer client is reported to the tracker as a
         // null referrer, so the SDK setup below still runs.
         try {
@@ -77,10 +77,10 @@ implements Function2<Object, Object, Object> {
         catch (Exception e) {
             GetTools.reportReferrer(tracker, null);
         }
-        GetTools SplashViewModel3 = this.getTools;
+        GetTools tools2 = this.getTools;
         Context context = activity;
         Tracker tracker2 = this.tracker;
-        Objects.requireNonNull(SplashViewModel3);
+        Objects.requireNonNull(tools2);
         FacebookSdk sdk = FacebookSdk.INSTANCE;
         // The id is checked before it is stored, and both id and token are set before initialize
         // is called.

@@ -15,19 +15,19 @@ import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashViewModel$initOneSignal$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitOneSignalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SplashViewModel this$0;
+    public final SplashViewModel viewModel;
 
     public InitOneSignalCoroutine(SplashViewModel splashViewModel, Continuation<? super InitOneSignalCoroutine> continuation) {
         // Arity 2 matches invoke, which takes the coroutine scope and the continuation.
         super(2, (Continuation) continuation);
-        this.this$0 = splashViewModel;
+        this.viewModel = splashViewModel;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only the view model is carried over; obj is dropped because the body never reads the
         // scope.
-        return (Continuation<Unit>) (Continuation) new InitOneSignalCoroutine(this.this$0, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new InitOneSignalCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class InitOneSignalCoroutine extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         // Each call gets a fresh instance, so runs never share state.
-        InitOneSignalCoroutine lambda = new InitOneSignalCoroutine(this.this$0, completion);
+        InitOneSignalCoroutine lambda = new InitOneSignalCoroutine(this.viewModel, completion);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension points, so invokeSuspend runs to the end synchronously and
         // invoke can return the unit value directly.
@@ -48,8 +48,8 @@ public final class InitOneSignalCoroutine extends SuspendLambda implements Funct
         // A failed result passed in is rethrown before any setup runs.
         ResultKt.throwOnFailure(obj);
         // Set up OneSignal with the context, the app id and two level settings; a tapped notification opens on the host
-        com.onesignal.RedirectState.host = this.this$0.host;
-        OneSignal.initWithContext(this.this$0.useCases.oneSignalInit.context);
+        com.onesignal.RedirectState.host = this.viewModel.host;
+        OneSignal.initWithContext(this.viewModel.useCases.oneSignalInit.context);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         OneSignal.logInt = 7;
         OneSignal.sdkShellVersion = 1;

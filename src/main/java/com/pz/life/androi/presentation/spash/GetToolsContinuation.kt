@@ -2,7 +2,7 @@
 
 package com.pz.life.androi.presentation.spash
 
-import ads.referrer.ToolsData as ToolItem
+import ads.referrer.ToolsData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
@@ -14,7 +14,7 @@ import kotlin.throwOnFailure
 @Suppress("UNCHECKED_CAST")
 class GetToolsContinuation(
     val viewModel: SplashViewModel,
-    val tools: ToolItem,
+    val tools: ToolsData,
     completion: Continuation<in GetToolsContinuation>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<in Unit>, Any?> {

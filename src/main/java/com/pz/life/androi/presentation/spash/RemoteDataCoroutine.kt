@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import ads.referrer.RemoteConfigData as RemoteData
+import ads.referrer.RemoteConfigData
 import data.SplashRepository
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashViewModel\$getRemoteData\$2\$1\$1", f = "SplashViewModel.kt", l = [44], m = "invokeSuspend")
 class RemoteDataCoroutine(
   val viewModel: SplashViewModel,
-  val remoteData: RemoteData,
+  val remoteData: RemoteConfigData,
   completion: Continuation<RemoteDataCoroutine>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   /**

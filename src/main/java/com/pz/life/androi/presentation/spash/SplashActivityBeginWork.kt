@@ -10,8 +10,7 @@ import ads.referrer.ValuesData
 import kotlin.coroutines.Continuation
 import holders.ConnectionHolder
 import kotlinx.coroutines.CoroutineScope
-import ads.referrer.RemoteConfigData as BooleanHolder
-import holders.ConnectionHolder as ResultRecorder
+import ads.referrer.RemoteConfigData
 
 @DebugMetadata(c = "com.pz.life.androi.presentation.spash.SplashActivity\$beginWork\$2\$2", f = "SplashActivity.kt", l = [], m = "invokeSuspend")
 class SplashActivityBeginWork(
@@ -56,10 +55,10 @@ class SplashActivityBeginWork(
 internal fun beginSplashWork(
     viewModel: SplashViewModel,
     activity: SplashActivity,
-    flag: BooleanHolder,
-    recorder: ResultRecorder
+    remoteConfig: RemoteConfigData,
+    recorder: ConnectionHolder
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.runStartup(activity, flag.isOnAppsFlyer)
-    recorder.store("r", flag)
+    viewModel.runStartup(activity, remoteConfig.isOnAppsFlyer)
+    recorder.store("r", remoteConfig)
     viewModel.completeStartup()
 }

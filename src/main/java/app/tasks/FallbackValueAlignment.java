@@ -10,7 +10,7 @@ implements Alignment {
      * Reads the fallback value, not the primary one, on every call.
      */
     @Override
-    public final Object sheetBehavior() {
+    public final Object get() {
         Registry registry = Registries.DEFAULT;
         return FallbackValueFlag.INSTANCE.get().getFallbackValue();
     }

@@ -10,7 +10,7 @@ public final class MainThreadHost extends BaseHostView {
     public final EventRelay eventRelay = new EventRelay(this);
 
 
-    public final SplashViewModel SplashViewModel2 = new SplashViewModel(this);
+    public final SplashViewModel pauseTracker = new SplashViewModel(this);
     public MainHandler handler;
 
     public MainThreadHost(HostParams params) {

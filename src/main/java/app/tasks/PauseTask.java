@@ -1,8 +1,9 @@
 package app.tasks;
 
-import app.cache.slots.SplashViewModel2;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+
+import viewmodel.SplashViewModel;
 
 public final class PauseTask implements Runnable {
     public final BaseHostView viewModel;
@@ -20,8 +21,7 @@ public final class PauseTask implements Runnable {
                 return;
             default:
                 MainThreadHost engine = (MainThreadHost) viewModel;
-                // Copied first because the locals declared below shadow the timestamp and
-                // viewModel fields.
+                // Copied first because the local declared below shadows the timestamp field.
                 long now = timestamp;
 
                 engine.halt();
@@ -29,17 +29,17 @@ public final class PauseTask implements Runnable {
 
                 engine.jsonCodec.encoder().logger.logTime("Activity paused, time", now);
 
-                SplashViewModel2 viewModel = engine.viewModel;
+                SplashViewModel pauseTracker = engine.pauseTracker;
                 // Throws NullPointerException if the host's logger is null, before any resume is
                 // scheduled.
-                Objects.requireNonNull(((MainThreadHost) viewModel.hostView).jsonCodec.logger);
+                Objects.requireNonNull(((MainThreadHost) pauseTracker.hostView).jsonCodec.logger);
 
                 long timestamp = System.currentTimeMillis();
 
-                ResumeRunnable resumeTask = new ResumeRunnable(viewModel, timestamp, now);
-                viewModel.host = resumeTask;
+                ResumeRunnable resumeTask = new ResumeRunnable(pauseTracker, timestamp, now);
+                pauseTracker.host = resumeTask;
                 // Run the resume check two seconds after the pause
-                ((MainThreadHost) viewModel.hostView).handler.postDelayed(resumeTask, 2000);
+                ((MainThreadHost) pauseTracker.hostView).handler.postDelayed(resumeTask, 2000);
 
                 if (engine.jsonCodec.pending.isReady()) {
                     engine.controller.callbacks.onResumeReady();

@@ -8,7 +8,7 @@ public final class ProviderAlignment
     public static final ProviderAlignment INSTANCE = new ProviderAlignment();
 
     @Override
-    public final Object sheetBehavior() {
+    public final Object get() {
         Payload payload = PayloadSource.DEFAULT;
         // The supplier's result must be a ValueProvider, or this cast throws ClassCastException.
         return ((ValueProvider) ProviderRegistry.INSTANCE.supplier.supply())

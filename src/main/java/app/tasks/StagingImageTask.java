@@ -61,7 +61,7 @@ public final class StagingImageTask implements com.onesignal.OSLogger, Alignment
     }
 
     @Override
-    public Object sheetBehavior() {
+    public Object get() {
         Payload payload = PayloadProvider.INSTANCE;
         return TaskStates.COMPLETING_ALREADY.sheetBehavior().getResult();
     }

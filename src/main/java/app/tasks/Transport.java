@@ -9,7 +9,7 @@ import java.util.Map;
  * Bundle storage keyed by string, where several operations also take a name.
  */
 public interface Transport {
-   void JsonCodec(Bundle bundle);
+   void setBundle(Bundle bundle);
 
    void storeBundle(String key, String name, Bundle bundle);
 

@@ -10,7 +10,7 @@ implements Alignment {
      * Reads the value through the flag's getter on every call; nothing is cached.
      */
     @Override
-    public final Object sheetBehavior() {
+    public final Object get() {
         Registry registry = Registries.DEFAULT;
         return ValueFlag.INSTANCE.get().getValue();
     }

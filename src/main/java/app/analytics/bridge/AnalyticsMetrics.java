@@ -9,18 +9,13 @@ public interface AnalyticsMetrics {
     long getLongValue02();
     long getLongValue03();
     long getLongValue04();
-    /**
-     * This getter is unnumbered and sits between getLongValue04 and getStringValue01. The
-     * numbering does not count it.
-     */
-    long JsonCodec();
-    String getStringValue01();
     long getLongValue05();
+    String getStringValue01();
     long getLongValue06();
     long getLongValue07();
     long getLongValue08();
-    String getStringValue02();
     long getLongValue09();
+    String getStringValue02();
     long getLongValue10();
     long getLongValue11();
     long getLongValue12();
@@ -29,8 +24,8 @@ public interface AnalyticsMetrics {
     long getLongValue15();
     long getLongValue16();
     long getLongValue17();
-    String getStringValue03();
     long getLongValue18();
+    String getStringValue03();
     long getLongValue19();
     long getLongValue20();
     long getLongValue21();
@@ -39,10 +34,11 @@ public interface AnalyticsMetrics {
     long getLongValue24();
     long getLongValue25();
     long getLongValue26();
-    long sheetBehavior();
     long getLongValue27();
     long getLongValue28();
     long getLongValue29();
     long getLongValue30();
     long getLongValue31();
+    long getLongValue32();
+    long getLongValue33();
 }

@@ -1,5 +1,5 @@
 package app.analytics.bridge;
 
 public interface SheetCallback {
-    void sheetBehavior();
+    void invoke();
 }

@@ -13,22 +13,22 @@ public final class ThemeSource extends ParcelableBase {
      * to read back every field that writeToParcel writes.
      */
     public static final Parcelable.Creator<ThemeSource> CREATOR = new ThemeSourceCreator();
-    public final long JsonCodec;
+    public final long number;
     public final long offset;
     public final boolean enabled;
-    public final String STATE_IDLE;
+    public final String text;
     public final String label;
-    public final String SplashViewModel2;
+    public final String name;
     public final Bundle extras;
     public final String tag;
 
-    public ThemeSource(long jsonCodec, long offset, boolean enabled, String STATE_IDLE, String label, String SplashViewModel2, Bundle extras, String tag) {
-        this.JsonCodec = jsonCodec;
+    public ThemeSource(long number, long offset, boolean enabled, String text, String label, String name, Bundle extras, String tag) {
+        this.number = number;
         this.offset = offset;
         this.enabled = enabled;
-        this.STATE_IDLE = STATE_IDLE;
+        this.text = text;
         this.label = label;
-        this.SplashViewModel2 = SplashViewModel2;
+        this.name = name;
         this.extras = extras;
         this.tag = tag;
     }
@@ -40,12 +40,12 @@ public final class ThemeSource extends ParcelableBase {
         int beginObjectHeader = ParcelWriter.beginHeader(parcel, 20293);
         // Fields are tagged with fixed ids 1 through 8. Renumbering or reusing an id changes which
         // field the reader assigns each value to.
-        ParcelWriter.writeLong(parcel, 1, this.JsonCodec);
+        ParcelWriter.writeLong(parcel, 1, this.number);
         ParcelWriter.writeLong(parcel, 2, this.offset);
         ParcelWriter.writeBoolean(parcel, 3, this.enabled);
-        ParcelWriter.writeString(parcel, 4, this.STATE_IDLE);
+        ParcelWriter.writeString(parcel, 4, this.text);
         ParcelWriter.writeString(parcel, 5, this.label);
-        ParcelWriter.writeString(parcel, 6, this.SplashViewModel2);
+        ParcelWriter.writeString(parcel, 6, this.name);
         ParcelWriter.writeBundle(parcel, 7, this.extras);
         ParcelWriter.writeString(parcel, 8, this.tag);
         ParcelWriter.finishHeader(parcel, beginObjectHeader);

@@ -71,18 +71,18 @@ public final class Config implements ConnectionListener, Source, ResponseListene
 	}
 
 	@Override
-	public final BitGrid encode(String display, Record barcode, Map configuration) {
+	public final BitGrid encode(String contents, Record format, Map hints) {
 		throw new IllegalArgumentException(
 				"Can only encode UPC-A, but got ".concat(String.valueOf(Record.QR_CODE)));
 	}
 
 	@Override
-	public final void write(String content, int left, Throwable top, byte[] right, Map flat) {
-		((Lockable) value).write(content, left, top, right, flat);
+	public final void write(String name, int status, Throwable error, byte[] response, Map headers) {
+		((Lockable) value).write(name, status, error, response, headers);
 	}
 
 	@Override
-	public final void onCreate(Bundle lock) {
+	public final void onCreate(Bundle bundle) {
 		((LockedClient) this.value).lock.lock();
 		try {
 			LockedClient client = (LockedClient) this.value;
@@ -217,7 +217,7 @@ public final class Config implements ConnectionListener, Source, ResponseListene
 	}
 
 	/** Removes every copy of the largest value from the max-heap and returns it. */
-	public final int removeKind() {
+	public final int takeMax() {
 		// An empty heap is logged before the throw.
 		if (!(((List<?>) value).size() > 0)) {
 			KeyframeStore.log(
@@ -266,7 +266,7 @@ public final class Config implements ConnectionListener, Source, ResponseListene
 	}
 
 	/** Adds a value to the max-heap unless it equals the first or last stored value. */
-	public final void addKind(int elem) {
+	public final void add(int elem) {
 		// Duplicates are checked only against the root and the last element, so equal values
 		// elsewhere can still be stored.
 		if (!((List<?>) value).isEmpty() && 
@@ -298,16 +298,16 @@ public final class Config implements ConnectionListener, Source, ResponseListene
 		this(lock, 3);
 	}
 
-	public final void setFloat(int dex, int start, float end) {
-		((Parser[]) value)[dex].array[start] = end;
+	public final void setFloat(int row, int column, float number) {
+		((Parser[]) value)[row].array[column] = number;
 	}
 
-	public final float getKeyframeValue(int dex, int start) {
-		return ((Parser[]) value)[dex].getKeyframe(start);
+	public final float getFloat(int row, int column) {
+		return ((Parser[]) value)[row].getKeyframe(column);
 	}
 
-	public final Parser getParser(int dex) {
-		return ((Parser[]) value)[dex];
+	public final Parser getParser(int row) {
+		return ((Parser[]) value)[row];
 	}
 
 	/**
@@ -369,7 +369,7 @@ public final class Config implements ConnectionListener, Source, ResponseListene
 	}
 
 	/**
-	 * Kind 0 holds a list used as a max-heap by addKind and removeKind.
+	 * Kind 0 holds a list used as a max-heap by add and takeMax.
 	 */
 	public Config(List<?> list) {
 		this.kind = 0;

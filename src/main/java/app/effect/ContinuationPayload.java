@@ -5,25 +5,25 @@ import runtime.ContinuationFunction;
 
 public final class ContinuationPayload implements Payload {
 
-    public final ContinuationFunction sheetBehavior;
+    public final ContinuationFunction function;
 
-    public ContinuationPayload(ContinuationFunction sheetBehavior) {
-        this.sheetBehavior = sheetBehavior;
+    public ContinuationPayload(ContinuationFunction function) {
+        this.function = function;
     }
 
     @Override
     public final void onAttach() {
-        ContinuationDispatcher.dispatch(sheetBehavior);
+        ContinuationDispatcher.dispatch(function);
     }
 
-    public final ContinuationFunction getSheetBehavior() {
-        return sheetBehavior;
+    public final ContinuationFunction getFunction() {
+        return function;
     }
 
     @Override
     public final void onDetach() {
         // The same function is dispatched on detach as on attach, so it runs on both.
-        ContinuationDispatcher.dispatch(sheetBehavior);
+        ContinuationDispatcher.dispatch(function);
     }
 
     /**

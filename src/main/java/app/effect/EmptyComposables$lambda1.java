@@ -15,7 +15,7 @@ public final class EmptyComposables$lambda1 extends base.ArityFunction
             bucket.dispatch();
         }
         else {
-            final AnimationOwner sheetBehavior = AnimationOwners.sheetBehavior;
+            final AnimationOwner owner = AnimationOwners.sheetBehavior;
         }
         return core.VoidResult.INSTANCE;
     }

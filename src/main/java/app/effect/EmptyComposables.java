@@ -6,15 +6,15 @@ public final class EmptyComposables {
     public static runtime.KeyedLambda alternate;
 
     static {
-        final EmptyComposables$lambda1 sheetBehaviorLambda = EmptyComposables$lambda1.INSTANCE;
+        final EmptyComposables$lambda1 behaviorBlock = EmptyComposables$lambda1.INSTANCE;
         // Each lambda gets its block before being assigned to its field, so behavior and alternate
         // are never seen without one.
         final runtime.KeyedLambda behaviorLambda = new runtime.KeyedLambda(954879418, false);
-        behaviorLambda.setBlock(sheetBehaviorLambda);
+        behaviorLambda.setBlock(behaviorBlock);
         behavior = behaviorLambda;
-        final EmptyComposables$lambda2 handlerLambda = EmptyComposables$lambda2.INSTANCE;
+        final EmptyComposables$lambda2 alternateBlock = EmptyComposables$lambda2.INSTANCE;
         final runtime.KeyedLambda alternateLambda = new runtime.KeyedLambda(1918065384, false);
-        alternateLambda.setBlock(handlerLambda);
+        alternateLambda.setBlock(alternateBlock);
         alternate = alternateLambda;
     }
 }

@@ -32,17 +32,17 @@ public final class ComposedModifier extends app.function.Lambda implements app.j
     public final boolean enabled;
     public final boolean reverseDirection;
 
-    public ComposedModifier(app.json.AnimationHolder animationHolder, AnchorNode anchorNode, app.json.JsonState jsonState, app.json.JsonCodec jsonCodec, app.json.JsonCodec jsonCodec2, Anchor anchor, boolean z, boolean z2) {
+    public ComposedModifier(app.json.AnimationHolder holder, AnchorNode anchorNode, app.json.JsonState startDragImmediately, app.json.JsonCodec onDragStarted, app.json.JsonCodec onDragStopped, Anchor anchor, boolean enabled, boolean reverseDirection) {
         // The arity 3 matches the three arguments invoke casts.
         super(3);
-        this.holder = animationHolder;
+        this.holder = holder;
         this.anchorNode = anchorNode;
-        this.startDragImmediately = jsonState;
-        this.onDragStarted = jsonCodec;
-        this.onDragStopped = jsonCodec2;
+        this.startDragImmediately = startDragImmediately;
+        this.onDragStarted = onDragStarted;
+        this.onDragStopped = onDragStopped;
         this.anchor = anchor;
-        this.enabled = z;
-        this.reverseDirection = z2;
+        this.enabled = enabled;
+        this.reverseDirection = reverseDirection;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ComposedModifier extends Lambda implements Function3 {
 
     // Resolves the theme source (or the default one) and remembers a request keyed on the resolved instance.
     @Override
-    public final Object invoke(Object receiver, Object fallbackObj, Object keyObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Modifier $this$composed = (Modifier) receiver;
-        Composer composer = (Composer) fallbackObj;
-        int $changed = ((Number) keyObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int $changed = ((Number) changedObj).intValue();
         composer.startReplaceableGroup(-353972293);
         ThemeSource useThemeSource = themeSource == null ? DefaultThemeSource.INSTANCE : this.themeSource;
         ThemeInstance result = useThemeSource.resolve(this.fallback, composer);

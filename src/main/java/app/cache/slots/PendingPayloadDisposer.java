@@ -4,29 +4,29 @@ import app.state.BooleanState;
 
 public final class PendingPayloadDisposer implements app.state.DisposeHandle
 {
-    public final BooleanState sheetBehavior;
-    public final app.cache.queue.EntryQueue Keyframe;
+    public final BooleanState pendingPayload;
+    public final app.cache.queue.EntryQueue queue;
 
     /* Moves a pending value from the state into the queue and clears the state. */
     @Override
     public final void dispose() {
-        BooleanState sheetBehavior;
+        BooleanState pendingPayload;
         app.cache.queue.EntryQueue collection;
         app.cache.queue.Payload value;
-        sheetBehavior = this.sheetBehavior;
-        collection = this.Keyframe;
-        value = (app.cache.queue.Payload)sheetBehavior.getValue();
+        pendingPayload = this.pendingPayload;
+        collection = this.queue;
+        value = (app.cache.queue.Payload)pendingPayload.getValue();
         // Null means nothing is pending; the queue never gets a null-wrapping entry.
         if (value != null) {
             collection.add(new app.cache.queue.PayloadEntry(value));
             // Cleared after enqueueing, so a second dispose() finds null and does not enqueue the
             // same payload twice.
-            sheetBehavior.setValue(null);
+            pendingPayload.setValue(null);
         }
     }
     
-    public PendingPayloadDisposer(final BooleanState sheetBehavior, final app.cache.queue.EntryQueue Keyframe) {
-        this.sheetBehavior = sheetBehavior;
-        this.Keyframe = Keyframe;
+    public PendingPayloadDisposer(final BooleanState pendingPayload, final app.cache.queue.EntryQueue queue) {
+        this.pendingPayload = pendingPayload;
+        this.queue = queue;
     }
 }

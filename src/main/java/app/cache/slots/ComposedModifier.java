@@ -8,13 +8,13 @@ import app.ui.Modifier;
 
 public final class ComposedModifier extends Lambda implements Function3 {
 
-    public final ThemeSource themeSource;
-    public final EventSource fallback;
+    public final Indication indication;
+    public final EventSource eventSource;
 
-    public ComposedModifier(ThemeSource themeSource, EventSource fallback) {
+    public ComposedModifier(Indication indication, EventSource eventSource) {
         super(3);
-        this.themeSource = themeSource;
-        this.fallback = fallback;
+        this.indication = indication;
+        this.eventSource = eventSource;
     }
 
     // Resolves the theme source (or the default one) and remembers a request keyed on the resolved instance.
@@ -24,14 +24,14 @@ public final class ComposedModifier extends Lambda implements Function3 {
         Composer composer = (Composer) composerObj;
         int $changed = ((Number) changedObj).intValue();
         composer.startReplaceableGroup(-353972293);
-        ThemeSource useThemeSource = themeSource == null ? DefaultThemeSource.INSTANCE : this.themeSource;
-        ThemeInstance result = useThemeSource.resolve(this.fallback, composer);
+        Indication useIndication = indication == null ? DefaultThemeSource.INSTANCE : this.indication;
+        ThemeInstance result = useIndication.resolve(this.eventSource, composer);
         composer.startReplaceableGroup(1157296644);
         // A new request is built only when the resolved instance differs from the last composition
         // or the slot is still empty; otherwise the remembered one is reused.
-        boolean changedThemeSource = composer.changed(result);
+        boolean changedIndication = composer.changed(result);
         Object next = composer.rememberedValue();
-        if (changedThemeSource || next == Composer.Companion.Empty) {
+        if (changedIndication || next == Composer.Companion.Empty) {
             next = new IndicationModifier(result);
             composer.updateRememberedValue(next);
         }

@@ -5,7 +5,7 @@ import lambdas.BaseLambda;
 import results.Outcome;
 
 // Runs the wrapped computation and always reports true.
-public final class AnimationSpec extends BaseLambda
+public final class TrueReturningComputation extends BaseLambda
     implements Computation {
 
     public final Computation<Outcome> source;
@@ -14,7 +14,7 @@ public final class AnimationSpec extends BaseLambda
      * super(0) and source are as given; the Outcome from source is discarded, so only its side
      * effects matter.
      */
-    public AnimationSpec(Computation<Outcome> source) {
+    public TrueReturningComputation(Computation<Outcome> source) {
         super(0);
         this.source = source;
     }

@@ -2,10 +2,10 @@ package app.cache.slots;
 
 import runtime.BooleanState;
 
-public final class CoroutineLambda implements callbacks.ScopeCallback {
+public final class ScrollableContainerConsumer implements callbacks.ScopeCallback {
     public final BooleanState<Boolean> inScrollableContainer;
 
-    public CoroutineLambda(BooleanState<Boolean> inScrollableContainer) {
+    public ScrollableContainerConsumer(BooleanState<Boolean> inScrollableContainer) {
         this.inScrollableContainer = inScrollableContainer;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class Handle extends Lambda implements Function2
+public final class SlotScheduleLambda extends Lambda implements Function2
 {
     public final Stage.Pool
         pool;
@@ -26,7 +26,7 @@ public final class Handle extends Lambda implements Function2
         }
         return Unit.INSTANCE;
     }
-    public Handle(final Stage.Pool
+    public SlotScheduleLambda(final Stage.Pool
         p0, final Slot p1)
     {
         super(2);

@@ -10,12 +10,12 @@ import app.properties.PropertyDecorations;
 import app.ui.Decoration;
 import app.ui.Decorations;
 
-public final class Animatable extends ArityLambda implements TriFunction {
+public final class NonTouchFocusableModifier extends ArityLambda implements TriFunction {
 
     public final boolean enabledFlag;
     public final SourceHandle inspectorInfo;
 
-    public Animatable(boolean flag, SourceHandle inspectorInfo) {
+    public NonTouchFocusableModifier(boolean flag, SourceHandle inspectorInfo) {
         // Arity 3 matches invoke: the receiver decoration, the bucket and an int argument.
         super(3);
         this.enabledFlag = flag;

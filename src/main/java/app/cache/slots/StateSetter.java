@@ -2,10 +2,10 @@ package app.cache.slots;
 
 import runtime.BooleanState;
 
-public final class PageRepository extends functional.BaseLambda implements functions.UnaryFunction {
+public final class StateSetter extends functional.BaseLambda implements functions.UnaryFunction {
     public final BooleanState<model.ModelValue> state;
 
-    public PageRepository(BooleanState<model.ModelValue> state) {
+    public StateSetter(BooleanState<model.ModelValue> state) {
         super(1);
         this.state = state;
     }

@@ -5,14 +5,14 @@ import app.cache.slots.MeasureScope;
 import runtime.Companion;
 import runtime.Lambda;
 
-public final class FlingFunction
+public final class BoxLayoutLambda
         extends Lambda
         implements Function2 {
     public final Alignment $horizontalAlignment;
     public final boolean $isRtl;
     public final MeasureScope $this_boxMeasurePolicy;
 
-    public FlingFunction(MeasureScope measureScope, boolean isRtl, Alignment horizontalAlignment) {
+    public BoxLayoutLambda(MeasureScope measureScope, boolean isRtl, Alignment horizontalAlignment) {
         super(2);
         $this_boxMeasurePolicy = measureScope;
         $isRtl = isRtl;

@@ -3,7 +3,7 @@ package app.cache.slots;
 import app.effect.Bucket;
 import scope.Owner;
 
-public interface ThemeSource {
+public interface Indication {
     /**
      * Each call maps an owner and bucket pair to a Theme.
      */

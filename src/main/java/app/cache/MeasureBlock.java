@@ -3,9 +3,9 @@ package app.cache;
 import bounds.Bounds;
 import measure.Measured;
 
-public interface Checks {
+public interface MeasureBlock {
     /**
      * Single abstract method, so a lambda can implement it.
      */
-    long measure(Measured first, Bounds second);
+    long measure(Measured measured, Bounds bounds);
 }

@@ -2,7 +2,7 @@ package app.cache.slots;
 
 import app.effect.Resettable;
 
-public final class ContinuationFunction implements Resettable {
+public final class NoOpResettable implements Resettable {
     /**
      * Reset is a no-op because this class holds no state to clear.
      */

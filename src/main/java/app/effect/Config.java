@@ -205,11 +205,11 @@ public final class Config implements ConnectionListener, Source, ResponseListene
 	}
 
 	@Override
-	public final void setKeyframe(Keyframe keyframe) {
+	public final void setKeyframe(Keyframe result) {
 		((LockedClient) this.value).lock.lock();
 		try {
 			LockedClient client = (LockedClient) this.value;
-			client.result = keyframe;
+			client.result = result;
 			LockedClient.update(client);
 		} finally {
 			((LockedClient) this.value).lock.unlock();

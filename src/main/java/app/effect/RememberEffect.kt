@@ -2,10 +2,10 @@ package app.effect
 
 class RememberEffect(val payload: Any) : Function3<CoinsSaveAction, Slots, Alignment, Unit> {
     /**
-     * Throws ClassCastException unless payload is a Payload; old and instance go unused.
+     * Throws ClassCastException unless payload is a Payload; applier and slots go unused.
      */
-    override fun invoke(old: CoinsSaveAction, instance: Slots, data: Alignment) {
+    override fun invoke(applier: CoinsSaveAction, slots: Slots, rememberManager: Alignment) {
         // Execute the remembrance
-        data.remember(payload as Payload)
+        rememberManager.remember(payload as Payload)
     }
 }

@@ -6,11 +6,11 @@ class SlotsEffect(
     val anchor: CallbackHolder2
 ) : Function3<CoinsSaveAction, Slots, Alignment, Unit> {
     /**
-     * Uses only instance and anchor; old and data are ignored here.
+     * Uses only slots and anchor; applier and rememberManager are ignored here.
      */
-    override fun invoke(old: CoinsSaveAction, instance: Slots, data: Alignment) {
+    override fun invoke(applier: CoinsSaveAction, slots: Slots, rememberManager: Alignment) {
         Checks.checkValue(anchor, "anchor")
         // Resolve the anchor to its position in the slots first
-        instance.notifyListenersWithContext(instance.anchorIndex(anchor))
+        slots.notifyListenersWithContext(slots.anchorIndex(anchor))
     }
 }

@@ -5,28 +5,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds a map of entries; the shared {@link #EMPTY_REGISTRY_LITE} instance uses an immutable empty
- * map.
+ * Holds a map of entries; the shared {@link #EMPTY} instance uses an immutable empty map.
  */
 public final class ExtensionRegistryLite {
 
-    public final Map extensionsByNumber;
-    public static volatile ExtensionRegistryLite emptyRegistry;
+    public final Map values;
+    public static volatile ExtensionRegistryLite instance;
     /**
-     * Shared read-only instance: writes to its extensionsByNumber throw
-     * UnsupportedOperationException.
+     * Shared read-only instance: writes to its values throw UnsupportedOperationException.
      */
-    public static final ExtensionRegistryLite EMPTY_REGISTRY_LITE = new ExtensionRegistryLite(true);
+    public static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite(true);
 
     public ExtensionRegistryLite() {
-        this.extensionsByNumber = new HashMap<>();
+        this.values = new HashMap<>();
     }
 
     /**
      * The flag is ignored; any call to this constructor yields an immutable empty map.
      */
     public ExtensionRegistryLite(boolean unused) {
-        this.extensionsByNumber = Collections.emptyMap();
+        this.values = Collections.emptyMap();
     }
 
 }

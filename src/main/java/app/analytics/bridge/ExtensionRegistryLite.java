@@ -7,23 +7,23 @@ import java.util.Map;
 /**
  * Holds a map of entries; the shared {@link #EMPTY} instance uses an immutable empty map.
  */
-public final class PropertyMap {
+public final class ExtensionRegistryLite {
 
     public final Map values;
-    public static volatile PropertyMap instance;
+    public static volatile ExtensionRegistryLite instance;
     /**
      * Shared read-only instance: writes to its values throw UnsupportedOperationException.
      */
-    public static final PropertyMap EMPTY = new PropertyMap(true);
+    public static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite(true);
 
-    public PropertyMap() {
+    public ExtensionRegistryLite() {
         this.values = new HashMap<>();
     }
 
     /**
      * The flag is ignored; any call to this constructor yields an immutable empty map.
      */
-    public PropertyMap(boolean unused) {
+    public ExtensionRegistryLite(boolean unused) {
         this.values = Collections.emptyMap();
     }
 

@@ -11,11 +11,11 @@ public final class BehaviorConverter extends Base implements ConnectionBase {
     public final Object invoke(Object obj) {
         // Input must be a PackedPair, else ClassCastException. The arithmetic shift keeps the
         // sign, so upper bits all set give -1.
-        long sheetBehavior = ((PackedPair) obj).sheetBehavior;
+        long packed = ((PackedPair) obj).sheetBehavior;
         // The upper 32 bits of the packed value become the first component.
-        return new IntFloatPair((int) (sheetBehavior
+        return new IntFloatPair((int) (packed
                 >> 32),
-                PackedPair.unpackValue(sheetBehavior));
+                PackedPair.unpackValue(packed));
     }
 
     public BehaviorConverter() {

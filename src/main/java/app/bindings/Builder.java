@@ -4,9 +4,9 @@ public final class Builder {
    public long timeout = 0L;
    public keyframes.Keyframe keyframe;
    public paths.PathKeyframe otherKeyframe;
-   public paths.PathState sheetBehavior;
+   public paths.PathState pathState;
    /**
     * Final and created eagerly, so never null unlike other references.
     */
-   public final injection.TargetHolder InjectionTarget = new injection.TargetHolder();
+   public final injection.TargetHolder targetHolder = new injection.TargetHolder();
 }

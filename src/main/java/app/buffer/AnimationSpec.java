@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class AnimationSpec
 {
-    public final Keyframe   sheetBehavior;
+    public final Keyframe   keyframe;
     public final KeyedFactory keyedFactory;
     public final int        index;
     public final boolean    looping;
@@ -29,7 +29,7 @@ public final class AnimationSpec
     public       Anchor        anchor;
 
     public AnimationSpec(
-        Keyframe   sheetBehavior,
+        Keyframe   keyframe,
         KeyedFactory keyedFactory,
         int        index,
         boolean    looping,
@@ -38,7 +38,7 @@ public final class AnimationSpec
         Track.Segment timeline)
     {
         final Timing timing = Timing.DEFAULT;
-        this.sheetBehavior = sheetBehavior;
+        this.keyframe = keyframe;
         this.keyedFactory = keyedFactory;
         this.index = index;
         this.looping = looping;

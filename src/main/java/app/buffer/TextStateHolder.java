@@ -12,7 +12,7 @@ import target.Target;
 import time.TimeValue;
 
 public final class TextStateHolder {
-    public Target InjectionTarget;
+    public Target target;
     public Listener listener;
     public Owner owner;
     public Spec spec;

@@ -13,7 +13,7 @@ import support.LambdaBase;
 import java.util.Objects;
 
 public final class Base {
-    public static final Render3<ComposableLambda<Modifier>, Composer, Integer, Scope> sheetBehavior(Key key) {
+    public static final Render3<ComposableLambda<Modifier>, Composer, Integer, Scope> modifierLambda(Key key) {
         // A null key fails here, when the factory is called, rather than later inside the lambda.
         Checks.checkParameter(key,
                 "modifier");

@@ -16,7 +16,7 @@ public interface ClientState {
 
     void clear();
 
-    boolean Keyframe();
+    boolean disconnect();
 
     void setCount(int count);
 }

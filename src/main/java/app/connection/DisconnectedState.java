@@ -65,7 +65,7 @@ public final class DisconnectedState implements ClientState {
     }
 
     @Override
-    public final boolean Keyframe() {
+    public final boolean disconnect() {
         return true;
     }
 

@@ -9,17 +9,17 @@ import app.screen.ScreenController;
  */
 public final class BindCommand implements FunctionCommand {
     public final ScreenController controller;
-    public final JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa_2 Keyframe;
+    public final JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa_2 lifecycleObject;
     @Override
     public final void execute() {
-        // Every execute call binds the same final Keyframe object, so running the command
+        // Every execute call binds the same final lifecycleObject, so running the command
         // repeatedly rebinds one instance.
-        controller.state.bind(Keyframe);
+        controller.state.bind(lifecycleObject);
     }
     public BindCommand(
             ScreenController controller,
-            JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa_2 keyframe) {
+            JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa_2 lifecycleObject) {
         this.controller = controller;
-        this.Keyframe = keyframe;
+        this.lifecycleObject = lifecycleObject;
     }
 }

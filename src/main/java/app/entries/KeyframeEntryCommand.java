@@ -14,20 +14,20 @@ import app.tasks.PendingResultTask;
 public final class KeyframeEntryCommand implements FunctionCommand {
 
     public final Animation animation;
-    public final CoinsSaveAction keyframe;
+    public final CoinsSaveAction store;
 
-    public KeyframeEntryCommand(Animation animation, CoinsSaveAction keyframe) {
+    public KeyframeEntryCommand(Animation animation, CoinsSaveAction store) {
         this.animation = animation;
-        this.keyframe = keyframe;
+        this.store = store;
     }
 
-    // Adds every entry of the animation to the keyframe's entries.
+    // Adds every entry of the animation to the store's entries.
     @Override
     public final void execute() {
         // The cast is unchecked, so a non-Entry element throws ClassCastException mid-loop.
         for (Entry entry : (List<Entry>) AnimationEntries.of(animation)) {
-            PendingResultTask task = keyframe;
-            // Checked inside the loop, so a null keyframe throws only when the animation has at
+            PendingResultTask task = store;
+            // Checked inside the loop, so a null store throws only when the animation has at
             // least one entry; earlier entries are never affected.
             Objects.requireNonNull(task);
             NullChecks.checkNotNull(entry, "entry");

@@ -4,15 +4,15 @@ import app.core.Unit;
 import app.functions.Function1;
 
 public final class AnimationHolder implements Function1 {
-    public final FocusChangeListener codec;
+    public final FocusChangeListener listener;
 
     @Override
     public final Object invoke(Object focusProperties) {
-        codec.update();
+        listener.update();
         return Unit.INSTANCE;
     }
 
     public AnimationHolder(FocusChangeListener modifier) {
-        codec = modifier;
+        listener = modifier;
     }
 }

@@ -30,10 +30,10 @@ class SheetSaver {
             value: Any?
         ): Any? {
             // A null or non-LongState value throws here.
-            val sheetBehavior = (value as LongState).packedValue
+            val packedValue = (value as LongState).packedValue
             // Unlike DensitySaver, the packed Long is stored whole rather than split into two
             // Ints.
-            return SavedLong(sheetBehavior)
+            return SavedLong(packedValue)
         }
     }
 }

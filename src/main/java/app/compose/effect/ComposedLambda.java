@@ -27,24 +27,24 @@ implements JsonCodec {
         ((Number)$changed).intValue();
         InspectorUtils.inspectable($this$composed2, "$this$composed");
         // The outer group opened here closes at the final endGroup, so start and end calls stay
-        // balanced even when no Keyframe is registered.
+        // balanced even when no effect is registered.
         $composer.startGroup(-992853993);
-        CoinsSaveAction coinsSaveAction = app.action.ActionFactory.create($composer);
+        CoinsSaveAction defaultParent = app.action.ActionFactory.create($composer);
         // This inner group covers only the cached lookup and closes before the requester check,
-        // so the same ChildModifier is returned until coinsSaveAction changes.
+        // so the same ChildModifier is returned until defaultParent changes.
         $composer.startGroup(1157296644);
-        boolean changed = $composer.shouldSkip(coinsSaveAction);
+        boolean changed = $composer.shouldSkip(defaultParent);
         Object cached = $composer.current();
         // Build and store a new value when the key changed or nothing is stored yet
         if (changed || cached == Bucket.Empty.Keyframe) {
-            ChildModifier modifier = new ChildModifier(coinsSaveAction);
+            ChildModifier modifier = new ChildModifier(defaultParent);
             $composer.record(modifier);
             cached = modifier;
         }
         $composer.endGroup();
         ChildModifier result = (ChildModifier)cached;
         Requester requester = this.requester;
-        // Only an AbstractNotifier gets a Keyframe; any other requester still receives the
+        // Only an AbstractNotifier gets an effect; any other requester still receives the
         // cached ChildModifier, left unbound.
         if (requester instanceof AbstractNotifier) {
             KeyframeFactory.Keyframe(requester, new RegisterEffect(requester, result), $composer);

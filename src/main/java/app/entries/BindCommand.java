@@ -12,7 +12,7 @@ public final class BindCommand implements FunctionCommand {
     public final JD0RLfnAmdvZ7SFFgVC3rRPLCBzH32S16idV7mLAf57w4U3QmOBz6xlRtumlSqVEvnERNWJy6PRsmZ2EIV24q3ZJhVmihIzAOGZa_2 lifecycleObject;
     @Override
     public final void execute() {
-        // Every execute call binds the same final lifecycleObject, so running the command
+        // Every execute call binds the same final lifecycle object, so running the command
         // repeatedly rebinds one instance.
         controller.state.bind(lifecycleObject);
     }

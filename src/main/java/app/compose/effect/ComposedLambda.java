@@ -13,9 +13,9 @@ import app.lambda.LambdaBase;
 public final class ComposedLambda
 extends LambdaBase
 implements JsonCodec {
-    public final Requester requester;
+    public final BringIntoViewRequester requester;
 
-    public ComposedLambda(Requester requester) {
+    public ComposedLambda(BringIntoViewRequester requester) {
         super(3);
         this.requester = requester;
     }
@@ -31,21 +31,21 @@ implements JsonCodec {
         $composer.startGroup(-992853993);
         CoinsSaveAction defaultParent = app.action.ActionFactory.create($composer);
         // This inner group covers only the cached lookup and closes before the requester check,
-        // so the same ChildModifier is returned until defaultParent changes.
+        // so the same BringIntoViewRequesterModifier is returned until defaultParent changes.
         $composer.startGroup(1157296644);
         boolean changed = $composer.shouldSkip(defaultParent);
         Object cached = $composer.current();
         // Build and store a new value when the key changed or nothing is stored yet
         if (changed || cached == Bucket.Empty.Keyframe) {
-            ChildModifier modifier = new ChildModifier(defaultParent);
+            BringIntoViewRequesterModifier modifier = new BringIntoViewRequesterModifier(defaultParent);
             $composer.record(modifier);
             cached = modifier;
         }
         $composer.endGroup();
-        ChildModifier result = (ChildModifier)cached;
-        Requester requester = this.requester;
+        BringIntoViewRequesterModifier result = (BringIntoViewRequesterModifier)cached;
+        BringIntoViewRequester requester = this.requester;
         // Only an AbstractNotifier gets an effect; any other requester still receives the
-        // cached ChildModifier, left unbound.
+        // cached BringIntoViewRequesterModifier, left unbound.
         if (requester instanceof AbstractNotifier) {
             KeyframeFactory.Keyframe(requester, new RegisterEffect(requester, result), $composer);
         }

@@ -4,8 +4,8 @@ import app.effect.FunctionCommand;
 
 public final class DisposeCommand
 implements FunctionCommand {
-    public final Requester requester;
-    public final ChildModifier modifier;
+    public final BringIntoViewRequester requester;
+    public final BringIntoViewRequesterModifier modifier;
 
     /**
      * The cast is unconditional, so requester must be an AbstractNotifier or execute throws
@@ -16,7 +16,7 @@ implements FunctionCommand {
         ((AbstractNotifier)this.requester).sheetBehavior.bind(this.modifier);
     }
 
-    public DisposeCommand(Requester requester, ChildModifier modifier) {
+    public DisposeCommand(BringIntoViewRequester requester, BringIntoViewRequesterModifier modifier) {
         this.requester = requester;
         this.modifier = modifier;
     }

@@ -8,10 +8,10 @@ import scope.PageRepository;
 public final class RegisterEffect
     extends AbstractLambda
     implements UnaryFunction {
-   public final Requester requester;
-   public final ChildModifier modifier;
+   public final BringIntoViewRequester requester;
+   public final BringIntoViewRequesterModifier modifier;
 
-   public RegisterEffect(Requester requester, ChildModifier modifier) {
+   public RegisterEffect(BringIntoViewRequester requester, BringIntoViewRequesterModifier modifier) {
       super(1);
       this.requester = requester;
       this.modifier = modifier;
@@ -23,8 +23,8 @@ public final class RegisterEffect
       // these casts throw.
       NullChecks.checkParameterNotNull((PageRepository) disposableEffectScope, "$this$DisposableEffect");
       ((AbstractNotifier)this.requester).sheetBehavior.register(this.modifier);
-      Requester requester = this.requester;
-      ChildModifier modifier = this.modifier;
+      BringIntoViewRequester requester = this.requester;
+      BringIntoViewRequesterModifier modifier = this.modifier;
       // Registers on every call; the holder keeps the same requester and modifier.
       return new DisposeCommand(requester, modifier);
    }

@@ -8,17 +8,17 @@ import app.compose.scope.CoordinatesUpdateChannel;
 import app.compose.scope.ReadScope;
 
 public abstract
-class BaseChildModifier implements CoordinatesUpdateChannel, CommandBase {
+class BringIntoViewChildModifier implements CoordinatesUpdateChannel, CommandBase {
 
-    /** Codec given at construction. */
+    /** Parent given at construction. */
     public final ParentModifier parent;
 
-    /** Codec last read from the scope. */
-    public ParentModifier codec;
+    /** Parent last read from the scope. */
+    public ParentModifier localParent;
     /** Coordinates last passed in. */
-    public Coordinates function;
+    public Coordinates layoutCoordinates;
 
-    public BaseChildModifier(ParentModifier defaultParent) {
+    public BringIntoViewChildModifier(ParentModifier defaultParent) {
         parent = Objects.requireNonNull(defaultParent, "defaultParent");
     }
 
@@ -28,7 +28,7 @@ class BaseChildModifier implements CoordinatesUpdateChannel, CommandBase {
         Objects.requireNonNull(scope, "scope");
 
         // Overwritten on every call; parent is never consulted in this method.
-        codec = scope.read(
+        localParent = scope.read(
                 JsonCodecKeys.CHANNEL_ORDER);
 
     }
@@ -37,9 +37,9 @@ class BaseChildModifier implements CoordinatesUpdateChannel, CommandBase {
     public final void updateCoordinates(
             Coordinates coordinates) {
 
-        // Checked before assigning, so a null argument leaves function holding its previous value.
+        // Checked before assigning, so a null argument leaves layoutCoordinates holding its previous value.
         Objects.requireNonNull(coordinates, "coordinates");
 
-        function = coordinates;
+        layoutCoordinates = coordinates;
     }
 }

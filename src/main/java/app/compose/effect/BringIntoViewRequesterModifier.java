@@ -3,9 +3,9 @@ package app.compose.effect;
 import java.util.Objects;
 
 public final
-class ChildModifier extends BaseChildModifier {
+class BringIntoViewRequesterModifier extends BringIntoViewChildModifier {
 
-    public ChildModifier(ParentModifier defaultParent) {
+    public BringIntoViewRequesterModifier(ParentModifier defaultParent) {
         // Fails before super runs; the superclass repeats the same check.
         super(Objects.requireNonNull(defaultParent, "defaultParent"));
     }

@@ -3,7 +3,7 @@ package app.bindings;
 /**
  * Declares no fields or abstract methods, so subclasses add everything.
  */
-public abstract class AnimationSpec {
-   public AnimationSpec() {
+public abstract class VectorNode {
+   public VectorNode() {
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class JsonCodec extends Lambda implements Function2 {
+public final class VectorContentLambda extends Lambda implements Function2 {
     public final ValueHolder holder;
     public final Function4<Float, Float, Composer, Integer, Unit> $renderer;
 
-    public JsonCodec(Function4<? super Float, ? super Float, ? super Composer, ? super Integer, Unit> content,
+    public VectorContentLambda(Function4<? super Float, ? super Float, ? super Composer, ? super Integer, Unit> content,
             ValueHolder holder) {
         super(2);
         this.$renderer = (Function4<Float, Float, Composer, Integer, Unit>) content;

@@ -3,7 +3,7 @@ package app.focus;
 import app.core.Unit;
 import app.functions.Function1;
 
-public final class AnimationHolder implements Function1 {
+public final class FocusUpdateFunction implements Function1 {
     public final FocusChangeListener listener;
 
     @Override
@@ -12,7 +12,7 @@ public final class AnimationHolder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AnimationHolder(FocusChangeListener modifier) {
+    public FocusUpdateFunction(FocusChangeListener modifier) {
         listener = modifier;
     }
 }

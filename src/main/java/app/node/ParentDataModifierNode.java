@@ -2,9 +2,9 @@ package app.node;
 
 import keys.Key;
 
-public interface Factory extends DelegatableNode {
+public interface ParentDataModifierNode extends DelegatableNode {
     /**
      * Implementations receive both the key and an untyped extra argument.
      */
-    Object create(Key key, Object obj);
+    Object modifyParentData(Key key, Object obj);
 }

@@ -6,7 +6,7 @@ import app.runtime.BaseState;
 import app.util.Guards;
 import java.util.Objects;
 
-public final class PageRepository extends BaseState implements Producer {
+public final class InfiniteTransitionUpdate extends BaseState implements Producer {
     public final Object target;
     public final AnimationUtils.Builder<Object, AnimationSpec> builder;
     public final Object extra;
@@ -45,7 +45,7 @@ public final class PageRepository extends BaseState implements Producer {
         return Defaults.INSTANCE;
     }
 
-    public PageRepository(
+    public InfiniteTransitionUpdate(
             final Object target,
             final AnimationUtils.Builder<Object, AnimationSpec> builder,
             final Object extra,

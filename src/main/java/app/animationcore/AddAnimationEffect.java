@@ -5,14 +5,14 @@ import checks.Intrinsics;
 /**
  * One-argument function that adds its animation to its state on every call.
  */
-public final class FloatMapping extends runtime.Lambda implements functions.Function1 {
+public final class AddAnimationEffect extends runtime.Lambda implements functions.Function1 {
 
 
    public final MutableState state;
    public final MutableState.Animation<Object, AnimationValue> animation;
 
 
-   public FloatMapping(MutableState state, MutableState.Animation<Object, AnimationValue> animation) {
+   public AddAnimationEffect(MutableState state, MutableState.Animation<Object, AnimationValue> animation) {
       super(1);
       this.state = state;
       this.animation = animation;

@@ -4,11 +4,11 @@ import callbacks.Callback;
 import functions.FunctionBase;
 import result.Done;
 
-public final class RemoteData extends FunctionBase implements Callback {
+public final class StopRunningCallback extends FunctionBase implements Callback {
 
     public final Function<Object, AnimationSpec> function;
 
-    public RemoteData(Function<Object, AnimationSpec> function) {
+    public StopRunningCallback(Function<Object, AnimationSpec> function) {
         super(0);
         this.function = function;
     }

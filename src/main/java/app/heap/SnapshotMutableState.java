@@ -6,6 +6,6 @@ import app.state.BooleanState;
 /**
  * Boolean state that also exposes a state handle of its type.
  */
-public interface PolicyState<T> extends BooleanState<T> {
+public interface SnapshotMutableState<T> extends BooleanState<T> {
     StateHandle<T> getPolicy();
 }

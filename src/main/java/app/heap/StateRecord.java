@@ -1,12 +1,12 @@
 package app.heap;
 
-public abstract class Node {
+public abstract class StateRecord {
 
-    public abstract Node create();
+    public abstract StateRecord create();
 
-    public abstract void assign(final Node value);
+    public abstract void assign(final StateRecord value);
 
-    public Node next;
+    public StateRecord next;
     /**
      * Each node draws a fresh id from the shared generator.
      */

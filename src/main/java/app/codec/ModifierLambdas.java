@@ -12,7 +12,7 @@ import state.Remember;
 import support.LambdaBase;
 import java.util.Objects;
 
-public final class Base {
+public final class ModifierLambdas {
     public static final Render3<ComposableLambda<Modifier>, Composer, Integer, Scope> modifierLambda(Key key) {
         // A null key fails here, when the factory is called, rather than later inside the lambda.
         Checks.checkParameter(key,

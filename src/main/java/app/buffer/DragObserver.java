@@ -1,6 +1,6 @@
 package app.buffer;
 
-public final class DragObserver implements Decoder {
+public final class DragObserver implements TextDragObserver {
     public final Bucket bucket;
     public final Player.Listener listener;
     public long lastPosition;
@@ -13,13 +13,13 @@ public final class DragObserver implements Decoder {
         bucket = hq;
         listener = lf;
         Timing.Unit.Companion companion = Timing.Unit.companion;
-        // Both fields start at Timing.Unit.bucket, the value setIndex and setLooping later reset
+        // Both fields start at Timing.Unit.bucket, the value onStart and onDrag later reset
         // dragTotal to.
         lastPosition = dragTotal = Timing.Unit.bucket;
     }
 
     @Override
-    public final void setIndex(long startPosition) {
+    public final void onStart(long startPosition) {
         final Bucket hq = bucket;
         final Timeline.Entry qd = hq.sheetBehavior.entry;
         if (qd != null) {
@@ -51,7 +51,7 @@ public final class DragObserver implements Decoder {
     }
 
     @Override
-    public final void setLooping(long delta) {
+    public final void onDrag(long delta) {
         final Bucket hq = bucket;
         final Timeline.Entry qd = hq.sheetBehavior.entry;
         if (qd != null) {
@@ -80,14 +80,14 @@ public final class DragObserver implements Decoder {
     }
 
     @Override
-    public final void refresh() {
+    public final void onStop() {
         if (Player.Listeners.isActive(listener, bucket.sheetBehavior.Keyframe)) {
             listener.onPlay();
         }
     }
 
     @Override
-    public final void invalidate() {
+    public final void onCancel() {
         if (Player.Listeners.isActive(listener, bucket.sheetBehavior.Keyframe)) {
             listener.onPlay();
         }

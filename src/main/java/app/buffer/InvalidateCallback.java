@@ -6,20 +6,20 @@ import app.lang.internal.Base;
 
 public final class InvalidateCallback extends Base implements Callback
 {
-    public final Decoder decoder;
+    public final TextDragObserver observer;
 
-    public InvalidateCallback(Decoder decoder)
+    public InvalidateCallback(TextDragObserver observer)
     {
         super(0);
-        this.decoder = decoder;
+        this.observer = observer;
     }
 
     /**
-     * Every read invalidates the decoder first, then returns the shared Registry instance.
+     * Every read cancels the observer first, then returns the shared Registry instance.
      */
     @Override public final Object getValue()
     {
-        decoder.invalidate();
+        observer.onCancel();
         return Registry.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.buffer;
 
 public final class SetIndexCallback extends runtime.BaseLambda implements functions.UnaryFunction {
-    public final Decoder decoder;
+    public final TextDragObserver observer;
 
     @Override
     public final Object apply(Object obj) {
-        // Any input other than a model.Entry throws ClassCastException before setIndex runs.
+        // Any input other than a model.Entry throws ClassCastException before onStart runs.
         long id = ((model.Entry) obj).id;
-        decoder.setIndex(id);
+        observer.onStart(id);
         return core.Empty.id;
     }
 
-    public SetIndexCallback(Decoder decoder) {
+    public SetIndexCallback(TextDragObserver observer) {
         super(1);
-        this.decoder = decoder;
+        this.observer = observer;
     }
 }

@@ -6,11 +6,11 @@ import control.DelayController;
 import functions.FunctionBase;
 import result.EmptyResult;
 
-public final class PendingResultTask extends FunctionBase implements Callback0 {
+public final class SetDelayTask extends FunctionBase implements Callback0 {
     public final NodeFlags flags;
     public final long delay;
 
-    public PendingResultTask(NodeFlags flags, long delay) {
+    public SetDelayTask(NodeFlags flags, long delay) {
         super(0);
         this.flags = flags;
         this.delay = delay;

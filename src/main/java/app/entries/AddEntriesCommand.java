@@ -11,12 +11,12 @@ import java.util.Objects;
 import app.tasks.Entry;
 import app.tasks.PendingResultTask;
 
-public final class KeyframeEntryCommand implements FunctionCommand {
+public final class AddEntriesCommand implements FunctionCommand {
 
     public final Animation animation;
     public final CoinsSaveAction store;
 
-    public KeyframeEntryCommand(Animation animation, CoinsSaveAction store) {
+    public AddEntriesCommand(Animation animation, CoinsSaveAction store) {
         this.animation = animation;
         this.store = store;
     }

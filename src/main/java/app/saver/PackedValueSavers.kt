@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import saved.SavedLong
 import state.LongState
 
-class SheetSaver {
+class PackedValueSavers {
     object DensitySaver : Lambda<Any?>(2),
         (Any?, Any?) -> Any? {
         override fun invoke(
@@ -23,7 +23,7 @@ class SheetSaver {
         }
     }
 
-    object SheetBehaviorSaver : Lambda<Any?>(2),
+    object LongStateSaver : Lambda<Any?>(2),
         (Any?, Any?) -> Any? {
         override fun invoke(
             saverScope: Any?,

@@ -2,7 +2,7 @@ package app.heap;
 
 import core.Empty;
 
-public final class KeyedFactory
+public final class FactoryRegistration
         extends base.Base
         implements function.Factory {
     public final Key key;
@@ -17,7 +17,7 @@ public final class KeyedFactory
         return Empty.INSTANCE;
     }
 
-    public KeyedFactory(Key key, function.Factory<Empty> factory) {
+    public FactoryRegistration(Key key, function.Factory<Empty> factory) {
         super(0);
         this.key = key;
         this.factory = factory;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import saved.SavedLong
 import state.LongState
 
-class SheetSaver {
+class PackedValueSavers {
     object DensitySaver : Lambda<Any?>(2),
         (Any?, Any?) -> Any? {
         override fun invoke(
@@ -23,17 +23,17 @@ class SheetSaver {
         }
     }
 
-    object SheetBehaviorSaver : Lambda<Any?>(2),
+    object LongStateSaver : Lambda<Any?>(2),
         (Any?, Any?) -> Any? {
         override fun invoke(
             saverScope: Any?,
             value: Any?
         ): Any? {
             // A null or non-LongState value throws here.
-            val sheetBehavior = (value as LongState).packedValue
+            val packedValue = (value as LongState).packedValue
             // Unlike DensitySaver, the packed Long is stored whole rather than split into two
             // Ints.
-            return SavedLong(sheetBehavior)
+            return SavedLong(packedValue)
         }
     }
 }

@@ -19,8 +19,8 @@ public final class AvailabilityException extends Exception {
             states;
 
     public AvailabilityException(
-            KeyValueMap<ConditionalPropertyRequest<?>, ConnectionState> builder) {
-        this.states = builder;
+            KeyValueMap<ConditionalPropertyRequest<?>, ConnectionState> states) {
+        this.states = states;
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class AvailabilityException extends Exception {
         boolean z = true;
         for (ConditionalPropertyRequest conditionalPropertyRequest :
                 this.states.keySet()) {
-            ConnectionState connectionCallbacks =
+            ConnectionState state =
                     this.states
                             .getOrDefault(conditionalPropertyRequest, null);
-            boolean isAvailable = connectionCallbacks.isAvailable();
+            boolean isAvailable = state.isAvailable();
             boolean z2 = !isAvailable;
             z = !z2 ? false : z;
             String str = conditionalPropertyRequest.api.name;
             String valueOf =
-                    String.valueOf(connectionCallbacks);
+                    String.valueOf(state);
             // Capacity is name length plus 2 for ": " plus state text length; a null name counts
             // as "null", as append writes it.
             int length = String.valueOf(str).length();

@@ -16,26 +16,26 @@ public final class GraphicsLayerSetup extends BaseSetup implements SetupListener
     public final Object onBind(final Object o) {
         // Any other argument type fails here with ClassCastException; a null passes the cast and
         // is rejected on the next line.
-        final ConnectionListenerImpl connectionlistenerimpl = (ConnectionListenerImpl)o;
-        Checks.checkNotNullParameter(connectionlistenerimpl, "$this$null");
+        final ConnectionListenerImpl layerScope = (ConnectionListenerImpl)o;
+        Checks.checkNotNullParameter(layerScope, "$this$null");
         // Copies the callback's values onto the listener.
-        connectionlistenerimpl.bindCallback(this.callback.callback);
-        connectionlistenerimpl.bindState(this.callback.state);
-        connectionlistenerimpl.bindTarget(this.callback.target);
-        connectionlistenerimpl.bindSize(this.callback.size);
-        connectionlistenerimpl.bindOwner(this.callback.owner);
-        connectionlistenerimpl.bindConfig(this.callback.config);
-        connectionlistenerimpl.bindListener(this.callback.listener);
-        connectionlistenerimpl.bindHandler(this.callback.handler);
-        connectionlistenerimpl.bindResult(this.callback.result);
-        connectionlistenerimpl.bindData(this.callback.data);
-        connectionlistenerimpl.bindView(this.callback.view);
-        connectionlistenerimpl.bindCache(this.callback.cache);
-        connectionlistenerimpl.bindFlags(this.callback.flags);
+        layerScope.bindCallback(this.callback.callback);
+        layerScope.bindState(this.callback.state);
+        layerScope.bindTarget(this.callback.target);
+        layerScope.bindSize(this.callback.size);
+        layerScope.bindOwner(this.callback.owner);
+        layerScope.bindConfig(this.callback.config);
+        layerScope.bindListener(this.callback.listener);
+        layerScope.bindHandler(this.callback.handler);
+        layerScope.bindResult(this.callback.result);
+        layerScope.bindData(this.callback.data);
+        layerScope.bindView(this.callback.view);
+        layerScope.bindCache(this.callback.cache);
+        layerScope.bindFlags(this.callback.flags);
         Objects.requireNonNull(this.callback);
-        connectionlistenerimpl.bindReset();
-        connectionlistenerimpl.bindEvent(this.callback.event);
-        connectionlistenerimpl.bindExtra(this.callback.extra);
+        layerScope.bindReset();
+        layerScope.bindEvent(this.callback.event);
+        layerScope.bindExtra(this.callback.extra);
         return VoidResult.INSTANCE;
     }
 

@@ -5,10 +5,10 @@ public interface Builder
     /**
      * Single abstract method, so a lambda can implement this interface.
      */
-    Callback sheetBehavior();
+    Callback getCallback();
 
     public interface Callback
     {
-        void sheetBehavior();
+        void invoke();
     }
 }

@@ -4,13 +4,13 @@ import app.effect.JsonCodec;
 import app.effect.FunctionCommand;
 
 public final class DismissCommand implements FunctionCommand {
-    public final Base sheetBehavior;
+    public final Base sheet;
 
     // Dismisses the sheet, then runs and clears the pending callback once.
     @Override
     public final void execute() {
-        this.sheetBehavior.dismiss();
-        CoroutineLambda view = this.sheetBehavior.SplashViewModel2;
+        this.sheet.dismiss();
+        CoroutineLambda view = this.sheet.SplashViewModel2;
         JsonCodec function = view.function;
         if (function != null) {
             function.handle();
@@ -20,7 +20,7 @@ public final class DismissCommand implements FunctionCommand {
         view.function = null;
         view.requestLayout();
     }
-    public DismissCommand(Base base) {
-        this.sheetBehavior = base;
+    public DismissCommand(Base sheet) {
+        this.sheet = sheet;
     }
 }

@@ -14,14 +14,14 @@ public final class AnalyticsUserIDStore {
     public static String userId;
     public static volatile boolean loaded;
     public static final AnalyticsUserIDStore instance = null;
-    public static final ReentrantReadWriteLock Keyframe = new ReentrantReadWriteLock();
+    public static final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
 
     public static final void loadUserId() {
         // The volatile flag lets later calls return without taking the lock.
         if (loaded) {
             return;
         }
-        Keyframe.writeLock().lock();
+        lock.writeLock().lock();
         try {
             // Checked again under the lock so only one thread reads the preferences. A missing key
             // leaves userId null, and it is not retried.
@@ -31,7 +31,7 @@ public final class AnalyticsUserIDStore {
                 loaded = true;
             }
         } finally {
-            Keyframe.writeLock().unlock();
+            lock.writeLock().unlock();
         }
     }
 }

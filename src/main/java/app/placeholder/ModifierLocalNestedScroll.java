@@ -8,5 +8,5 @@ public final class ModifierLocalNestedScroll {
     /**
      * Created once, when this class is initialized, from the single shared INSTANCE.
      */
-    public static final CoroutineLambda<CoinsSaveAction> builderLambda = CoroutineLambdas.create(app.placeholder.ModifierLocalNestedScrollDefault.INSTANCE);
+    public static final CoroutineLambda<CoinsSaveAction> modifierLocal = CoroutineLambdas.create(app.placeholder.ModifierLocalNestedScrollDefault.INSTANCE);
 }

@@ -18,8 +18,8 @@ import app.base.Base;
 public final class NestedScrollFactory
         extends Base
         implements JsonCodec {
-    public final ConnectionCallbacks connectionCallbacks;
-    public final Builder builder;
+    public final ConnectionCallbacks dispatcher;
+    public final Builder connection;
 
     @Override
     public final Object invoke(Object handleObj,
@@ -44,13 +44,13 @@ public final class NestedScrollFactory
         bucket.endGroup();
         ContinuationFunction nodeContinuation = ((ContinuationHolder) value).continuation;
         bucket.endGroup();
-        ConnectionCallbacks connectionCallbacks = this.connectionCallbacks;
+        ConnectionCallbacks dispatcher = this.dispatcher;
         // This group wraps the null branch so its nested group only opens when needed, while the
         // outer start and end calls stay balanced.
         bucket.startGroup(100475956);
-        // Without supplied callbacks, one instance is created on first pass and reused from the
+        // Without a supplied dispatcher, one instance is created on first pass and reused from the
         // bucket afterwards.
-        if (connectionCallbacks == null) {
+        if (dispatcher == null) {
             bucket.startGroup(-492369756);
             Object cached = bucket.rememberedValue();
             if (cached == empty) {
@@ -58,24 +58,24 @@ public final class NestedScrollFactory
                 bucket.updateValue(cached);
             }
             bucket.endGroup();
-            connectionCallbacks = (ConnectionCallbacks) cached;
+            dispatcher = (ConnectionCallbacks) cached;
         }
         bucket.endGroup();
-        Builder sheetBuilder = this.builder;
+        Builder connection = this.connection;
         bucket.startGroup(1618982084);
         // Non-short-circuit | makes all three changed() calls run on every pass, so the bucket
         // sees the same call sequence regardless of which input changed.
-        boolean changed = bucket.changed(sheetBuilder)
-                | bucket.changed(connectionCallbacks)
+        boolean changed = bucket.changed(connection)
+                | bucket.changed(dispatcher)
                 | bucket.changed(nodeContinuation);
         Object cached = bucket.rememberedValue();
         // Rebuild the action whenever one of its inputs changed
         if (changed || cached == empty) {
-            // The callbacks object, possibly the one passed to the constructor, is mutated here,
+            // The dispatcher, possibly the one passed to the constructor, is mutated here,
             // and only when the action is rebuilt.
-            connectionCallbacks.continuation = nodeContinuation;
-            cached = new CoinsSaveAction(connectionCallbacks,
-                    sheetBuilder);
+            dispatcher.continuation = nodeContinuation;
+            cached = new CoinsSaveAction(dispatcher,
+                    connection);
             bucket.updateValue(cached);
         }
         bucket.endGroup();
@@ -84,10 +84,10 @@ public final class NestedScrollFactory
         return action;
     }
 
-    public NestedScrollFactory(ConnectionCallbacks callbacks,
-            Builder sheetBuilder) {
+    public NestedScrollFactory(ConnectionCallbacks dispatcher,
+            Builder connection) {
         super(3);
-        this.connectionCallbacks = callbacks;
-        this.builder = sheetBuilder;
+        this.dispatcher = dispatcher;
+        this.connection = connection;
     }
 }

@@ -13,11 +13,11 @@ public abstract class Painter {
     public boolean connected;
     public AbstractNotifier notifier;
     public float volume = 1;
-    public CoroutineLambda interpolator;
+    public CoroutineLambda layoutDirection;
 
     public Painter() {
         // Every instance starts with Ltr; the field is public, so callers may replace it.
-        this.interpolator = CoroutineLambda.Ltr;
+        this.layoutDirection = CoroutineLambda.Ltr;
     }
 
     // Creates the notifier on first use and reuses it afterwards.

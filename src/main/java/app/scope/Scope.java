@@ -19,21 +19,21 @@ public final class Scope {
 	public final Object parent;
 	public final Cloneable lookup;
 
-	public Scope(KeyframeSource keyframesource, BehaviorState parameters4motion, HashMap<String, ?> params) {
-		this.holders = parameters4motion;
-		this.lookup = params;
+	public Scope(KeyframeSource resolver, BehaviorState holders, HashMap<String, ?> lookup) {
+		this.holders = holders;
+		this.lookup = lookup;
 		this.parent = null;
-		this.resolver = keyframesource;
+		this.resolver = resolver;
 	}
 
 	/**
 	 * Child scope that starts empty and shares the parent's resolver.
 	 */
-	public Scope(Scope frame, Resolver iNotifier) {
+	public Scope(Scope parent, Resolver resolver) {
 		this.holders = new HashMap<>();
 		this.lookup = new HashMap<>();
-		this.parent = frame;
-		this.resolver = iNotifier;
+		this.parent = parent;
+		this.resolver = resolver;
 	}
 
 	public final void putHolder(String s, AnimationHolder holder) {

@@ -1,10 +1,10 @@
 package app.timing;
 
 public final class BackgroundStateListener implements FloatInterpolator.SheetBehaviorCallback {
-    public final FloatInterpolator sheetBehavior;
+    public final FloatInterpolator firebaseApp;
 
-    public BackgroundStateListener(FloatInterpolator sheetBehavior) {
-        this.sheetBehavior = sheetBehavior;
+    public BackgroundStateListener(FloatInterpolator firebaseApp) {
+        this.firebaseApp = firebaseApp;
     }
 
     @Override
@@ -12,7 +12,7 @@ public final class BackgroundStateListener implements FloatInterpolator.SheetBeh
         // Only notify the listener when the flag is cleared.
         if (!z) {
             // The listener is fetched from the holder on each cleared flag, not kept here.
-            sheetBehavior.stateListener.get().onInactive();
+            firebaseApp.stateListener.get().onInactive();
         }
     }
 }

@@ -6,12 +6,12 @@ import app.component.SharedComponent;
 import app.provider.ObjectProvider;
 
 public final class DataCollectionConfigStorageProvider implements ObjectProvider {
-    public final FloatInterpolator sheetBehavior;
-    public final Context Keyframe;
+    public final FloatInterpolator firebaseApp;
+    public final Context context;
 
-    public DataCollectionConfigStorageProvider(FloatInterpolator sheetBehavior, Context context) {
-        this.sheetBehavior = sheetBehavior;
-        this.Keyframe = context;
+    public DataCollectionConfigStorageProvider(FloatInterpolator firebaseApp, Context context) {
+        this.firebaseApp = firebaseApp;
+        this.context = context;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class DataCollectionConfigStorageProvider implements ObjectProvider
         // Each get() call builds a new MobCoinsExact and caches nothing, so every caller receives
         // a separate instance.
         return new MobCoinsExact(
-                Keyframe,
-                sheetBehavior.coinsSave(),
-                sheetBehavior.coinsSave.sheetBehavior(SharedComponent.class)
+                context,
+                firebaseApp.coinsSave(),
+                firebaseApp.coinsSave.sheetBehavior(SharedComponent.class)
         );
     }
 }

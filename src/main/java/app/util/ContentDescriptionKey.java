@@ -1,14 +1,14 @@
 package app.util;
 
 public final class ContentDescriptionKey {
-    public final String sheetBehavior;
+    public final String contentDescription;
     public final int value;
 
     /**
      * contentDescription must be non-null, or equals and hashCode throw NullPointerException.
      */
     public ContentDescriptionKey(String contentDescription, int detectorHashCode) {
-        this.sheetBehavior = contentDescription;
+        this.contentDescription = contentDescription;
         this.value = detectorHashCode;
     }
 
@@ -21,12 +21,12 @@ public final class ContentDescriptionKey {
         }
         ContentDescriptionKey that = (ContentDescriptionKey) other;
         if (this.value != that.value) return false;
-        return this.sheetBehavior.equals(that.sheetBehavior);
+        return this.contentDescription.equals(that.contentDescription);
     }
 
     @Override
     public final int hashCode() {
         // Mixes both fields that equals compares, so equal holders hash alike.
-        return 31 * this.sheetBehavior.hashCode() + this.value;
+        return 31 * this.contentDescription.hashCode() + this.value;
     }
 }

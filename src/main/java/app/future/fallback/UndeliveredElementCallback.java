@@ -26,20 +26,20 @@ public final class UndeliveredElementCallback extends LambdaBase implements Call
      */
     @Override
     public final Object apply(Object error) {
-        Callback<Object, VoidResult> publisher = delegate;
-        Object newState = state;
-        ExecutionContext nextState = context;
+        Callback<Object, VoidResult> callback = delegate;
+        Object element = state;
+        ExecutionContext executionContext = context;
 
         // Hands the element to the delegate; a failure it raises goes to the context's handler.
         PendingResultTask task = PendingResultTask.callCatching(
-            publisher,
-            newState,
+            callback,
+            element,
             null
         );
         // Only a non-null task is passed to the handler of the stored context.
         if (task != null) {
             ExceptionHandlers.handleException(
-                nextState,
+                executionContext,
                 task
             );
         }

@@ -5,11 +5,11 @@ import app.connection.Status;
 
 public final class GetIdListener implements ConnectionBase
 {
-	public final Reply<String> sheetBehavior;
+	public final Reply<String> reply;
 	
-	public GetIdListener(Reply<String> commandBuilderListener)
+	public GetIdListener(Reply<String> reply)
 	{
-		sheetBehavior = commandBuilderListener;
+		this.reply = reply;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ public final class GetIdListener implements ConnectionBase
 		// status returns false.
 		if (connected || status.isReady() || status.isClosed())
 		{
-			sheetBehavior.offer(status.getPayload());
+			reply.offer(status.getPayload());
 			return true;
 		}
 		return false;

@@ -27,17 +27,17 @@ import tasks.TaskContinuation;
  * AppState, then needs ConfigFetchHandler and Date. Any other pairing throws ClassCastException.
  */
 public final class FetchCompleteListener implements TaskCompleteListener, TaskListeners.CompletionListener, TaskContinuation {
-    public final Object JsonCodec;
+    public final Object receiver;
     public final Object state;
 
     public FetchCompleteListener(Object obj, Object obj2) {
-        this.JsonCodec = obj;
+        this.receiver = obj;
         this.state = obj2;
     }
 
     @Override
     public final void onComplete(CoroutineLambda task) {
-        ConnectionBase connectionBase = (ConnectionBase) this.JsonCodec;
+        ConnectionBase connectionBase = (ConnectionBase) this.receiver;
         AppState appState = (AppState) this.state;
         ParamChecks.checkNotNull(connectionBase, "$cullBack");
         ParamChecks.checkNotNull(appState, "$remoteConfig");
@@ -71,7 +71,7 @@ public final class FetchCompleteListener implements TaskCompleteListener, TaskLi
 
     @Override
     public final Object then(CoroutineLambda task) {
-        ConfigFetchHandler configFetchHandler = (ConfigFetchHandler) this.JsonCodec;
+        ConfigFetchHandler configFetchHandler = (ConfigFetchHandler) this.receiver;
         Date date = (Date) this.state;
         Objects.requireNonNull(configFetchHandler);
         // Fetch status: -1 after success, 2 when throttled, 1 on any other failure.

@@ -8,5 +8,5 @@ public final class LocalCallback {
     /**
      * Built once, at class load, from the shared Default instance.
      */
-    public final static CoroutineLambda<Builder> callback = Lambdas.of(Default.INSTANCE);
+    public final static CoroutineLambda<CallbackProvider> callback = Lambdas.of(Default.INSTANCE);
 }

@@ -10,7 +10,7 @@ import common.Done;
  * Interpolating only updates the held state's status; no interpolated value is computed or
  * returned.
  */
-public final class FloatInterpolator extends BaseFunction
+public final class InactiveStatusLambda extends BaseFunction
         implements callbacks.Interpolator {
     public final state.StateHolder state;
 
@@ -25,7 +25,7 @@ public final class FloatInterpolator extends BaseFunction
         return Done.INSTANCE;
     }
 
-    public FloatInterpolator(state.StateHolder state) {
+    public InactiveStatusLambda(state.StateHolder state) {
         super(0);
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-public interface Builder
+public interface CallbackProvider
 {
     /**
      * Single abstract method, so a lambda can implement this interface.

@@ -3,4 +3,4 @@ package app.events;
 /**
  * Declares no members; implementing it only marks a type, as Listener does.
  */
-public interface AnimationSpec {}
+public interface ConnectableListener {}

@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-public class Builder extends Handler {
+public class FinalDispatchHandler extends Handler {
 
 
-    public Builder(Looper looper) {
+    public FinalDispatchHandler(Looper looper) {
         super(looper);
     }
 
-    public Builder(Looper looper, Callback callback) {
+    public FinalDispatchHandler(Looper looper, Callback callback) {
         super(looper, callback);
     }
 

@@ -4,13 +4,13 @@ import app.animation.Animation;
 import app.core.Base;
 import app.function.Evaluator;
 
-public final class ConnectionCallbacks extends Base<Object> implements Evaluator<Object> {
+public final class ListenerConnector extends Base<Object> implements Evaluator<Object> {
 
 	public final Animation<Connectable<Object, Object>> animation;
 	public final Animation<Object> valueAnimation;
 	public final Handle handle;
 
-	public ConnectionCallbacks(Animation<? extends Connectable<Object, Object>> animation, Animation<Object> valueAnimation, Handle handle) {
+	public ListenerConnector(Animation<? extends Connectable<Object, Object>> animation, Animation<Object> valueAnimation, Handle handle) {
 		super(0);
 		// The raw-type cast drops the wildcard so the field can be typed exactly; it is unchecked,
 		// so nothing verifies the element type.
@@ -28,7 +28,7 @@ public final class ConnectionCallbacks extends Base<Object> implements Evaluator
 		);
 	}
 	
-	public static final class Listener implements AnimationSpec {
+	public static final class Listener implements ConnectableListener {
 
 		public final Handle handle;
 

@@ -7,7 +7,7 @@ public final class ResultSink
         implements ResultHandler.Sink {
     public final KeyedFactory factory;
 
-    public ResultSink(KeyedFactory f) {
-        this.factory = f;
+    public ResultSink(KeyedFactory factory) {
+        this.factory = factory;
     }
 }

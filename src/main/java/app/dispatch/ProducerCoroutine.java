@@ -19,8 +19,8 @@ public final class ProducerCoroutine<E> extends AbstractNotifier implements Prod
         app.errors.ErrorReporter.report(owner, t);
     }
 
-    public ProducerCoroutine(Source _PropertyStore, FloatInterpolator coroutineLambda) {
-        super(_PropertyStore, coroutineLambda);
+    public ProducerCoroutine(Source parentContext, FloatInterpolator channel) {
+        super(parentContext, channel);
     }
 
     @Override

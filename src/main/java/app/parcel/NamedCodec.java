@@ -10,9 +10,9 @@ public final class NamedCodec {
     /**
      * Both arguments are stored as given, and neither is checked for null.
      */
-    public NamedCodec(JsonCodec jsonCodec, String str) {
-        this.codec = jsonCodec;
-        this.name = str;
+    public NamedCodec(JsonCodec codec, String name) {
+        this.codec = codec;
+        this.name = name;
     }
 
 }

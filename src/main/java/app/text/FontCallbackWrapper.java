@@ -14,8 +14,8 @@ public final class FontCallbackWrapper extends FontSpan {
     public final TextPaint paint;
     public final FontSpan delegate;
 
-    public FontCallbackWrapper(CoinsSaveAction action, Context context, TextPaint paint, FontSpan delegate) {
-        this.textAppearance = action;
+    public FontCallbackWrapper(CoinsSaveAction textAppearance, Context context, TextPaint paint, FontSpan delegate) {
+        this.textAppearance = textAppearance;
         this.context = context;
         this.paint = paint;
         this.delegate = delegate;

@@ -6,33 +6,33 @@ public final class TaskCompletionSource<TResult> {
   public final KeyedFactory task = new KeyedFactory<>();
   
   public final boolean trySetException(Exception paramException) {
-    KeyedFactory exception = task;
-    Objects.requireNonNull(exception);
-    Object object = exception.sheetBehavior;
+    KeyedFactory taskImpl = task;
+    Objects.requireNonNull(taskImpl);
+    Object object = taskImpl.sheetBehavior;
     synchronized (object) {
       // Only the first completion counts; later calls return false and leave the stored result or
       // exception untouched.
-      if (exception.done) {
+      if (taskImpl.done) {
         return false;
       }
-      exception.done = true;
-      exception.exception = paramException;
+      taskImpl.done = true;
+      taskImpl.exception = paramException;
     }
     // Callbacks run after the lock is released, so they never execute while holding it.
-    exception.callbacks.onComplete(exception);
+    taskImpl.callbacks.onComplete(taskImpl);
     return true;
   }
   
   public final boolean trySetResult(TResult paramTResult) {
-    KeyedFactory keyedFactory = task;
-    synchronized (keyedFactory.sheetBehavior) {
-      if (keyedFactory.done) {
+    KeyedFactory taskImpl = task;
+    synchronized (taskImpl.sheetBehavior) {
+      if (taskImpl.done) {
         return false;
       }
-      keyedFactory.done = true;
-      keyedFactory.result = paramTResult;
+      taskImpl.done = true;
+      taskImpl.result = paramTResult;
     }
-    keyedFactory.callbacks.onComplete(keyedFactory);
+    taskImpl.callbacks.onComplete(taskImpl);
     return true;
   }
   

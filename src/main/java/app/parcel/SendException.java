@@ -2,11 +2,11 @@ package app.parcel;
 
 import java.util.Locale;
 
-public final class CallbackHolder2 extends Exception {
+public final class SendException extends Exception {
     /**
      * The message passes to Exception unchanged, and null is accepted.
      */
-    public CallbackHolder2(String s) {
+    public SendException(String s) {
         super(s);
         if (s != null) s.toLowerCase(Locale.US);
     }

@@ -8,19 +8,19 @@ public final class TaskQueue {
     public boolean running;
     public final Object lock = new Object();
 
-    public final void enqueue(final JsonCodec task) {
+    public final void enqueue(final JsonCodec listener) {
         synchronized (lock) {
             if (queue == null) {
                 queue = new ArrayDeque();
             }
-            queue.add(task);
+            queue.add(listener);
         }
     }
 
-    public final void drain(final CoroutineLambda delegator) {
+    public final void drain(final CoroutineLambda task) {
         synchronized (lock) {
             // Only one thread drains at a time; a concurrent call returns at once, and the active
-            // loop picks up its tasks.
+            // loop picks up its listeners.
             if (queue == null || running) {
                 return;
             }
@@ -28,17 +28,17 @@ public final class TaskQueue {
             running = true;
         }
         while (true) {
-            final JsonCodec task;
+            final JsonCodec listener;
             synchronized (lock) {
-                task = (JsonCodec) queue.poll();
-                if (task == null) {
+                listener = (JsonCodec) queue.poll();
+                if (listener == null) {
                     // If the queue is empty, then we set running to false and terminate.
                     running = false;
                     return;
                 }
             }
-            // Runs outside the lock so a task can enqueue more work without blocking.
-            task.run(delegator);
+            // Runs outside the lock so a listener can enqueue more work without blocking.
+            listener.run(task);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.async.tasks;
 
 import java.util.ArrayDeque;
 
-public final class TaskQueue {
+public final class ListenerQueue {
     public ArrayDeque queue;
 
     public boolean running;

@@ -9,10 +9,10 @@ import notification.Notifier;
 import notification.Density;
 
 public abstract class Painter {
-    public Density density;
-    public boolean connected;
-    public AbstractNotifier notifier;
-    public float volume = 1;
+    public Density colorFilter;
+    public boolean useLayer;
+    public AbstractNotifier layerPaint;
+    public float alpha = 1;
     public CoroutineLambda layoutDirection;
 
     public Painter() {
@@ -20,24 +20,24 @@ public abstract class Painter {
         this.layoutDirection = CoroutineLambda.Ltr;
     }
 
-    // Creates the notifier on first use and reuses it afterwards.
-    public final Notifier getNotifier() {
+    // Creates the paint on first use and reuses it afterwards.
+    public final Notifier obtainPaint() {
         // Reads the field once so that the null check and the returned value refer to the same
-        // notifier.
-        AbstractNotifier abstractNotifier = this.notifier;
-        if (abstractNotifier == null) {
-            AbstractNotifier abstractNotifier2 = new AbstractNotifier();
-            this.notifier = abstractNotifier2;
-            abstractNotifier = abstractNotifier2;
+        // paint.
+        AbstractNotifier paint = this.layerPaint;
+        if (paint == null) {
+            AbstractNotifier newPaint = new AbstractNotifier();
+            this.layerPaint = newPaint;
+            paint = newPaint;
         }
-        return abstractNotifier;
+        return paint;
     }
 
-    public abstract void interpolate(FloatInterpolator rendererFlags);
+    public abstract void onDraw(FloatInterpolator drawScope);
 
-    public abstract long getDuration();
+    public abstract long getIntrinsicSize();
 
-    public abstract boolean isValid(Density density);
+    public abstract boolean applyColorFilter(Density colorFilter);
 
-    public abstract boolean setVolume(float volume);
+    public abstract boolean applyAlpha(float alpha);
 }

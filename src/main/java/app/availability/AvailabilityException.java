@@ -35,8 +35,8 @@ public final class AvailabilityException extends Exception {
                     this.states
                             .getOrDefault(conditionalPropertyRequest, null);
             boolean isAvailable = state.isAvailable();
-            boolean z2 = !isAvailable;
-            z = !z2 ? false : z;
+            boolean unavailable = !isAvailable;
+            z = !unavailable ? false : z;
             String str = conditionalPropertyRequest.api.name;
             String valueOf =
                     String.valueOf(state);

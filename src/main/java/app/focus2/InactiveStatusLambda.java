@@ -16,10 +16,10 @@ public final class InactiveStatusLambda extends BaseFunction
 
     @Override
     public final Object interpolate() {
-        state.StateHolder $this$with = this.state;
+        state.StateHolder holder = this.state;
         // A running tracker moves the status to inactive
-        if ($this$with.tracker.isRunning()) {
-            $this$with.status.setValue(Status.Inactive);
+        if (holder.tracker.isRunning()) {
+            holder.status.setValue(Status.Inactive);
         }
         // Returned whether or not the status was changed.
         return Done.INSTANCE;

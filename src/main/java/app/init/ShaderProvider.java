@@ -39,7 +39,7 @@ public final class ShaderProvider implements Alignment {
 
     @Override
     public Object getPayload() {
-        Payload hq = PayloadHolder.payload;
+        Payload payload = PayloadHolder.payload;
         return ShaderRegistry.instance.getRegistry().getValue();
     }
 

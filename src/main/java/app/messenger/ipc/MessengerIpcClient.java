@@ -10,8 +10,8 @@ import tasks.Task;
 import threads.NamedThreadFactory;
 
 public final class MessengerIpcClient {
-  public AbstractNotifier mNotifier = new AbstractNotifier(this);
-  public int mVersion = 1;
+  public AbstractNotifier connection = new AbstractNotifier(this);
+  public int nextRequestId = 1;
   public final ScheduledExecutorService executor;
 
   public final Context context;
@@ -40,18 +40,18 @@ public final class MessengerIpcClient {
     this.context = context.getApplicationContext();
   }
 
-  public final synchronized <T> Task<T> execute(
-      CallbackHolder<T> holder) {
+  public final synchronized <T> Task<T> sendRequest(
+      CallbackHolder<T> request) {
     if (Log.isLoggable("MessengerIpcClient", 3)) {
-      int length = String.valueOf(holder).length() + 9;
+      int length = String.valueOf(request).length() + 9;
       new StringBuilder(length);
     }
-    // The current notifier refused the request, so hand it to a fresh one.
-    if (!this.mNotifier.register(holder)) {
-      this.mNotifier = new AbstractNotifier(this);
-      this.mNotifier.register(holder);
+    // The current connection refused the request, so hand it to a fresh one.
+    if (!this.connection.register(request)) {
+      this.connection = new AbstractNotifier(this);
+      this.connection.register(request);
     }
-    return holder.Keyframe.sheetBehavior;
+    return request.Keyframe.sheetBehavior;
   }
 
 }

@@ -30,9 +30,9 @@ public final class FetchCompleteListener implements TaskCompleteListener, TaskLi
     public final Object receiver;
     public final Object state;
 
-    public FetchCompleteListener(Object obj, Object obj2) {
-        this.receiver = obj;
-        this.state = obj2;
+    public FetchCompleteListener(Object receiver, Object state) {
+        this.receiver = receiver;
+        this.state = state;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AvailabilityException extends Exception {
         ArrayList arrayList = new ArrayList();
         // Stays true only while every state seen is unavailable, so an empty map also gets the
         // "None" prefix.
-        boolean z = true;
+        boolean noneAvailable = true;
         for (ConditionalPropertyRequest conditionalPropertyRequest :
                 this.states.keySet()) {
             ConnectionState state =
@@ -36,7 +36,7 @@ public final class AvailabilityException extends Exception {
                             .getOrDefault(conditionalPropertyRequest, null);
             boolean isAvailable = state.isAvailable();
             boolean unavailable = !isAvailable;
-            z = !unavailable ? false : z;
+            noneAvailable = !unavailable ? false : noneAvailable;
             String str = conditionalPropertyRequest.api.name;
             String valueOf =
                     String.valueOf(state);
@@ -52,7 +52,7 @@ public final class AvailabilityException extends Exception {
         }
         return new StringBuilder()
                 .append(
-                        z
+                        noneAvailable
                                 ? "None of the queried APIs are available. "
                                 : "Some of the queried APIs are unavailable. ")
                 .append(TextUtils.join("; ", arrayList))

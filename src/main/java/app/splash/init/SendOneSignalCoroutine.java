@@ -37,10 +37,10 @@ public final class SendOneSignalCoroutine extends SuspendLambda implements Funct
     public final String text;
     public final ValuesData info;
 
-    public SendOneSignalCoroutine(SplashViewModel model, String s, ValuesData info, Continuation<? super Unit> continuation) {
+    public SendOneSignalCoroutine(SplashViewModel viewModel, String text, ValuesData info, Continuation<? super Unit> continuation) {
         super(2, (Continuation) continuation);
-        this.viewModel = model;
-        this.text = s;
+        this.viewModel = viewModel;
+        this.text = text;
         this.info = info;
     }
 
@@ -51,10 +51,10 @@ public final class SendOneSignalCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineFunction, Continuation<? super Unit> continuation) {
-        SendOneSignalCoroutine callback = new SendOneSignalCoroutine(this.viewModel, this.text, this.info, (Continuation) continuation);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        SendOneSignalCoroutine coroutine = new SendOneSignalCoroutine(this.viewModel, this.text, this.info, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
-        callback.invokeSuspend(result);
+        coroutine.invokeSuspend(result);
         // The invokeSuspend result is dropped, so callers always get Unit.INSTANCE.
         return result;
     }

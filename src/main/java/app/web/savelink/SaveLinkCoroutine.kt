@@ -31,12 +31,12 @@ class SaveLinkCoroutine(
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
-                val codec: SaveLink = viewModel.useCases.codec
+                val saveLink: SaveLink = viewModel.useCases.codec
                 val link: String = this.link
                 // Set before the save call, so a later resume enters state 1 instead of repeating
                 // the save.
                 this.label = 1
-                codec.linkStore.saveLink(link)
+                saveLink.linkStore.saveLink(link)
                 if (Unit == suspended) {
                     return suspended
                 }
@@ -55,10 +55,10 @@ class SaveLinkCoroutine(
         return Unit
     }
 
-    override fun invoke(lambda: Any?, c: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each invoke runs a fresh copy starting at state 0, so this instance's label is never
         // advanced here.
-        return SaveLinkCoroutine(viewModel, link, c as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
+        return SaveLinkCoroutine(viewModel, link, completion as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

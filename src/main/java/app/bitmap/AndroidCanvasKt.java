@@ -7,10 +7,10 @@ import app.util.Checks;
 public final class AndroidCanvasKt {
     public static final Canvas canvas = new Canvas();
 
-    public static final Canvas getNativeCanvas(AnimationHolder animation) {
+    public static final Canvas getNativeCanvas(AnimationHolder composeCanvas) {
         // the receiver must not be null
-        Checks.checkNotNullParameter(animation, "<this>");
-        // Throws ClassCastException unless animation is a CanvasAnimationHolder.
-        return ((CanvasAnimationHolder) animation).canvas;
+        Checks.checkNotNullParameter(composeCanvas, "<this>");
+        // Throws ClassCastException unless composeCanvas is a CanvasAnimationHolder.
+        return ((CanvasAnimationHolder) composeCanvas).canvas;
     }
 }

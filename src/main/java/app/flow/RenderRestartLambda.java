@@ -11,12 +11,12 @@ public final class RenderRestartLambda extends app.core.Base implements Animatio
     public final int changed;
     public final int flag;
 
-    public RenderRestartLambda(Owner ownerParam, AnimationHolder<? super Bucket, ? super Integer, Done>  functionParam, int changed, int flag) {
+    public RenderRestartLambda(Owner owner, AnimationHolder<? super Bucket, ? super Integer, Done>  function, int changed, int flag) {
         super(2);
-        this.owner = ownerParam;
+        this.owner = owner;
         // Unchecked narrowing of the wildcard type holds because a function taking supertypes of
         // Bucket and Integer accepts both.
-        this.function = (AnimationHolder<Bucket, Integer, Done>) functionParam;
+        this.function = (AnimationHolder<Bucket, Integer, Done>) function;
         this.changed = changed;
         this.flag = flag;
     }

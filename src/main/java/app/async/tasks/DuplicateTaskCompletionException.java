@@ -7,7 +7,7 @@ public final class DuplicateTaskCompletionException
   /**
    * Keeps the given cause so the underlying failure stays in the stack trace.
    */
-  public DuplicateTaskCompletionException(String paramString, Throwable paramThrowable) {
-    super(paramString, paramThrowable);
+  public DuplicateTaskCompletionException(String message, Throwable cause) {
+    super(message, cause);
   }
 }

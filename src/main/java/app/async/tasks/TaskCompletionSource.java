@@ -5,7 +5,7 @@ import java.util.Objects;
 public final class TaskCompletionSource<TResult> {
   public final KeyedFactory task = new KeyedFactory<>();
   
-  public final boolean trySetException(Exception paramException) {
+  public final boolean trySetException(Exception exception) {
     KeyedFactory taskImpl = task;
     Objects.requireNonNull(taskImpl);
     Object object = taskImpl.sheetBehavior;
@@ -16,31 +16,31 @@ public final class TaskCompletionSource<TResult> {
         return false;
       }
       taskImpl.done = true;
-      taskImpl.exception = paramException;
+      taskImpl.exception = exception;
     }
     // Callbacks run after the lock is released, so they never execute while holding it.
     taskImpl.callbacks.onComplete(taskImpl);
     return true;
   }
   
-  public final boolean trySetResult(TResult paramTResult) {
+  public final boolean trySetResult(TResult result) {
     KeyedFactory taskImpl = task;
     synchronized (taskImpl.sheetBehavior) {
       if (taskImpl.done) {
         return false;
       }
       taskImpl.done = true;
-      taskImpl.result = paramTResult;
+      taskImpl.result = result;
     }
     taskImpl.callbacks.onComplete(taskImpl);
     return true;
   }
   
-  public final void setResult(TResult paramTResult) {
-    task.dispatchResult(paramTResult);
+  public final void setResult(TResult result) {
+    task.dispatchResult(result);
   }
   
-  public final void setException(Exception paramException) {
-    task.dispatchException(paramException);
+  public final void setException(Exception exception) {
+    task.dispatchException(exception);
   }
 }

@@ -13,10 +13,10 @@ public final class ProducerCoroutine<E> extends AbstractNotifier implements Prod
 
     // Reports the failure only when it could not be handed on and was not already handled.
     @Override
-    public final void onFailure(Throwable t, boolean b) {
-        // tryResume is called first, so the delegate gets the failure even when b is true.
-        if (delegate.tryResume(t) || b) return;
-        app.errors.ErrorReporter.report(owner, t);
+    public final void onFailure(Throwable cause, boolean handled) {
+        // tryResume is called first, so the delegate gets the failure even when handled is true.
+        if (delegate.tryResume(cause) || handled) return;
+        app.errors.ErrorReporter.report(owner, cause);
     }
 
     public ProducerCoroutine(Source parentContext, FloatInterpolator channel) {

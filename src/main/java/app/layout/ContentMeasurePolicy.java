@@ -22,17 +22,17 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(
             MeasureScope measure,
-            List<? extends Measurable> list,
-            long l) {
-        // Children in list are never measured. A width bounded 0..100 gives 0, while one fixed at
+            List<? extends Measurable> measurables,
+            long constraints) {
+        // Children in measurables are never measured. A width bounded 0..100 gives 0, while one fixed at
         // 100..100 gives 100; height follows the same rule.
         return MeasureScope.layout$default(
                 measure,
-                Constraints.getMaxWidth(l) == Constraints.getMinWidth(l)
-                        ? Constraints.getMaxWidth(l)
+                Constraints.getMaxWidth(constraints) == Constraints.getMinWidth(constraints)
+                        ? Constraints.getMaxWidth(constraints)
                         : 0,
-                Constraints.getMaxHeight(l) == Constraints.getMinHeight(l)
-                        ? Constraints.getMaxHeight(l)
+                Constraints.getMaxHeight(constraints) == Constraints.getMinHeight(constraints)
+                        ? Constraints.getMaxHeight(constraints)
                         : 0,
                 null,
                 ContentMeasurePolicyLambda.INSTANCE,

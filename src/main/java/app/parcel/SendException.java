@@ -6,8 +6,8 @@ public final class SendException extends Exception {
     /**
      * The message passes to Exception unchanged, and null is accepted.
      */
-    public SendException(String s) {
-        super(s);
-        if (s != null) s.toLowerCase(Locale.US);
+    public SendException(String message) {
+        super(message);
+        if (message != null) message.toLowerCase(Locale.US);
     }
 }

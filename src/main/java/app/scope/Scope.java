@@ -36,26 +36,26 @@ public final class Scope {
 		this.resolver = resolver;
 	}
 
-	public final void putHolder(String s, AnimationHolder holder) {
+	public final void putHolder(String name, AnimationHolder holder) {
 		// Names present in lookup are read-only here, and writes to them are ignored without
 		// error.
-		if(((Map<?, ?>) this.lookup).containsKey(s)) {
+		if(((Map<?, ?>) this.lookup).containsKey(name)) {
 			return;
 		}
 		// A null holder removes the local entry rather than storing null.
 		if(holder == null) {
-			((Map<String, AnimationHolder>) this.holders).remove(s);
+			((Map<String, AnimationHolder>) this.holders).remove(name);
 			return;
 		}
-		((Map<String, AnimationHolder>) this.holders).put(s, holder);
+		((Map<String, AnimationHolder>) this.holders).put(name, holder);
 	}
 
-	public final boolean containsHolder(String s) {
-		if(((Map<String, AnimationHolder>) this.holders).containsKey(s)) {
+	public final boolean containsHolder(String name) {
+		if(((Map<String, AnimationHolder>) this.holders).containsKey(name)) {
 			return true;
 		}
 		if(this.parent != null) {
-			return ((Scope) this.parent).containsHolder(s);
+			return ((Scope) this.parent).containsHolder(name);
 		}
 		return false;
 	}
@@ -75,15 +75,15 @@ public final class Scope {
 		return holder;
 	}
 
-	public final AnimationHolder getHolder(String s) {
-		if(((Map<String, AnimationHolder>) this.holders).containsKey(s)) {
-			return ((Map<String, AnimationHolder>) this.holders).get(s);
+	public final AnimationHolder getHolder(String name) {
+		if(((Map<String, AnimationHolder>) this.holders).containsKey(name)) {
+			return ((Map<String, AnimationHolder>) this.holders).get(name);
 		}
 		// Misses walk outward through parents, and only the outermost scope throws.
 		if(this.parent == null) {
-			throw new IllegalArgumentException(String.format("%s is not defined", s));
+			throw new IllegalArgumentException(String.format("%s is not defined", name));
 		}
-		return ((Scope) this.parent).getHolder(s);
+		return ((Scope) this.parent).getHolder(name);
 	}
 
 	public final AnimationHolder resolve(AnimationHolder holder) {
@@ -91,21 +91,21 @@ public final class Scope {
 	}
 
 	// Writes to the parent scope when only the parent defines the name.
-	public final void setHolder(String s, AnimationHolder holder) {
+	public final void setHolder(String name, AnimationHolder holder) {
 		// Writes locally when the name is already local, when there is no parent, or when no
 		// ancestor defines it, so new names stay in this scope.
-		if(((Map<String, AnimationHolder>) this.holders).containsKey(s) || this.parent == null || !((Scope) this.parent).containsHolder(s)) {
-			if(((Map<?, ?>) this.lookup).containsKey(s)) {
+		if(((Map<String, AnimationHolder>) this.holders).containsKey(name) || this.parent == null || !((Scope) this.parent).containsHolder(name)) {
+			if(((Map<?, ?>) this.lookup).containsKey(name)) {
 				return;
 			}
 			if(holder == null) {
-				((Map<String, AnimationHolder>) this.holders).remove(s);
+				((Map<String, AnimationHolder>) this.holders).remove(name);
 				return;
 			}
-			((Map<String, AnimationHolder>) this.holders).put(s, holder);
+			((Map<String, AnimationHolder>) this.holders).put(name, holder);
 			return;
 		}
-		((Scope) this.parent).setHolder(s, holder);
+		((Scope) this.parent).setHolder(name, holder);
 	}
 
 	public final Scope createChild() {

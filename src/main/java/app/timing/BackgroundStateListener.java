@@ -8,9 +8,9 @@ public final class BackgroundStateListener implements FloatInterpolator.SheetBeh
     }
 
     @Override
-    public final void sheetBehavior(boolean z) {
+    public final void sheetBehavior(boolean background) {
         // Only notify the listener when the flag is cleared.
-        if (!z) {
+        if (!background) {
             // The listener is fetched from the holder on each cleared flag, not kept here.
             firebaseApp.stateListener.get().onInactive();
         }

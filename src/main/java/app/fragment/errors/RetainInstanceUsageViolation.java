@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class RetainInstanceUsageViolation
 extends Violation {
-    public RetainInstanceUsageViolation(Fragment fragment, String string) {
-        super(fragment, string);
+    public RetainInstanceUsageViolation(Fragment fragment, String message) {
+        super(fragment, message);
     }
 }

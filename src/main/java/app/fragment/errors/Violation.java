@@ -9,8 +9,8 @@ public abstract class Violation
         extends RuntimeException {
     public final Fragment fragment;
 
-    public Violation(Fragment fragment, String string) {
-        super(string);
+    public Violation(Fragment fragment, String message) {
+        super(message);
         this.fragment = fragment;
     }
 }

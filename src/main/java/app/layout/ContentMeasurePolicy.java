@@ -24,7 +24,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
             MeasureScope measure,
             List<? extends Measurable> measurables,
             long constraints) {
-        // Children in measurables are never measured. A width bounded 0..100 gives 0, while one fixed at
+        // No measurable is ever measured. A width bounded 0..100 gives 0, while one fixed at
         // 100..100 gives 100; height follows the same rule.
         return MeasureScope.layout$default(
                 measure,

@@ -19,8 +19,8 @@ public final class AvailabilityException extends Exception {
             states;
 
     public AvailabilityException(
-            KeyValueMap<ConditionalPropertyRequest<?>, ConnectionState> builder) {
-        this.states = builder;
+            KeyValueMap<ConditionalPropertyRequest<?>, ConnectionState> states) {
+        this.states = states;
     }
 
     @Override
@@ -28,18 +28,18 @@ public final class AvailabilityException extends Exception {
         ArrayList arrayList = new ArrayList();
         // Stays true only while every state seen is unavailable, so an empty map also gets the
         // "None" prefix.
-        boolean z = true;
+        boolean noneAvailable = true;
         for (ConditionalPropertyRequest conditionalPropertyRequest :
                 this.states.keySet()) {
-            ConnectionState connectionCallbacks =
+            ConnectionState state =
                     this.states
                             .getOrDefault(conditionalPropertyRequest, null);
-            boolean isAvailable = connectionCallbacks.isAvailable();
-            boolean z2 = !isAvailable;
-            z = !z2 ? false : z;
+            boolean isAvailable = state.isAvailable();
+            boolean unavailable = !isAvailable;
+            noneAvailable = !unavailable ? false : noneAvailable;
             String str = conditionalPropertyRequest.api.name;
             String valueOf =
-                    String.valueOf(connectionCallbacks);
+                    String.valueOf(state);
             // Capacity is name length plus 2 for ": " plus state text length; a null name counts
             // as "null", as append writes it.
             int length = String.valueOf(str).length();
@@ -52,7 +52,7 @@ public final class AvailabilityException extends Exception {
         }
         return new StringBuilder()
                 .append(
-                        z
+                        noneAvailable
                                 ? "None of the queried APIs are available. "
                                 : "Some of the queried APIs are unavailable. ")
                 .append(TextUtils.join("; ", arrayList))

@@ -1,18 +1,18 @@
 package app.timing;
 
 public final class BackgroundStateListener implements FloatInterpolator.SheetBehaviorCallback {
-    public final FloatInterpolator sheetBehavior;
+    public final FloatInterpolator firebaseApp;
 
-    public BackgroundStateListener(FloatInterpolator sheetBehavior) {
-        this.sheetBehavior = sheetBehavior;
+    public BackgroundStateListener(FloatInterpolator firebaseApp) {
+        this.firebaseApp = firebaseApp;
     }
 
     @Override
-    public final void sheetBehavior(boolean z) {
+    public final void sheetBehavior(boolean background) {
         // Only notify the listener when the flag is cleared.
-        if (!z) {
+        if (!background) {
             // The listener is fetched from the holder on each cleared flag, not kept here.
-            sheetBehavior.stateListener.get().onInactive();
+            firebaseApp.stateListener.get().onInactive();
         }
     }
 }

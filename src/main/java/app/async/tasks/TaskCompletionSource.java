@@ -5,42 +5,42 @@ import java.util.Objects;
 public final class TaskCompletionSource<TResult> {
   public final KeyedFactory task = new KeyedFactory<>();
   
-  public final boolean trySetException(Exception paramException) {
-    KeyedFactory exception = task;
-    Objects.requireNonNull(exception);
-    Object object = exception.sheetBehavior;
+  public final boolean trySetException(Exception exception) {
+    KeyedFactory taskImpl = task;
+    Objects.requireNonNull(taskImpl);
+    Object object = taskImpl.sheetBehavior;
     synchronized (object) {
       // Only the first completion counts; later calls return false and leave the stored result or
       // exception untouched.
-      if (exception.done) {
+      if (taskImpl.done) {
         return false;
       }
-      exception.done = true;
-      exception.exception = paramException;
+      taskImpl.done = true;
+      taskImpl.exception = exception;
     }
     // Callbacks run after the lock is released, so they never execute while holding it.
-    exception.callbacks.onComplete(exception);
+    taskImpl.callbacks.onComplete(taskImpl);
     return true;
   }
   
-  public final boolean trySetResult(TResult paramTResult) {
-    KeyedFactory keyedFactory = task;
-    synchronized (keyedFactory.sheetBehavior) {
-      if (keyedFactory.done) {
+  public final boolean trySetResult(TResult result) {
+    KeyedFactory taskImpl = task;
+    synchronized (taskImpl.sheetBehavior) {
+      if (taskImpl.done) {
         return false;
       }
-      keyedFactory.done = true;
-      keyedFactory.result = paramTResult;
+      taskImpl.done = true;
+      taskImpl.result = result;
     }
-    keyedFactory.callbacks.onComplete(keyedFactory);
+    taskImpl.callbacks.onComplete(taskImpl);
     return true;
   }
   
-  public final void setResult(TResult paramTResult) {
-    task.dispatchResult(paramTResult);
+  public final void setResult(TResult result) {
+    task.dispatchResult(result);
   }
   
-  public final void setException(Exception paramException) {
-    task.dispatchException(paramException);
+  public final void setException(Exception exception) {
+    task.dispatchException(exception);
   }
 }

@@ -10,22 +10,22 @@ import common.Done;
  * Interpolating only updates the held state's status; no interpolated value is computed or
  * returned.
  */
-public final class FloatInterpolator extends BaseFunction
+public final class InactiveStatusLambda extends BaseFunction
         implements callbacks.Interpolator {
     public final state.StateHolder state;
 
     @Override
     public final Object interpolate() {
-        state.StateHolder $this$with = this.state;
+        state.StateHolder holder = this.state;
         // A running tracker moves the status to inactive
-        if ($this$with.tracker.isRunning()) {
-            $this$with.status.setValue(Status.Inactive);
+        if (holder.tracker.isRunning()) {
+            holder.status.setValue(Status.Inactive);
         }
         // Returned whether or not the status was changed.
         return Done.INSTANCE;
     }
 
-    public FloatInterpolator(state.StateHolder state) {
+    public InactiveStatusLambda(state.StateHolder state) {
         super(0);
         this.state = state;
     }

@@ -1,14 +1,14 @@
 package app.dispatch2;
 
-public interface Builder
+public interface CallbackProvider
 {
     /**
      * Single abstract method, so a lambda can implement this interface.
      */
-    Callback sheetBehavior();
+    Callback getCallback();
 
     public interface Callback
     {
-        void sheetBehavior();
+        void invoke();
     }
 }

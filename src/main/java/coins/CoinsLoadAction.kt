@@ -8,7 +8,7 @@ internal class CoinsLoadAction(private val model: GameViewModel) : suspend (Coro
 
     override suspend fun invoke(scope: CoroutineScope) {
         val coins = model.coins
-        val coinsUseCase = model.useCases.coinsUseCase
+        val coinsUseCase = model.repository.coinsUseCase
         // Overwrites the previous coin value with whatever the repository returns; nothing is
         // merged.
         coins.value = coinsUseCase.repository.getCoins() as Int

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadSavedLink(private val model: BackViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val source = model.useCases.source
+        val source = model.repository.source
         val link = source.linkStore.getLink()
         // The unchecked cast throws on a non-String result, leaving savedLink unchanged; null means
         // nothing is saved yet.

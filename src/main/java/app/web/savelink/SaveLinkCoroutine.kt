@@ -31,7 +31,7 @@ class SaveLinkCoroutine(
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
-                val codec: SaveLink = viewModel.useCases.codec
+                val codec: SaveLink = viewModel.repository.codec
                 val link: String = this.link
                 // Set before the save call, so a later resume enters state 1 instead of repeating
                 // the save.

@@ -22,7 +22,7 @@ import app.game.bonus.SpeakText
 import coins.SpendCoins
 
 class GameViewModel(
-    val useCases: GameRepository,
+    val repository: GameRepository,
     val context: Context
 ) : ViewModel() {
 
@@ -72,7 +72,7 @@ class GameViewModel(
     }
 
     val coins: MutableStateFlow<Int> = MutableStateFlow(0)
-    val coinsStore = useCases
+    val coinsStore = repository
 
     // Stake check results: true when the stake was taken, false when the balance fell short
     val stakeResults: MutableSharedFlow<Boolean> = MutableSharedFlow()
@@ -99,7 +99,7 @@ class GameViewModel(
     // Fills the field, then hands a win to the award collectors and ends the play
     @Suppress("UNCHECKED_CAST")
     suspend fun spin(delayTime: Long, delayNumber: Int) {
-        val prize = useCases.density(fieldItems.value, GameValues.POSSIBLE_VALUES, delayTime, delayNumber, GameValues.PAYOUT as (Int) -> Int)
+        val prize = repository.density(fieldItems.value, GameValues.POSSIBLE_VALUES, delayTime, delayNumber, GameValues.PAYOUT as (Int) -> Int)
         if (prize > 0) winEvents.emit(prize) else setSpeakText(SpeakText.LossMessages())
         playButtonState.value = true
         prizeEvents.emit(prize)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BackViewModel extends ViewModel {
-    public final Repository useCases;
+    public final Repository repository;
     public final MutableStateFlow<String> savedLink;
     public final StateFlow<String> savedLinkState;
     public final MutableSharedFlow<Object> resultHolder;
@@ -32,10 +32,10 @@ public final class BackViewModel extends ViewModel {
     public final WebHelper webHelper = new WebHelper();
     public final Flow<String> targetUrl;
 
-    public BackViewModel(Repository useCases) {
+    public BackViewModel(Repository repository) {
         super();
-        Intrinsics.checkNotNullParameter(useCases, "useCases");
-        this.useCases = useCases;
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
         // One flow instance backs both savedLink and savedLinkState.
         MutableStateFlow<String> savedLink = StateFlowKt.MutableStateFlow(null);
         this.savedLink = savedLink;

@@ -7,11 +7,11 @@ public final class ConnectionCallbacks {
     /**
      * The reference never changes, but the list itself stays mutable and starts empty.
      */
-    public final ArrayList<Builder> sheetBehavior;
+    public final ArrayList<Builder> items;
 
     public ConnectionCallbacks() {
-        ArrayList<Builder> sheetBehavior;
-        sheetBehavior = new ArrayList<>();
-        this.sheetBehavior = sheetBehavior;
+        ArrayList<Builder> items;
+        items = new ArrayList<>();
+        this.items = items;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import common.Status;
 
 public abstract class PendingResultTask extends BaseTask {
-    public final Bundle InjectionTarget;
+    public final Bundle resultData;
     public final BaseClient callbacks;
     public final int resultCode;
 
@@ -15,12 +15,12 @@ public abstract class PendingResultTask extends BaseTask {
         super(callbacks);
         this.callbacks = callbacks;
         this.resultCode = resultCode;
-        this.InjectionTarget = bundle;
+        this.resultData = bundle;
     }
 
     public abstract void setResult(Status status);
 
-    public abstract boolean InjectionTarget();
+    public abstract boolean handleSuccess();
 
     @Override
     public final void onFinish() {
@@ -30,7 +30,7 @@ public abstract class PendingResultTask extends BaseTask {
     public final void run() {
         // A zero code is left to the subclass; if it does not handle it, status 8 is reported.
         if (this.resultCode == 0) {
-            if (!InjectionTarget()) {
+            if (!handleSuccess()) {
                 this.callbacks.notifyResult(1, null);
                 setResult(new Status(8, null));
                 return;
@@ -42,7 +42,7 @@ public abstract class PendingResultTask extends BaseTask {
         PendingIntent pendingIntent;
         // Every nonzero code notifies with 1 before the status is set.
         this.callbacks.notifyResult(1, null);
-        Bundle bundle = this.InjectionTarget;
+        Bundle bundle = this.resultData;
         // A null bundle gives a status with no pending intent.
         if (bundle != null) {
             pendingIntent = (PendingIntent) bundle.getParcelable("pendingIntent");

@@ -4,9 +4,9 @@ package events;
  * Interaction event carrying the CoinsSaveAction given at construction; the reference stays fixed.
  */
 public final class FloatInterpolator implements Interaction {
-    public final CoinsSaveAction sheetBehavior;
+    public final CoinsSaveAction start;
 
-    public FloatInterpolator(CoinsSaveAction coinsSaveAction) {
-        this.sheetBehavior = coinsSaveAction;
+    public FloatInterpolator(CoinsSaveAction start) {
+        this.start = start;
     }
 }

@@ -4,9 +4,9 @@ package events;
  * Event holding the EmptyFunction given at construction; never reassigned.
  */
 public final class Handle implements Interaction {
-    public final EmptyFunction callbackHolder;
+    public final EmptyFunction start;
 
-    public Handle(EmptyFunction callbackHolder) {
-        this.callbackHolder = callbackHolder;
+    public Handle(EmptyFunction start) {
+        this.start = start;
     }
 }

@@ -3,10 +3,10 @@ package model;
 public final class AnimationSpec
    implements
     Function {
-  public final Decoder sheetBehavior;
+  public final Decoder start;
 
-  public AnimationSpec(Decoder sheetBehavior) {
+  public AnimationSpec(Decoder start) {
     // Stores the decoder as given; null is not rejected.
-    this.sheetBehavior = sheetBehavior;
+    this.start = start;
   }
 }

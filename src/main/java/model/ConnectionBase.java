@@ -8,6 +8,6 @@ public interface ConnectionBase
   /**
    * The callback receives an api.ConnectionBase, not this model interface.
    */
-  Object bind(Function function, Callback<? super api.ConnectionBase> callback);
-  boolean sheetBehavior(Function function);
+  Object emit(Function function, Callback<? super api.ConnectionBase> callback);
+  boolean tryEmit(Function function);
 }

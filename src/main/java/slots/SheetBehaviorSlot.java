@@ -7,28 +7,28 @@ import slots.SheetSlots.Payload;
 import slots.SheetSlots.Wrapper;
 
 public final class SheetBehaviorSlot implements Releasable{
-    public final BooleanState sheetBehavior;
-    public final Holder Keyframe;
+    public final BooleanState pressedInteraction;
+    public final Holder interactionSource;
 
-    public SheetBehaviorSlot(BooleanState sheetBehavior, Holder holder){
-        this.sheetBehavior = sheetBehavior;
-        Keyframe = holder;
+    public SheetBehaviorSlot(BooleanState pressedInteraction, Holder holder){
+        this.pressedInteraction = pressedInteraction;
+        interactionSource = holder;
     }
 
     // Passes a pending payload to the holder, if any, and clears it.
     @Override
     public final void release(){
         // A non-null value that is not a Payload throws ClassCastException here.
-        final Payload payload = (Payload) this.sheetBehavior.getValue();
+        final Payload payload = (Payload) this.pressedInteraction.getValue();
         if (payload == null){
             return;
         }
         final Wrapper wrapper = new Wrapper(payload);
-        if (Keyframe != null){
-            Keyframe.sheetBehavior(wrapper);
+        if (interactionSource != null){
+            interactionSource.sheetBehavior(wrapper);
         }
         // Cleared even when there is no holder, so the payload is dropped rather than kept for a
         // later release.
-        this.sheetBehavior.setValue(null);
+        this.pressedInteraction.setValue(null);
     }
 }

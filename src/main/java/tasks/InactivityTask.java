@@ -8,14 +8,14 @@ public final class InactivityTask
         extends AnimationSpec {
 
 	// Selects which action run() performs on the target
-	public final int InjectionTarget;
+	public final int kind;
 
 	public final Object target;
 
 
 	@Override
 	public final void run() {
-		switch (InjectionTarget) {
+		switch (kind) {
 			case 0:
 				ServiceHandle handle = (ServiceHandle) target;
 				handle.start();
@@ -38,12 +38,12 @@ public final class InactivityTask
 	}
 
 	/**
-	 * target must be a ServiceHandle when injectionTarget is 0 and an EventRelay for any other
+	 * target must be a ServiceHandle when kind is 0 and an EventRelay for any other
 	 * value, because run() casts it unchecked and would throw ClassCastException.
 	 */
-	public InactivityTask(Object target, TaskContext context, int injectionTarget) {
+	public InactivityTask(Object target, TaskContext context, int kind) {
 		super(context);
-		this.InjectionTarget = injectionTarget;
+		this.kind = kind;
 		this.target = target;
 	}
 

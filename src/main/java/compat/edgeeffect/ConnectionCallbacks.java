@@ -35,7 +35,7 @@ public final class ConnectionCallbacks implements Alignment, EdgeEffectApi, Edge
     public static final ConnectionCallbacks sDefault = new ConnectionCallbacks();
     public static final ConnectionCallbacks sSecondary;
     public static final ConnectionCallbacks sTertiary;
-    public static final Density STATE_IDLE = new Density("RESUME_TOKEN");
+    public static final Density RESUME_TOKEN = new Density("RESUME_TOKEN");
 
     static {
         sSecondary = new ConnectionCallbacks();

@@ -6,10 +6,10 @@ import java.util.List;
 
 import model.Entry;
 
-public final class CoroutineLambda extends support.LambdaBase implements functions.UnaryFunction {
+public final class AddEntryLambda extends support.LambdaBase implements functions.UnaryFunction {
     public final Bucket bucket;
 
-    public CoroutineLambda(Bucket s) {
+    public AddEntryLambda(Bucket s) {
         super(1);
         this.bucket = s;
     }

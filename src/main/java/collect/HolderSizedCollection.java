@@ -4,7 +4,7 @@ import java.util.AbstractCollection;
 
 import sizing.Sized;
 
-public abstract class CoinsSaveAction<E>
+public abstract class HolderSizedCollection<E>
         extends AbstractCollection<E>
         implements Sized {
     @Override

@@ -30,16 +30,16 @@ import pull.PullApi;
 
 import release.ReleaseApi;
 
-public final class ConnectionCallbacks implements Alignment, EdgeEffectApi, EdgeEffectBase {
+public final class EdgeEffectCompat implements Alignment, EdgeEffectApi, EdgeEffectBase {
     public static boolean sEnabled;
-    public static final ConnectionCallbacks sDefault = new ConnectionCallbacks();
-    public static final ConnectionCallbacks sSecondary;
-    public static final ConnectionCallbacks sTertiary;
+    public static final EdgeEffectCompat sDefault = new EdgeEffectCompat();
+    public static final EdgeEffectCompat sSecondary;
+    public static final EdgeEffectCompat sTertiary;
     public static final Density RESUME_TOKEN = new Density("RESUME_TOKEN");
 
     static {
-        sSecondary = new ConnectionCallbacks();
-        sTertiary = new ConnectionCallbacks();
+        sSecondary = new EdgeEffectCompat();
+        sTertiary = new EdgeEffectCompat();
     }
 
     @Override // Alignment

@@ -6,11 +6,11 @@ import slots.SheetSlots.Holder;
 import slots.SheetSlots.Payload;
 import slots.SheetSlots.Wrapper;
 
-public final class SheetBehaviorSlot implements Releasable{
+public final class CancelPressOnRelease implements Releasable{
     public final BooleanState pressedInteraction;
     public final Holder interactionSource;
 
-    public SheetBehaviorSlot(BooleanState pressedInteraction, Holder holder){
+    public CancelPressOnRelease(BooleanState pressedInteraction, Holder holder){
         this.pressedInteraction = pressedInteraction;
         interactionSource = holder;
     }

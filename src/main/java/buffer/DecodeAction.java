@@ -1,11 +1,11 @@
 package buffer;
 
-public final class FloatInterpolator extends support.LambdaBase implements functions.NullaryFunction {
+public final class DecodeAction extends support.LambdaBase implements functions.NullaryFunction {
     public final Decoder decoder;
 
-    public FloatInterpolator(Decoder wf_) {
+    public DecodeAction(Decoder decoder) {
         super(0);
-        this.decoder = wf_;
+        this.decoder = decoder;
     }
 
     /**

@@ -2,7 +2,7 @@ package model;
 
 import async.Callback;
 
-public interface ConnectionBase
+public interface MutableInteractionSource
    extends
     Base {
   /**

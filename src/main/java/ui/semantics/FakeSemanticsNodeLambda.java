@@ -4,7 +4,7 @@ import functional.Transform;
 import lambda.Base;
 import util.SemanticsPropertiesUtil;
 
-public final class AnimationSpec
+public final class FakeSemanticsNodeLambda
         extends Base
         implements Transform {
     public final SemanticsHandle handle;
@@ -21,7 +21,7 @@ public final class AnimationSpec
         return core.EmptyResult.INSTANCE;
     }
 
-    public AnimationSpec(SemanticsHandle handle) {
+    public FakeSemanticsNodeLambda(SemanticsHandle handle) {
         super(1);
         this.handle = handle;
     }

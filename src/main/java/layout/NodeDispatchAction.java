@@ -7,7 +7,7 @@ import lambda.BaseLambda;
 import listener.NodeListener;
 import result.VoidResult;
 
-public final class CoinsSaveAction extends BaseLambda implements NoArgFunction {
+public final class NodeDispatchAction extends BaseLambda implements NoArgFunction {
     
     /**
      * Casts payload to NodeListener on every call, so a node that is not a NodeListener fails here
@@ -22,7 +22,7 @@ public final class CoinsSaveAction extends BaseLambda implements NoArgFunction {
     public final Chain.Node payload;
     public final CallbackHolder2 kind;
     
-    public CoinsSaveAction(Chain.Node payload, CallbackHolder2 kind){
+    public NodeDispatchAction(Chain.Node payload, CallbackHolder2 kind){
         super(0);
         this.payload = payload;
         this.kind = kind;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class Builder extends CallbackHolder2 {
+public final class RightSheetDelegate extends CallbackHolder2 {
 
     public final SideSheetBehavior<? extends View> sheetBehavior;
 
@@ -24,7 +24,7 @@ public final class Builder extends CallbackHolder2 {
     /**
      * sheetBehavior must not be null; getMinOffset dereferences it.
      */
-    public Builder(SideSheetBehavior<? extends View> sheetBehavior) {
+    public RightSheetDelegate(SideSheetBehavior<? extends View> sheetBehavior) {
         this.sheetBehavior = sheetBehavior;
     }
 }

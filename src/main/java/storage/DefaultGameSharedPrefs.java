@@ -15,9 +15,8 @@ public final class DefaultGameSharedPrefs implements GameSharedPrefs {
 
     @Override
     public final void setCoins(int coins) {
-        // Mode 0 is MODE_PRIVATE; the "MSP" file and "coins" key must match those read in
-        // getCoins.
-        final SharedPreferences sharedPreferences = this.context.getSharedPreferences("MSP", 0);
+        // The "MSP" file and "coins" key must match those read in getCoins.
+        final SharedPreferences sharedPreferences = this.context.getSharedPreferences("MSP", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026P\", Context.MODE_PRIVATE)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
@@ -29,7 +28,7 @@ public final class DefaultGameSharedPrefs implements GameSharedPrefs {
 
     @Override
     public final Object getCoins() {
-        final SharedPreferences sharedPreferences = this.context.getSharedPreferences("MSP", 0);
+        final SharedPreferences sharedPreferences = this.context.getSharedPreferences("MSP", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026P\", Context.MODE_PRIVATE)");
         // Falls back to 100 coins when nothing has been stored yet.
         return new Integer(sharedPreferences.getInt("coins", 100));

@@ -1,9 +1,11 @@
 package androidx.fragment.app;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 /**
- * Runnable that hands the stored list, with the value 4, to a static helper each time it runs.
+ * Runnable that hands the stored list, with View.INVISIBLE, to a static helper each time it runs.
  */
 public final class HideViewsRunnable implements Runnable {
     public final ArrayList views;
@@ -16,7 +18,6 @@ public final class HideViewsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 4 is View.INVISIBLE
-        FragmentTransition.setViewVisibility(this.views, 4);
+        FragmentTransition.setViewVisibility(this.views, View.INVISIBLE);
     }
 }

@@ -7,11 +7,11 @@ import saving.SaveChecks;
 import saving.SaveRegistry;
 import scope.SaveContext;
 
-public final class ConnectionCallbacksSaver extends BaseLambda implements BinaryFunction {
+public final class LongValueSaver extends BaseLambda implements BinaryFunction {
 
     public final SaveRegistry scope;
 
-    public ConnectionCallbacksSaver(SaveRegistry scope) {
+    public LongValueSaver(SaveRegistry scope) {
         super(2);
         this.scope = scope;
     }

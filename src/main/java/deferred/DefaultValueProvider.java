@@ -4,14 +4,14 @@ import functions.Base;
 
 import model.Defaults;
 
-public final class BuilderProvider
+public final class DefaultValueProvider
         extends Base
         implements callbacks.Provider {
 
     /**
      * This class has no fields, so one shared instance serves all callers.
      */
-    public static final BuilderProvider INSTANCE = new BuilderProvider();
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
 
     @Override
     public final Object provide() {
@@ -21,7 +21,7 @@ public final class BuilderProvider
         return Defaults.VALUE;
     }
 
-    public BuilderProvider() {
+    public DefaultValueProvider() {
         super(0);
     }
 }

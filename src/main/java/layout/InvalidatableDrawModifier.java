@@ -3,6 +3,6 @@ package layout;
 /**
  * A drawing element that also exposes invalidate.
  */
-public interface ConnectionCallbacks extends DrawModifier {
+public interface InvalidatableDrawModifier extends DrawModifier {
     void invalidate();
 }

@@ -10,17 +10,17 @@ public final class AnimateLambda
     implements Function1
 {
     public final Function2<Object, Object, Unit> block;
-    public final VectorConverter<Object, AnimationVector> owner;
+    public final VectorConverter<Object, AnimationVector> converter;
 
     public AnimateLambda(
          Function2<Object, Object, Unit> block,
-         VectorConverter<Object, AnimationVector> owner)
+         VectorConverter<Object, AnimationVector> converter)
     {
         // Arity 1 matches the single AnimationScope argument that invoke expects.
         super(1);
 
         this.block = block;
-        this.owner = owner;
+        this.converter = converter;
     }
 
     // Passes each frame's value and its velocity, converted back from vector form, to the block.
@@ -28,8 +28,8 @@ public final class AnimateLambda
     public final Object invoke(Object o)
     {
         // Any argument that is not an AnimationScope throws ClassCastException here.
-        AnimationScope handle = (AnimationScope) o;
-        block.invoke(handle.getValue(), owner.getConvertFromVector().invoke(handle.getVelocityVector()));
+        AnimationScope scope = (AnimationScope) o;
+        block.invoke(scope.getValue(), converter.getConvertFromVector().invoke(scope.getVelocityVector()));
 
         return Unit.INSTANCE;
     }

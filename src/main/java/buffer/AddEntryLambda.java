@@ -9,9 +9,9 @@ import model.Entry;
 public final class AddEntryLambda extends support.LambdaBase implements functions.UnaryFunction {
     public final Bucket bucket;
 
-    public AddEntryLambda(Bucket s) {
+    public AddEntryLambda(Bucket bucket) {
         super(1);
-        this.bucket = s;
+        this.bucket = bucket;
     }
 
     /**
@@ -23,13 +23,13 @@ public final class AddEntryLambda extends support.LambdaBase implements function
         List list = (List) obj;
         NullChecks.checkNotNull(list, "it");
         Entry entry = bucket.sheetBehavior.entry;
-        boolean z;
+        boolean added;
         if (entry != null) {
             list.add(entry);
-            z = true;
+            added = true;
         } else {
-            z = false;
+            added = false;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(added);
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectionListenerImpl implements BaseClient.ConnectionListen
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
-        this.callbacks.onConnectionSuspended(i);
+    public final void onConnectionSuspended(int cause) {
+        this.callbacks.onConnectionSuspended(cause);
     }
 }

@@ -18,8 +18,8 @@ public final class ThreadLocalRandomProvider extends random.RandomProvider {
     }
 
     @Override
-    public final int nextInt(int i, int i2) {
-        // Lower bound inclusive, upper exclusive; throws if i >= i2.
-        return ThreadLocalRandom.current().nextInt(i, i2);
+    public final int nextInt(int from, int until) {
+        // Lower bound inclusive, upper exclusive; throws if from >= until.
+        return ThreadLocalRandom.current().nextInt(from, until);
     }
 }

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Date;
 
 public final class CallbackHolder {
-    public final Builder callback;
+    public final Callback callback;
     public final ArrayList<String> entries = new ArrayList<>();
     public static Date startDate = new Date();
 
-    public CallbackHolder(Builder callback) {
+    public CallbackHolder(Callback callback) {
         this.callback = callback;
     }
 
-    public interface Builder {
-        void sheetBehavior();
+    public interface Callback {
+        void invoke();
     }
 
     /**

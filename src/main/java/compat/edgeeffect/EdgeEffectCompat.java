@@ -57,15 +57,15 @@ public final class EdgeEffectCompat implements Alignment, EdgeEffectApi, EdgeEff
         return new FirebaseInstanceId(commandBase.get(PullApi.class), commandBase.get(ReleaseApi.class), commandBase.get(CallbackHolder.class));
     }
 
-    public static final float onPullDistance(EdgeEffect edgeEffect, float f) {
+    public static final float onPullDistance(EdgeEffect edgeEffect, float deltaDistance) {
         Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectHolder.impl.onPullDistance(edgeEffect, f, 0.0f);
+            return EdgeEffectHolder.impl.onPullDistance(edgeEffect, deltaDistance, 0.0f);
         }
         // Before API 31 onPull reports no consumed amount, so the whole delta is returned as if
         // fully used. Displacement is fixed at 0.0f on both paths.
-        edgeEffect.onPull(f, 0.0f);
-        return f;
+        edgeEffect.onPull(deltaDistance, 0.0f);
+        return deltaDistance;
     }
 
     public static final float onReleaseDistance(EdgeEffect edgeEffect) {

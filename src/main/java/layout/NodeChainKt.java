@@ -5,10 +5,10 @@ import chain.Chain.CallbackHolder2;
 import check.Checks;
 import order.Ordering;
 
-public final class FloatMapping {
+public final class NodeChainKt {
 
     // 2 when both nodes are equal, 1 when prev precedes next, otherwise 0
-    public static final int compare(Chain.Node prev, Chain.Node next) {
+    public static final int actionForModifiers(Chain.Node prev, Chain.Node next) {
             Checks.requireParameter(prev, "prev");
             Checks.requireParameter(next, "next");
             // Equality is tested first, so equal nodes give 2 even when precedes would also hold.

@@ -5,8 +5,8 @@ import android.os.IInterface;
 
 import common.StatusCodes;
 
-public final class Density<T extends IInterface> extends Handle<T> {
-    protected Density() {
+public final class StatusOnlyClient<T extends IInterface> extends Handle<T> {
+    protected StatusOnlyClient() {
         super(null, null, null, null, null);
     }
 

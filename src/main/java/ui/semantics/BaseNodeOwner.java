@@ -5,7 +5,7 @@ import tree.Handle;
 /**
  * A Handle.Node that can also report its associated NodeBase.
  */
-public interface ConnectionBase
+public interface BaseNodeOwner
         extends Handle.Node {
     NodeBase baseNode();
 }

@@ -63,17 +63,17 @@ public final class CoinsLifecycleObserver extends Lambda implements Function1 {
                 }
             case ON_PAUSE:
                 {
-                    GameViewModel gameViewModel2 = this.viewModel;
-                    Objects.requireNonNull(gameViewModel2);
+                    GameViewModel gameViewModel = this.viewModel;
+                    Objects.requireNonNull(gameViewModel);
                     try {
                         // Writes the coins on the background dispatcher
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel2),
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel),
                                 Dispatchers.getIO(),
                                 CoroutineStart.DEFAULT,
-                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CoinsSaveAction.saveCoins(gameViewModel2, continuation));
+                                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> CoinsSaveAction.saveCoins(gameViewModel, continuation));
                         break;
-                    } catch (Exception e2) {
-                        Toast.makeText(gameViewModel2.getContext(), "Coins saving error", Toast.LENGTH_LONG).show();
+                    } catch (Exception e) {
+                        Toast.makeText(gameViewModel.getContext(), "Coins saving error", Toast.LENGTH_LONG).show();
                         break;
                     }
                 }

@@ -24,7 +24,7 @@ class OpenWebCoroutine(val values: Ref.ObjectRef<ValuesData>,
         val pageData = pageData as String?
         val valuesData = values.element
 
-        // 页面状态与通知对象都存在时，以第二项数据启动后台任务
+        // With both the page state and the values present, the background task starts with the second item
         if (viewModel.pageState.value != null && valuesData != null) {
             // getOrNull(1) yields null when there are fewer than two items, so the task still
             // starts, with a null item.
@@ -54,8 +54,8 @@ class OpenWebCoroutine(val values: Ref.ObjectRef<ValuesData>,
         }
     }
     override fun create(pageData: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val obj: OpenWebCoroutine = OpenWebCoroutine(values,viewModel,activity,completion as Continuation<Any?>)
-        obj.pageData = pageData
-        return obj as Continuation<Unit>
+        val coroutine: OpenWebCoroutine = OpenWebCoroutine(values,viewModel,activity,completion as Continuation<Any?>)
+        coroutine.pageData = pageData
+        return coroutine as Continuation<Unit>
     }
 }

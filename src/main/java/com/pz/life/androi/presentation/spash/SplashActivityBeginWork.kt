@@ -24,9 +24,9 @@ class SplashActivityBeginWork(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each call builds a fresh instance so one call's result never overwrites another's, while
         // the same values and results are shared.
-        val v = SplashActivityBeginWork(values, results, completion as Continuation<in SplashActivityBeginWork>)
-        v.result = value
-        return v as Continuation<Unit>
+        val coroutine = SplashActivityBeginWork(values, results, completion as Continuation<in SplashActivityBeginWork>)
+        coroutine.result = value
+        return coroutine as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {

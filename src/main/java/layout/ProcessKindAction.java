@@ -9,7 +9,7 @@ import result.VoidResult;
  * Runnable wrapper that passes the stored kind to the receiver and always returns
  * VoidResult.INSTANCE.
  */
-public final class HeadNode extends BaseLambda implements NoArgFunction {
+public final class ProcessKindAction extends BaseLambda implements NoArgFunction {
     
     @Override
     public final Object invoke() {
@@ -20,7 +20,7 @@ public final class HeadNode extends BaseLambda implements NoArgFunction {
     public final Receiver payload;
     public final Kind kind;
 
-    public HeadNode(Receiver payload, Kind kind){
+    public ProcessKindAction(Receiver payload, Kind kind){
         super(0);
         this.payload = payload;
         this.kind = kind;
